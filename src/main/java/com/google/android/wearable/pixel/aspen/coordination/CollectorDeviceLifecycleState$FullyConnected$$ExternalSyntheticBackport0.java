@@ -1,0 +1,6 @@
+package com.google.android.wearable.pixel.aspen.coordination;
+
+/**
+ * Holds no members; only the implicit public no-argument constructor exists.
+ */
+public final class CollectorDeviceLifecycleState$FullyConnected$$ExternalSyntheticBackport0 {}

@@ -1,0 +1,56 @@
+package com.google.android.wearable.pixel.aspen.coordination;
+
+import unnamed.CollectorDeviceId;
+import unnamed.Preconditions;
+
+/**
+ * Carries only the collector, so all TransportConnected states for one collector are equal.
+ */
+public final class CollectorDeviceLifecycleState$TransportConnected extends CollectorDeviceLifecycleState {
+  private final CollectorDeviceId collector;
+
+  public CollectorDeviceLifecycleState$TransportConnected(CollectorDeviceId collector) {
+    super(collector, null);
+    this.collector = collector;
+  }
+
+  @Override
+  public CollectorDeviceId getCollector() {
+    return collector;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof CollectorDeviceLifecycleState$TransportConnected)) {
+      return false;
+    }
+    final CollectorDeviceLifecycleState$TransportConnected that = (CollectorDeviceLifecycleState$TransportConnected) other;
+
+    if (!Preconditions.areEqual(collector, that.collector)) {
+      return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int rv = 0;
+    // A null collector throws NullPointerException here.
+    rv = 31 * rv + collector.hashCode();
+    return rv;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("TransportConnected(");
+    sb.append("collector=");
+    sb.append(collector);
+    sb.append(")");
+    return sb.toString();
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class AdvertisementExceptionHandler extends kgd implements CoroutineExceptionHandler
+{
+    final AdvertisementManager manager;
+
+    public AdvertisementExceptionHandler(amy key, AdvertisementManager advertisementManager)
+    {
+        super(key);
+        manager = advertisementManager;
+    }
+
+    @Override
+    public final void handleException(kgl coroutineContext, Throwable throwable)
+    {
+        // Passes the throwable and manager to a SwitchingSuspendLambda on manager.scope. The
+        // coroutineContext argument is not used.
+        kmc.v(manager.scope, null, 0, new SwitchingSuspendLambda(throwable, manager, null, 14), 3);
+    }
+}

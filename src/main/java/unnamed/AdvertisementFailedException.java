@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdvertisementFailedException extends Exception {
+   public AdvertisementFailedException(int errorCode) {
+      super("Advertisement Failed: " + new AdvertiseErrorCode(errorCode) + " (" + errorCode + ")");
+   }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.bluetooth.le.BluetoothLeAdvertiser;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+
+import com.google.android.wearable.pixel.aspen.logging.AppEventType;
+
+public final class AdvertisingController extends kgz implements khx {
+   final Object target;
+   boolean advertising;
+   private final int mode;
+
+   public AdvertisingController(Context target, kgh continuation, int mode) {
+      super(2, continuation);
+      this.mode = mode;
+      this.target = target;
+   }
+
+   @Override
+   public final Object a(Object first, Object second) {
+      int mode = this.mode;
+      if (mode != 0) {
+         if (mode != 1) {
+            if (mode != 2) {
+               Boolean value = (Boolean) first;
+               value.booleanValue();
+               kgh created = this.c(value, (kgh) second);
+               ker unit = ker.a;
+               return ((AdvertisingController) created).b(unit);
+            } else {
+               Boolean value = (Boolean) first;
+               value.booleanValue();
+               kgh created = this.c(value, (kgh) second);
+               ker unit = ker.a;
+               return ((AdvertisingController) created).b(unit);
+            }
+         } else {
+            Boolean value = (Boolean) first;
+            value.booleanValue();
+            kgh created = this.c(value, (kgh) second);
+            ker unit = ker.a;
+            return ((AdvertisingController) created).b(unit);
+         }
+      } else {
+         Boolean value = (Boolean) first;
+         value.booleanValue();
+         kgh created = this.c(value, (kgh) second);
+         ker unit = ker.a;
+         return ((AdvertisingController) created).b(unit);
+      }
+   }
+
+   @Override
+   public final Object b(Object result) {
+      int mode = this.mode;
+      if (mode != 0) {
+         if (mode != 1) {
+            if (mode != 2) {
+               // Records a broadcasting start or stop event.
+               kir.cb(result);
+               AppEventType type;
+               if (this.advertising) {
+                  type = AppEventType.BROADCASTING_STARTED;
+               } else {
+                  type = AppEventType.BROADCASTING_STOPPED;
+               }
+
+               Object target = this.target;
+               BroadcastManager manager;
+               RecordEventCoroutine recordEvent = new RecordEventCoroutine(manager = (BroadcastManager) target, type, null);
+               ((CoroutineSerialQueue) manager.config).enqueue(recordEvent);
+               return ker.a;
+            } else {
+               // Resets the GATT server once advertising stops.
+               kir.cb(result);
+               if (!this.advertising) {
+                  GattServer server = (GattServer) this.target;
+                  server.resetGattServer();
+                  server.gattClients.clear();
+               }
+
+               return ker.a;
+            }
+         } else {
+            // Enables or disables the reschedule receiver.
+            kir.cb(result);
+            boolean enabled = this.advertising;
+            String tag = dzy.a_2;
+            Context context = (Context) this.target;
+            PackageManager packageManager = context.getPackageManager();
+            packageManager.getClass();
+            dzy.a(packageManager, new ComponentName(context, RescheduleReceiver.class), enabled, dzw.a);
+            return ker.a;
+         }
+      } else {
+         // Publishes the current advertiser, or null while advertising is off.
+         kir.cb(result);
+         boolean enabled = this.advertising;
+         BluetoothAdapterApiImpl adapterApi = (BluetoothAdapterApiImpl) this.target;
+         BluetoothLeAdvertiser advertiser = null;
+         if (enabled) {
+            advertiser = adapterApi.bluetoothManager.getAdapter().getBluetoothLeAdvertiser();
+         }
+
+         adapterApi.advertiserWrapper.e(advertiser);
+         return ker.a;
+      }
+   }
+
+   @Override
+   public final kgh c(Object value, kgh continuation) {
+      int mode = this.mode;
+      Object target;
+      if (mode != 0) {
+         if (mode != 1) {
+            target = this.target;
+            if (mode != 2) {
+               AdvertisingController controller = new AdvertisingController((BroadcastManager) target, continuation, 3);
+               controller.advertising = (Boolean) value;
+               return controller;
+            } else {
+               AdvertisingController controller = new AdvertisingController((GattServer) target, continuation, 2);
+               controller.advertising = (Boolean) value;
+               return controller;
+            }
+         } else {
+            target = this.target;
+            AdvertisingController controller = new AdvertisingController((Context) target, continuation, 1);
+            controller.advertising = (Boolean) value;
+            return controller;
+         }
+      } else {
+         target = this.target;
+         AdvertisingController controller = new AdvertisingController((BluetoothAdapterApiImpl) target, continuation, 0);
+         controller.advertising = (Boolean) value;
+         return controller;
+      }
+   }
+
+   public AdvertisingController(BluetoothAdapterApiImpl target, kgh continuation, int mode) {
+      super(2, continuation);
+      this.mode = mode;
+      this.target = target;
+   }
+
+   public AdvertisingController(GattServer target, kgh continuation, int mode) {
+      super(2, continuation);
+      this.mode = mode;
+      this.target = target;
+   }
+
+   public AdvertisingController(BroadcastManager target, kgh continuation, int mode) {
+      super(2, continuation);
+      this.mode = mode;
+      this.target = target;
+   }
+}

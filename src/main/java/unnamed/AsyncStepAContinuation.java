@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for onBroadcastingStarted; each resumption stores the result and passes itself back
+ * to the owner.
+ */
+final class AsyncStepAContinuation extends ContinuationImpl2 {
+    Object result;
+    int label;
+    final ConnectionStateMachine owner;
+
+    public AsyncStepAContinuation(
+            final ConnectionStateMachine owner, final Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        // Sets the sign bit and keeps the lower bits before handing itself and the result back to
+        // onBroadcastingStarted.
+        this.label |= Integer.MIN_VALUE;
+        return owner.onBroadcastingStarted(this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for onBroadcastingStopped; each resumption stores the result and passes itself back
+ * to the owner.
+ */
+final class AsyncStepBContinuation extends ContinuationImpl2 {
+    Object result;
+    int label;
+    final ConnectionStateMachine owner;
+
+    public AsyncStepBContinuation(
+            final ConnectionStateMachine owner, final Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        // Sets the sign bit and keeps the lower bits before handing itself and the result back to
+        // onBroadcastingStopped.
+        this.label |= Integer.MIN_VALUE;
+        return owner.onBroadcastingStopped(this);
+    }
+}

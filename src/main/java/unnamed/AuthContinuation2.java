@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AuthContinuation2 extends kgv {
+    public Object result;
+    public int label;
+    public ComponentHolder2 firstState;
+    public ComponentHolder2 secondState;
+    public ComponentHolder2 thirdState;
+    final AuthManager owner;
+
+    public AuthContinuation2(AuthManager owner, kgh continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.runSync(this);
+    }
+}

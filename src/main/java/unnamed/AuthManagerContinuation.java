@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AuthManagerContinuation extends ContinuationImpl2 {
+    public int state;
+    public Object result;
+    final AuthManager owner;
+
+    public AuthManagerContinuation(AuthManager owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return owner.awaitTimeout(this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AuthManagerFactory implements Factory {
+    private final Provider provider;
+
+    public AuthManagerFactory(Provider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final AuthManager get() {
+        Context context = ((ActivityContextProvider) provider).get();
+        return new AuthManager(context);
+    }
+}

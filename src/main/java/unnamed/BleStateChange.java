@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class BleStateChange {
+   public final CollectorDevice collectorDevice;
+   public final ConnectionStates bleState;
+
+   public BleStateChange(CollectorDevice collectorDevice, ConnectionStates bleState) {
+      super();
+      this.collectorDevice = collectorDevice;
+      this.bleState = bleState;
+   }
+
+   @Override
+   public final boolean equals(Object that) {
+      if (this == that) {
+         return true;
+      } else if (!(that instanceof BleStateChange)) {
+         return false;
+      } else {
+         BleStateChange that2 = (BleStateChange) that;
+         if (!kir.f(this.collectorDevice, that2.collectorDevice)) {
+            return false;
+         } else {
+            return kir.f(this.bleState, that2.bleState);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.collectorDevice.hashCode() * 31 + this.bleState.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "BleStateChange(collectorDevice=" + this.collectorDevice + ", bleState=" + this.bleState + ")";
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class BridgeContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    final Bridge owner;
+
+    public BridgeContinuation(Bridge bridge, Continuation continuation) {
+        super(continuation);
+        this.owner = bridge;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption, while the lower bits keep the saved step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolveOwnAddressType(this);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import com.google.android.wearable.pixel.aspen.capabilitychecker.api.CapabilityResponse
+import com.google.android.wearable.pixel.aspen.logging.AppEventType
+import com.google.common.flogger.GoogleLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/** Handles logging general capability responses. */
+class CapabilitiesResponseLogger(
+    private val scope: CoroutineScope,
+    private val eventLogger: Dispatcher2,
+    private val dispatcher: ScheduleConfig,
+    val capabilitiesEvent: Context2,
+    private val dataSource: GmsCoreCapabilityChecker,
+) {
+  companion object {
+    val LOGGER: GoogleLogger =
+        GoogleLogger.forInjectedClassName(
+            "com/google/android/wearable/pixel/aspen/logging/CapabilitiesResponseLogger")
+  }
+
+  init {
+
+    // Each state emission is logged with the response name as the source. Both collectors run in
+    // scope and stop when it is cancelled.
+    dataSource.stateFlow.onEach { capabilityResponse ->
+            eventLogger.dispatch { logCapabilitiesResponse(capabilityResponse) }
+          }
+          .launchIn(scope)
+
+    // Only the number of responses is logged, not their contents, so an empty list logs a count of
+    // zero.
+    dataSource.flow.onEach { capabilityResponses ->
+          eventLogger.dispatch { logHasCapabilities(capabilityResponses.size) }
+        }
+        .launchIn(scope)
+  }
+
+  /**
+   * Uses the same event type as logCapabilitiesResponse; the two differ only in whether count or
+   * source is set.
+   */
+  suspend fun logHasCapabilities(sizeofCapabilityResponseList: Int): CapabilitiesLog {
+    val log = LogDsls.capabilitiesLogDsl(CapabilitiesLog.newBuilder())
+    val aspenEvent = LogDsls.aspenEventDsl(AspenEvent.newBuilder())
+    aspenEvent.setEventType(AppEventType.HAS_CAPABILITIES_RESPONSE)
+    aspenEvent.setLoggingContext(dispatcher.loggingContext())
+    (aspenEvent.builder as AspenEvent.Builder).setCount(sizeofCapabilityResponseList)
+    log.setAspenEvent(aspenEvent.buildAspenEvent())
+    return log.buildLog()
+  }
+
+  suspend fun logCapabilitiesResponse(response: CapabilityResponse): CapabilitiesLog {
+    val log = Context2(CapabilitiesLog.newBuilder())
+    val aspenEvent = Context2(AspenEvent.newBuilder())
+    aspenEvent.setEventType(AppEventType.HAS_CAPABILITIES_RESPONSE)
+    aspenEvent.setLoggingContext(dispatcher.loggingContext())
+    (aspenEvent.builder as AspenEvent.Builder).setSource(response.name)
+    log.setAspenEvent(aspenEvent.buildAspenEvent())
+    return log.buildLog()
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class CapabilityCheckContinuation extends kgv {
+   int index;
+   Object result;
+   int label;
+   Context2 stepE;
+   Context2 stepF;
+   Context2 stepG;
+   Context2 stepH;
+   Context2 stepI;
+   final CapabilitiesResponseLogger owner;
+
+   public CapabilityCheckContinuation(CapabilitiesResponseLogger owner, kgh continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.logHasCapabilities(0, this);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.wearable.pixel.aspen.capabilitychecker.api.CapabilityResponse;
+
+final class CapabilityContinuation extends kgv {
+   Object result;
+   int label;
+   CapabilityResponse response;
+   Context2 stepE;
+   Context2 stepF;
+   Context2 stepG;
+   Context2 stepH;
+   Context2 stepI;
+   final CapabilitiesResponseLogger owner;
+
+   public CapabilityContinuation(CapabilitiesResponseLogger owner, kgh continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.logCapabilitiesResponse(null, this);
+   }
+}

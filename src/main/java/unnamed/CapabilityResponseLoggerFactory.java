@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CapabilityResponseLoggerFactory implements Factory {
+    private final Provider coroutineScopeProvider;
+    private final Provider coroutineSerialQueueProvider;
+    private final Provider scheduleConfigProvider;
+    private final Provider eventStoreProvider;
+    private final Provider gmsCoreCapabilityCheckerProvider;
+
+    public CapabilityResponseLoggerFactory(Provider coroutineScopeProvider, Provider coroutineSerialQueueProvider, Provider scheduleConfigProvider, Provider eventStoreProvider, Provider gmsCoreCapabilityCheckerProvider) {
+        this.coroutineScopeProvider = coroutineScopeProvider;
+        this.coroutineSerialQueueProvider = coroutineSerialQueueProvider;
+        this.scheduleConfigProvider = scheduleConfigProvider;
+        this.eventStoreProvider = eventStoreProvider;
+        this.gmsCoreCapabilityCheckerProvider = gmsCoreCapabilityCheckerProvider;
+    }
+
+    @Override
+    public final CapabilityResponseLogger get() {
+        CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeProvider.get();
+        CoroutineSerialQueue coroutineSerialQueue = (CoroutineSerialQueue) coroutineSerialQueueProvider.get();
+        ScheduleConfig scheduleConfig = ((ScheduleConfigFactory) scheduleConfigProvider).get();
+        Bridge bridge = ((EventStoreProvider) eventStoreProvider).get();
+        GmsCoreCapabilityChecker gmsCoreCapabilityChecker = (GmsCoreCapabilityChecker) gmsCoreCapabilityCheckerProvider.get();
+        return new CapabilityResponseLogger(coroutineScope, coroutineSerialQueue, scheduleConfig, bridge, gmsCoreCapabilityChecker);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class ChannelConsumerContinuation extends ContinuationImpl2 {
+    final BufferedStateFlow owner;
+    Object input;
+    int state;
+    Object first;
+    public ChannelConsumerContinuation(BufferedStateFlow buffer, Continuation continuation) {
+        super(continuation);
+        this.owner = buffer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        this.state |= Integer.MIN_VALUE;
+        return owner.collect(null, this);
+    }
+}

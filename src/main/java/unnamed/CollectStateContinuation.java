@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CollectStateContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    final ConnectionStateListener connectionStateListener;
+
+    public CollectStateContinuation(ConnectionStateListener connectionStateListener, Continuation continuation) {
+        super(continuation);
+        this.connectionStateListener = connectionStateListener;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return connectionStateListener.collectState(this);
+    }
+}

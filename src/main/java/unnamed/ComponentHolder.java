@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * parent and child are fixed at construction. pendingValue and currentValue start null and are set
+ * by callers.
+ */
+public final class ComponentHolder {
+
+    public final ApplicationComponent component;
+    public final Object parent;
+    public final Object child;
+    public Object pendingValue;
+    public Object currentValue;
+
+    public ComponentHolder(ApplicationComponent component, Object parent, Object child) {
+        this.component = component;
+        this.parent = parent;
+        this.child = child;
+    }
+}

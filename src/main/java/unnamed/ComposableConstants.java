@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Built once at class load. Each wrapper pairs a fixed key with a body chosen by its tag, so keys
+ * must stay unchanged and distinct.
+ */
+public final class ComposableConstants {
+    public static final ComposableFunction2 firstTransition;
+    public static final ComposableFunction2 secondTransition;
+
+    static {
+        ComposeBodyLambda firstContent = new ComposeBodyLambda(19);
+        firstTransition = new RememberedLambda(843961831, false, firstContent);
+        ComposeBodyLambda secondContent = new ComposeBodyLambda(20);
+        secondTransition = new RememberedLambda(-2004424599, false, secondContent);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Built once at class load. The light variant uses switch case 1; the palette uses slot lambda 7.
+ */
+public final class ComposableTemplates {
+    public static final ComposableFunction2 FEePaletteLight;
+    public static final ComposableFunction3 FEePalette;
+
+    static {
+        ComposeFunctionSwitch lightContent = new ComposeFunctionSwitch(1);
+        FEePaletteLight = new RememberedLambda(1375887416, false, lightContent);
+        ComposeSlotLambda paletteContent = new ComposeSlotLambda(7);
+        FEePalette = new RememberedLambda(618701389, false, paletteContent);
+    }
+}

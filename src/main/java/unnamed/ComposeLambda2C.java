@@ -1,0 +1,167 @@
+package unnamed;
+
+import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
+
+/**
+ * Each constructor stores its arguments into the same fields in a different arrangement, so a
+ * field holds a different kind of value depending on the constructor used. The switchId must match
+ * that constructor. Case 0 expects the constructor taking boolean first, and case 1 the one taking
+ * ResultFlow first. Cases 2 and 3 expect the one taking BooleanFlow first, and the default the one
+ * taking CompositionMount first. A mismatch fails with ClassCastException.
+ */
+public final class ComposeLambda2C implements ComposableFunction2 {
+    private final int switchId;
+    public final Object text;
+    public final Object colors;
+    public final Object modifier;
+    public final Object onClick;
+    public final Object tag;
+    public final Object shape;
+    public final boolean enabled;
+    public final Object interactionSource;
+    public final Object border;
+    public final Object contentPadding;
+    public final int flags;
+    public final int changed;
+
+    public ComposeLambda2C(ResultFlow text, DeviceListItem colors, ContentStyle modifier, ModifierSpec onClick, ColorSet tag, ShapeSpec shape, boolean enabled, ScrollSession interactionSource, BorderSpec border, ColorScheme contentPadding, int flags, int changed, int switchId) {
+        this.switchId = switchId;
+        this.text = text;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.tag = tag;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.border = border;
+        this.contentPadding = contentPadding;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // In cases 0 to 3, flags and changed go through the same remapping, but only flags gets
+        // bit 0 forced. In each 3-bit group from bit 1, a lone top bit moves to the middle bit.
+        // All other groups, and bits 0, 30 and 31, pass through. For example, changed 0x24 becomes
+        // 0x12.
+        switch (this.switchId) {
+            case 0: {
+                Composer composer = (Composer) object;
+                ((Integer) object2).intValue();
+                int changed = this.changed;
+                int n = this.flags | 1;
+                int changedLow = changed & 0x12492492;
+                int low = 0x12492492 & n;
+                int changedHigh = changed & 0x24924924;
+                int high = 0x24924924 & n;
+                ComposeComponents.SelectableListItem(this.enabled, (BooleanFlow) this.tag, (ComposableFunction3) this.contentPadding, (ComposableFunction2) this.text, (ResultFlow) this.onClick, (ComposableFunction2) this.colors, (ComposableFunction2) this.interactionSource, (ModifierSpec) this.border, (ContentStyle) this.shape, (BorderStyle) this.modifier, composer,
+                        n & 0xc9249249 | (low | high >> 1) | low + low & high,
+                        changedLow + changedLow & changedHigh | (changed & 0xc9249249 | (changedLow | changedHigh >> 1)));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) object;
+                ((Integer) object2).intValue();
+                int changed = this.changed;
+                int n = this.flags | 1;
+                int changedLow = changed & 0x12492492;
+                int low = 0x12492492 & n;
+                int changedHigh = changed & 0x24924924;
+                int high = 0x24924924 & n;
+                AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.d((ResultFlow) this.text, (DeviceListItem) this.colors, (ContentStyle) this.modifier, (ModifierSpec) this.onClick, (ColorSet) this.tag, (ShapeSpec) this.shape, this.enabled, (ScrollSession) this.interactionSource, (BorderSpec) this.border, (ColorScheme) this.contentPadding, composer,
+                        n & 0xc9249249 | (low | high >> 1) | low + low & high,
+                        changedLow + changedLow & changedHigh | (changed & 0xc9249249 | (changedLow | changedHigh >> 1)));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) object;
+                ((Integer) object2).intValue();
+                int changed = this.changed;
+                int n = this.flags | 1;
+                int changedLow = changed & 0x12492492;
+                int low = 0x12492492 & n;
+                int changedHigh = changed & 0x24924924;
+                int high = 0x24924924 & n;
+                SwitchCards.SalPro((BooleanFlow) this.text, (ResultFlow) this.shape, (ComposableFunction3) this.interactionSource, (ComposableFunction3) this.contentPadding, this.enabled, (Shape) this.onClick, (ButtonStyle) this.modifier, (ContentStyle) this.border, (EffectHandler) this.tag, (ComposableFunction3) this.colors, composer,
+                        n & 0xc9249249 | (low | high >> 1) | low + low & high,
+                        changedLow + changedLow & changedHigh | (changed & 0xc9249249 | (changedLow | changedHigh >> 1)));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) object;
+                ((Integer) object2).intValue();
+                int changed = this.changed;
+                int n = this.flags | 1;
+                int changedLow = changed & 0x12492492;
+                int low = 0x12492492 & n;
+                int changedHigh = changed & 0x24924924;
+                int high = 0x24924924 & n;
+                SwitchCards.Switch((BooleanFlow) this.text, (ResultFlow) this.shape, (ComposableFunction3) this.interactionSource, (ComposableFunction3) this.contentPadding, this.enabled, (Shape) this.onClick, (ButtonStyle) this.modifier, (ContentStyle) this.border, (EffectHandler) this.tag, (ComposableFunction3) this.colors, composer,
+                        n & 0xc9249249 | (low | high >> 1) | low + low & high,
+                        changedLow + changedLow & changedHigh | (changed & 0xc9249249 | (changedLow | changedHigh >> 1)));
+                return Unit.INSTANCE;
+            }
+            // Unlike the other cases, changed is passed on exactly as stored, without remapping.
+            default: {
+                Composer composer = (Composer) object;
+                ((Integer) object2).intValue();
+                int n = this.flags | 1;
+                int low = 0x12492492 & n;
+                int high = 0x24924924 & n;
+                AppUtil.ActionButton((CompositionMount) this.modifier, (String) this.tag, (ResultFlow) this.border, (BooleanFlow) this.colors, (ComposableFunction3) this.interactionSource, (ComposableFunction3) this.contentPadding, (TextDecoration) this.shape, this.enabled, (ButtonStyle) this.onClick, (String) this.text, composer,
+                        n & 0xc9249249 | (low | high >> 1) | low + low & high, this.changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ComposeLambda2C(CompositionMount modifier, String tag, ResultFlow border, BooleanFlow colors, ComposableFunction3 interactionSource, ComposableFunction3 contentPadding, TextDecoration shape, boolean enabled, ButtonStyle onClick, String text, int flags, int changed, int switchId) {
+        this.switchId = switchId;
+        this.modifier = modifier;
+        this.tag = tag;
+        this.border = border;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.contentPadding = contentPadding;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.text = text;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    public ComposeLambda2C(BooleanFlow text, ResultFlow shape, ComposableFunction3 interactionSource, ComposableFunction3 contentPadding, boolean enabled, Shape onClick, ButtonStyle modifier, ContentStyle border, EffectHandler tag, ComposableFunction3 colors, int flags, int changed, int switchId) {
+        this.switchId = switchId;
+        this.text = text;
+        this.shape = shape;
+        this.interactionSource = interactionSource;
+        this.contentPadding = contentPadding;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.border = border;
+        this.tag = tag;
+        this.colors = colors;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    public ComposeLambda2C(boolean enabled, BooleanFlow tag, ComposableFunction3 contentPadding, ComposableFunction2 text, ResultFlow onClick, ComposableFunction2 colors, ComposableFunction2 interactionSource, ModifierSpec border, ContentStyle shape, BorderStyle modifier, int flags, int changed, int switchId) {
+        this.switchId = switchId;
+        this.enabled = enabled;
+        this.tag = tag;
+        this.contentPadding = contentPadding;
+        this.text = text;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.border = border;
+        this.shape = shape;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ConnectionStateListenerFactory implements Factory
+{
+    private final Provider contextProvider;
+    private final Provider statusProvider;
+    
+    public ConnectionStateListenerFactory(final Provider contextProvider, final Provider statusProvider) {
+        this.contextProvider = contextProvider;
+        this.statusProvider = statusProvider;
+    }
+    
+    @Override
+    public final ConnectionStateListener get() {
+        ((ActivityContextProvider)this.contextProvider).get();
+        final StatusProvider statusProvider = (StatusProvider)this.statusProvider.get();
+        return new ConnectionStateListener(statusProvider);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the suspended state for launchStateActivity.
+ */
+final class ConsentStateContinuation extends ContinuationImpl2 {
+    Object L$0;
+    int I$0;
+    Object result;
+    int label;
+    String L$1;
+    String L$2;
+    final DeviceStateChangeActivityLauncher this$0;
+
+    public ConsentStateContinuation(DeviceStateChangeActivityLauncher launcher, Continuation continuation) {
+        super(continuation);
+        this.this$0 = launcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, not a fresh call.
+        this.label |= 0x80000000;
+        return this.this$0.launchStateActivity(null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContentStateProvider {
+    ComponentHolder2 getContentState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContextHubComponent {
+    ContextHubEventIntentProvider getIntentProvider();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Intent;
+
+public final class ContextHubEventIntentProvider implements IntentProviderFactory {
+    public static final jfc logger = jfc.m("com/google/android/wearable/pixel/aspen/nanoapp/ContextHubEventPendingIntentProvider");
+    private final klz scope;
+    public final EventFlows eventFlows;
+
+    public ContextHubEventIntentProvider(klz scope, EventFlows eventFlows) {
+        scope.getClass();
+        eventFlows.getClass();
+        this.scope = scope;
+        this.eventFlows = eventFlows;
+    }
+
+    @Override
+    public final jor handleIntent(Intent intent) {
+        intent.getClass();
+        return kmc.G(scope, new CoroutineWork(this, intent, null, 3));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextProvider implements jyn {
+  private final jys contextSource;
+
+  public ContextProvider(jys contextSource) {
+    super();
+    this.contextSource = contextSource;
+  }
+
+  @Override
+  public final ConnectionManager a() {
+    Context context = ((jyb) this.contextSource).a();
+    return new ConnectionManager(context);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.wear.ambient.WearableControllerProvider;
+
+public final class ControllerSuspendContinuation extends ContinuationImpl2 {
+
+        public long savedLong;
+        public Object result;
+        public int label;
+        public ActionDispatchSupplier owner;
+
+    public ControllerSuspendContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this as a resume when control re-enters d with this
+        // continuation.
+        label |= 0x80000000;
+        return WearableControllerProvider.d(null, this);
+    }
+}

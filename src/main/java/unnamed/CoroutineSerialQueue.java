@@ -1,0 +1,34 @@
+package unnamed;
+
+/* Runs enqueued tasks one after another, in the order they were enqueued. */
+public final class CoroutineSerialQueue {
+    private final CoroutineScope scope;
+    private final long timeout;
+    public final Channel queue;
+
+    public CoroutineSerialQueue(CoroutineScope scope, long timeout) {
+        this.scope = scope;
+        this.timeout = timeout;
+        this.queue = Preconditions.createChannel(Integer.MAX_VALUE, 0, new Callback(12), 2);
+
+        Coroutines.launch(scope, null, 0, new CoroutineSerialQueueWorker(this, null), 3);
+
+        queue.invokeOnClose(new Callback(13));
+    }
+
+    public final Job enqueue(ComposableFunction2 command) {
+        Job job = Coroutines.async(scope, 2, command, 1);
+        CompletableJob deferred = new CompletableJob();
+        TimedTask timedTask = new TimedTask(job, deferred, timeout);
+
+        Object result = queue.trySend(timedTask);
+
+        if (result instanceof Closed) {
+            CoroutineSerialQueueDefaults.logger.atSevere().withLocation("com/google/android/wearable/pixel/aspen/coroutineutils/CoroutineSerialQueue", "enqueue", 75,
+                    "CoroutineSerialQueue.kt").logWithArgs("Unable to send task to queue: %s", new ClosedWrapper(result));
+            return null;
+        } else {
+            return deferred;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class CoroutineSerialQueueDefaults {
+    public static final LogTag logger = LogTag.forName("com/google/android/wearable/pixel/aspen/coroutineutils/CoroutineSerialQueueKt");
+    public static final long timeout;
+
+    static {
+        long UNIT = TimeUnits.UNIT;
+        // 10 seconds
+        timeout = Timeouts.ofUnits(10, TimeUnit2.SECONDS);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class CurrentConnectivityStateProvider {
+  public static final LogTag logTag =
+      LogTag.forName("com/google/android/wearable/pixel/aspen/collectorconnection/androidble"
+                     + "/CurrentConnectivityStateProvider");
+  public final BluetoothAdapterApiImpl stateSource;
+
+  public CurrentConnectivityStateProvider(BluetoothAdapterApiImpl bluetoothAdapterApiImpl) {
+    // Fails fast with NullPointerException if the adapter is null.
+    bluetoothAdapterApiImpl.getClass();
+    this.stateSource = bluetoothAdapterApiImpl;
+  }
+}

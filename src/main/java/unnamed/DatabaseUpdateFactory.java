@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DatabaseUpdateFactory implements Factory {
+    private final Provider databaseProvider;
+    private final Provider deviceStoreProvider;
+
+    public DatabaseUpdateFactory(final Provider databaseProvider, final Provider deviceStoreProvider) {
+        this.databaseProvider = databaseProvider;
+        this.deviceStoreProvider = deviceStoreProvider;
+    }
+
+    @Override
+    public final DatabaseUpdate get() {
+        return new DatabaseUpdate((CoroutineScope2) this.databaseProvider.get(), (RememberedDevicesDao) this.deviceStoreProvider.get());
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Both modes return the same color. The mode only tells the two shared instances apart.
+ */
+final class DefaultColorProvider implements BooleanFlow {
+    public static final DefaultColorProvider filled = new DefaultColorProvider(1);
+    public static final DefaultColorProvider empty = new DefaultColorProvider(0);
+    private final int mode;
+
+    public DefaultColorProvider(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.mode) {
+            case 0:
+                return new Color3(-72057594037927936L);
+            default:
+                return new Color3(-72057594037927936L);
+        }
+    }
+}

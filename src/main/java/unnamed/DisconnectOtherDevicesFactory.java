@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DisconnectOtherDevicesFactory implements Factory {
+    private final Provider lifecycleDispatcherProvider;
+    private final Provider databaseProvider;
+    private final Provider connectionManagerProvider;
+
+    public DisconnectOtherDevicesFactory(final Provider lifecycleDispatcherProvider, final Provider databaseProvider, final Provider connectionManagerProvider) {
+        this.lifecycleDispatcherProvider = lifecycleDispatcherProvider;
+        this.databaseProvider = databaseProvider;
+        this.connectionManagerProvider = connectionManagerProvider;
+    }
+
+    @Override
+    public final DisconnectOtherDevices get() {
+        return new DisconnectOtherDevices((CollectorDeviceLifecycleStateFilter) this.lifecycleDispatcherProvider.get(), (CoroutineScope2) this.databaseProvider.get(), (ConnectionManager) this.connectionManagerProvider.get());
+    }
+}

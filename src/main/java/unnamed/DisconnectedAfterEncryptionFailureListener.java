@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class DisconnectedAfterEncryptionFailureListener implements CollectorDeviceLifecycleStateListener {
+    public final CoroutineScope2 database;
+    public final CoroutineSerialQueue scope;
+    private final CoroutineScope coroutineScope;
+    public static final long reconnectTimeout;
+    public static final LogTag LOG;
+    private Job timeoutJob;
+
+    static {
+        final long companion = TimeUnits.Companion;
+        // A device has ten seconds to reconnect before it is promoted to ConnectionError.
+        reconnectTimeout = Timeouts.toDuration(10, TimeUnit2.SECONDS);
+        LOG = LogTag.forClassName("com/google/android/wearable/pixel/aspen/coordination/DisconnectedAfterEncryptionFailureListener");
+    }
+
+    public DisconnectedAfterEncryptionFailureListener(final CollectorDeviceLifecycleStateFilter collectorDeviceLifecycleStateFilter,
+                                                      final CoroutineScope2 database, final CoroutineSerialQueue scope,
+                                                      final CoroutineScope coroutineScope) {
+        this.database = database;
+        this.scope = scope;
+        this.coroutineScope = coroutineScope;
+        final Set singleton = Collections.singleton(CollectorDeviceLifecycleState.DisconnectedAfterEncryptionFailure.class);
+        singleton.getClass();
+        collectorDeviceLifecycleStateFilter.registerListener(this, singleton);
+    }
+
+    @Override
+    public final void onLifecycleStateChange(final CollectorDeviceLifecycleState state, final ColorScheme emitter) {
+        final CollectorDeviceLifecycleState.DisconnectedAfterEncryptionFailure disconnectedAfterEncryptionFailure;
+        // Other states are ignored without a warning, unlike the other listeners.
+        if (state instanceof CollectorDeviceLifecycleState.DisconnectedAfterEncryptionFailure) {
+            disconnectedAfterEncryptionFailure = (CollectorDeviceLifecycleState.DisconnectedAfterEncryptionFailure) state;
+        } else {
+            disconnectedAfterEncryptionFailure = null;
+        }
+        if (disconnectedAfterEncryptionFailure == null) {
+            return;
+        }
+        final CollectorDeviceId collector = disconnectedAfterEncryptionFailure.getCollector();
+        // Only one timer is kept for the whole listener: any new event cancels the pending timer,
+        // even one started for another collector.
+        final Job timeoutJob = this.timeoutJob;
+        if (timeoutJob != null) {
+            timeoutJob.cancel(null);
+        }
+        // The new job is stored so the next event can cancel it.
+        this.timeoutJob = Coroutines.launch(coroutineScope, null, 0, new DispatchContinuation(collector, this, emitter, null, 10), 3);
+    }
+}

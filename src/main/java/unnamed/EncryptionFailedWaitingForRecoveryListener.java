@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$EncryptionFailedWaitingForRecovery;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Listens for {@code EncryptionFailedWaitingForRecovery}, reports the collector to the callback and
+ * launches a recovery job, cancelling any job started before.
+ */
+public final class EncryptionFailedWaitingForRecoveryListener implements CollectorDeviceLifecycleStateListener {
+    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/wearable/pixel/aspen/coordination/EncryptionFailedWaitingForRecoveryListener");
+    /**
+     * Recovery delay of ten seconds, built once when the class loads.
+     */
+    public static final long TIMEOUT;
+    /**
+     * One job is held for all collectors, so a new event for any collector cancels the job started
+     * for the previous one.
+     */
+    private LaunchedJob recoveryJob;
+    public final ObservableState stateSource;
+    public final Dispatcher2 taskQueue;
+    private final LaunchScope scope;
+    private final Callback collectorCallback;
+
+    static {
+        long initial = DurationCompanion.INITIAL;
+        TIMEOUT = KotlinxSupport.toDuration(10, DurationUnitKind.SECONDS);
+    }
+
+    public EncryptionFailedWaitingForRecoveryListener(CollectorDeviceLifecycleStateRegistry registry, ObservableState stateSource,
+            Dispatcher2 taskQueue, LaunchScope scope, Callback collectorCallback) {
+        this.stateSource = stateSource;
+        this.taskQueue = taskQueue;
+        this.scope = scope;
+        this.collectorCallback = collectorCallback;
+        // Only EncryptionFailedWaitingForRecovery states are delivered to this listener.
+        Set set = Collections.singleton(CollectorDeviceLifecycleState$EncryptionFailedWaitingForRecovery.class);
+        registry.registerListener(this, set);
+    }
+
+    @Override
+    public final void onLifecycleStateChange(CollectorDeviceLifecycleState state, Callback callback) {
+        CollectorDeviceLifecycleState$EncryptionFailedWaitingForRecovery recovery;
+        if (state instanceof CollectorDeviceLifecycleState$EncryptionFailedWaitingForRecovery) {
+            recovery = (CollectorDeviceLifecycleState$EncryptionFailedWaitingForRecovery) state;
+        } else {
+            recovery = null;
+        }
+        // Any other state is ignored silently, with no warning logged.
+        if (recovery == null) {
+            return;
+        }
+        Callback collectorCallback = this.collectorCallback;
+        CollectorDeviceId collector = recovery.getCollector();
+        // The collector is reported first, and only then is the previous job cancelled and a new
+        // one launched.
+        collectorCallback.invoke(collector);
+        LaunchedJob previousJob = this.recoveryJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+        this.recoveryJob = Coroutines.launch(scope, null, 0, new RecoveryBlock(collector, this, recovery, callback, null, 6), 3);
+    }
+}

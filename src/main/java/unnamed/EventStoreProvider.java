@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EventStoreProvider implements jyn
+{
+    private final jys provider;
+    
+    public EventStoreProvider(final jys provider) {
+        this.provider = provider;
+    }
+    
+    @Override
+    public final Context2 a() {
+        EventTransport transport = ((FontResourceProvider) this.provider).a();
+        return new Context2(transport, null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Interface used to create an {@link ExtendedCompatibilityModeFragmentPeer}. */
+public interface ExtendedCompatibilityModePeerFactory {
+
+  ExtendedCompatibilityModeFragmentPeer create();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Provides a {@link ExtendedCompatibilityModeActivityPeer}. */
+public interface ExtendedCompatibilityModePeerProvider {
+
+  /**
+   * Returns the activity peer for Extended Compatibility Mode.
+   */
+  ExtendedCompatibilityModeActivityPeer getPeer();
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+// Suspend lambda that calls source.f with the captured arguments and writes the result into store
+final class FetchContinuation extends kgz implements khx {
+
+    // store held across the suspension point
+    Object savedState;
+
+    // coroutine label (0 = start, otherwise resumed)
+    int label;
+
+    final kiz store;
+
+    final dji source;
+
+    final zz scope;
+
+    final yc dispatcher;
+
+    // position passed in when the lambda is invoked
+    long position;
+
+    public FetchContinuation(kiz store, dji source, zz scope, yc dispatcher, kgh $completion) {
+        super(2, $completion);
+        this.store = store;
+        this.source = source;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object a(Object $result, Object $completion) {
+        // Each invocation builds a fresh instance through c, so position and label never carry
+        // over between calls. ker.a is the initial result handed to b.
+        return ((FetchContinuation)this.c(new byi(((byi)$result).a), (kgh)$completion)).b(ker.a);
+    }
+
+    @Override
+    public final Object b(Object $result) {
+        Object suspended = kgo.COROUTINE_SUSPENDED;
+        Object target;
+        if (this.label != 0) {
+            target = this.savedState;
+            kir.cb($result);
+        } else {
+            kir.cb($result);
+            long l = this.position;
+            kiz store = this.store;
+            dji fetchHelper = this.source;
+            zz scope = this.scope;
+            yc dispatcher = this.dispatcher;
+            Object pool = fetchHelper.c;
+            // savedState and label are set before f is called, so a suspended call resumes in the
+            // first branch and does not call f a second time.
+            this.savedState = store;
+            this.label = 1;
+            Object fetched = fetchHelper.f(scope, l, (bfb) pool, dispatcher, this);
+            if (fetched == suspended) return suspended;
+            target = store;
+            $result = fetched;
+        }
+        ((kiz) target).a = ((byi) $result).a;
+        return new byi(this.store.a);
+    }
+
+    @Override
+    public final kgh c(Object value, kgh $completion) {
+        FetchContinuation fetchContinuation = new FetchContinuation(this.store, this.source, this.scope, this.dispatcher, $completion);
+        fetchContinuation.position = ((byi)value).a;
+        return fetchContinuation;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/* Copies the settings message, applies the flag to the copy and returns the result. */
+final class FlagUpdateFunction extends CoroutineLambda2 implements ComposableFunction2 {
+    Object schema;
+    final boolean enabled;
+
+    public FlagUpdateFunction(boolean enabled, Continuation params) {
+        super(2, params);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        Continuation step = create((ExtendedCompatibilitySettings) object, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((FlagUpdateFunction) step).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        Preconditions.throwOnFailure(object);
+        DefaultInstanceFactory settings = ((ExtendedCompatibilitySettings) schema).getDefaultInstanceFactory();
+        FlagUpdater.apply(enabled, settings);
+        return FlagUpdater.commit(settings);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        FlagUpdateFunction mapper = new FlagUpdateFunction(this.enabled, continuation);
+        mapper.schema = object;
+        return mapper;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * kind selects the behaviour. 0 needs a FocusableNode receiver, 1 a cww and any other value a drq,
+ * which matches the constructor that was used.
+ */
+public final class FocusStateFunction extends kip implements khx {
+    private final int kind;
+
+    @Override
+    public final Object a(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                Object receiver = this.e;
+                ayq previous = (ayq) first;
+                ayq current = (ayq) second;
+                awp node = (FocusableNode) receiver;
+                // Acts only when node.v is set and a() differs between the previous and current
+                // state.
+                if (node.v && current.a() != previous.a()) {
+                    boh.y(node).I();
+                }
+                return ker.a;
+            }
+            case 1: {
+                Object receiver = this.e;
+                kht block = (kht) first;
+                kgh continuation = (kgh) second;
+                return cwy.b((cww) receiver, block, continuation);
+            }
+            default: {
+                int intValue = ((Number) first).intValue();
+                // The second argument carries a packed long that is passed to drq unchanged.
+                long packedValue = ((dhi) second).a_2;
+                return ((drq) this.e).a(intValue, packedValue);
+            }
+        }
+    }
+
+    public FocusStateFunction(Object receiver, int kind) {
+        super(2, receiver, FocusableNode.class, "onFocusStateChange",
+                "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0);
+        this.kind = kind;
+    }
+
+    /**
+     * The marker array is never read and only picks this overload.
+     */
+    public FocusStateFunction(Object receiver, int kind, byte[] marker) {
+        super(2, receiver, cwy.class, "compatTransactionCoroutineExecute",
+                "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                1);
+        this.kind = kind;
+    }
+
+    /**
+     * The marker array is never read and only picks this overload.
+     */
+    public FocusStateFunction(Object receiver, int kind, char[] marker) {
+        super(2, receiver, drq.class, "getTransformedHeight", "getTransformedHeight-BvjJYIE(IJ)I", 0);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Returns a new FontResource over source per call; no caching here.
+ */
+public final class FontResourceProviderB implements Factory {
+    private final Provider source;
+
+    public FontResourceProviderB(Provider source) {
+        this.source = source;
+    }
+
+    @Override
+    public final FontResource get() {
+        return new FontResource(source, null);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class HeartRateJobSuspendLambda extends CoroutineLambda2 implements ComposableFunction3 {
+    final BroadcastCoroutineJobManager manager;
+
+    public HeartRateJobSuspendLambda(BroadcastCoroutineJobManager broadcastCoroutineJobManager, Continuation continuation) {
+        super(3, continuation);
+        this.manager = broadcastCoroutineJobManager;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object cause, Object completion) {
+        Continuation continuation = (Continuation) completion;
+        // Each call builds a fresh instance for the given completion and runs it at once. The
+        // first two arguments are ignored.
+        return new HeartRateJobSuspendLambda(this.manager, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        KotlinHelpers.throwOnFailure(obj);
+        this.manager.stopBroadcastJob();
+        return Unit.INSTANCE;
+    }
+}

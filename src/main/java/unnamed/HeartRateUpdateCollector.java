@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Forwards each sample to the manager's subscribers. Its identity is the manager's
+ * onHeartRateUpdate reference.
+ */
+final class HeartRateUpdateCollector implements FlowCollector, FunctionAdapter {
+    final BroadcastCoroutineJobManager manager;
+
+    public HeartRateUpdateCollector(BroadcastCoroutineJobManager broadcastCoroutineJobManager) {
+        this.manager = broadcastCoroutineJobManager;
+    }
+
+    @Override
+    public final FunctionDelegate getFunctionDelegate() {
+        BroadcastCoroutineJobManager manager = this.manager;
+        // Equality and hashing are built on this reference, so two collectors for the same manager
+        // compare equal.
+        return new FunctionReferenceImpl(2, manager, BroadcastCoroutineJobManager.class, "onHeartRateUpdate",
+                "onHeartRateUpdate(Lcom/google/android/wearable/pixel/aspen/liveheartrate/api/HeartRateSample;)V", 4);
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        HeartRateSample sample = (HeartRateSample) obj;
+        ((LogApi) BroadcastCoroutineJobManager.logger.atInfo()
+                .withLogSite("com/google/android/wearable/pixel/aspen/heartratebroadcast/androidbroadcast/BroadcastCoroutineJobManager",
+                "onHeartRateUpdate", 61, "BroadcastCoroutineJobManager.kt")).logMessage("Broadcasting heart rate");
+        BroadcastCoroutineJobManager manager = this.manager;
+        // Send the sample to every subscribed device.
+        for (CollectorDeviceId device : (Set<CollectorDeviceId>) manager.subscribedDevices.current()) {
+            manager.broadcaster.sendHeartRate(device, sample);
+        }
+        // Never suspends; every send has completed before emit returns.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof FlowCollector && obj instanceof FunctionAdapter) {
+            return KotlinHelpers.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

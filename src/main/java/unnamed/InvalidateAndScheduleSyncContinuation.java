@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class InvalidateAndScheduleSyncContinuation extends kgz
+    implements khx {
+    long intervalValue;
+    Object timeUnit;
+    int state;
+    final InvalidateAndScheduleSync outer;
+
+    public InvalidateAndScheduleSyncContinuation(InvalidateAndScheduleSync invalidateAndScheduleSync, kgh continuation) {
+        super(2, continuation);
+        this.outer = invalidateAndScheduleSync;
+    }
+
+    @Override
+    public final Object a(Object coroutineScope, Object continuation) {
+        kgh created = this.c((klz) coroutineScope, (kgh) continuation);
+        ker unit = ker.a;
+        return ((InvalidateAndScheduleSyncContinuation) created).b(unit);
+    }
+
+    @Override
+    public final Object b(Object lastResult) {
+        kgo coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+        int state = this.state;
+        long intervalValue;
+        Object timeUnit;
+        if (state != 0) {
+            if (state == 1) {
+                kir.cb(lastResult);
+                return ker.a;
+            }
+            if (state != 2) {
+                kir.cb(lastResult);
+                ((jfa) InvalidateAndScheduleSync.logger.f()
+                        .i("com/google/apps/tiktok/account/data/google/InvalidateAndScheduleSync",
+                        "onDeviceAccountsUpdated$<anonymous>", 99, "InvalidateAndScheduleSync.kt"))
+                        .q("InvalidateAndScheduleSync after work scheduled");
+                return ker.a;
+            }
+            intervalValue = this.intervalValue;
+            timeUnit = this.timeUnit;
+            kir.cb(lastResult);
+        } else {
+            kir.cb(lastResult);
+            jet logger = InvalidateAndScheduleSync.logger;
+            ((jfa) logger.f()
+                    .i("com/google/apps/tiktok/account/data/google/InvalidateAndScheduleSync",
+                    "onDeviceAccountsUpdated$<anonymous>", 59, "InvalidateAndScheduleSync.kt"))
+                    .q("InvalidateAndScheduleSync start");
+            InvalidateAndScheduleSync outer = this.outer;
+            ((jfa) logger.f()
+                    .i("com/google/apps/tiktok/account/data/google/InvalidateAndScheduleSync",
+                    "onDeviceAccountsUpdated$<anonymous>", 69, "InvalidateAndScheduleSync.kt"))
+                    .q("InvalidateAndScheduleSync before invalidate");
+            WorkInterval interval = (WorkInterval) outer.workerConfig.value;
+            TimeUnit unit = interval.unit;
+            jor listenableFuture = outer.accountListener.invalidate();
+            this.timeUnit = unit;
+            intervalValue = this.intervalValue = interval.duration;
+            this.state = 2;
+            if (kmc.F(listenableFuture, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+            timeUnit = unit;
+        }
+        jet logger = InvalidateAndScheduleSync.logger;
+        ((jfa) logger.f()
+                .i("com/google/apps/tiktok/account/data/google/InvalidateAndScheduleSync",
+                "onDeviceAccountsUpdated$<anonymous>", 77, "InvalidateAndScheduleSync.kt"))
+                .q("InvalidateAndScheduleSync after invalidate");
+        InvalidateAndScheduleSync outer = this.outer;
+        outer.localStateNotifier.notifyLocalStateChange(jon.a);
+        ((jfa) logger.f()
+                .i("com/google/apps/tiktok/account/data/google/InvalidateAndScheduleSync",
+                "onDeviceAccountsUpdated$<anonymous>", 89, "InvalidateAndScheduleSync.kt"))
+                .q("InvalidateAndScheduleSync after notifyLocalStateChange");
+        ScheduledWorkBuilder builder = ScheduledWork.newBuilder(AccountSyncWorker.class);
+        builder.setUniqueWork(new UniqueWorkKey("com.google.apps.tiktok.account.data.SyncAccountsWorker", 2));
+        builder.interval = new WorkInterval(intervalValue, (TimeUnit) timeUnit);
+        ScheduledWork work = builder.build();
+        jor listenableFuture2 = outer.workScheduler.schedule(work);
+        this.timeUnit = null;
+        this.state = 3;
+        if (kmc.F(listenableFuture2, this) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        ((jfa) InvalidateAndScheduleSync.logger.f()
+                .i("com/google/apps/tiktok/account/data/google/InvalidateAndScheduleSync",
+                "onDeviceAccountsUpdated$<anonymous>", 99, "InvalidateAndScheduleSync.kt"))
+                .q("InvalidateAndScheduleSync after work scheduled");
+        return ker.a;
+    }
+
+    @Override
+    public final kgh c(Object obj, kgh continuation) {
+        return new InvalidateAndScheduleSyncContinuation(outer, continuation);
+    }
+}

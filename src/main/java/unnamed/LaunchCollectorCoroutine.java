@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Effect body. It starts a child coroutine that drives the holder from the provider and returns
+ * without waiting for it.
+ */
+final class LaunchCollectorCoroutine extends CoroutineLambda2 implements ComposableFunction2 {
+    final FloatStateHolder animatable;
+    final AnimSpec animationSpec;
+    private Object scope;
+    final BooleanFlow valueProvider;
+
+    public LaunchCollectorCoroutine(BooleanFlow valueProvider, FloatStateHolder animatable, AnimSpec animationSpec, Continuation continuation) {
+        super(2, continuation);
+        this.valueProvider = valueProvider;
+        this.animatable = animatable;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object arg, Object completion) {
+        return ((LaunchCollectorCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // unnamed.CoroutineLambda2
+    public final Object invokeSuspend(Object result) {
+        StdlibHelpers.throwOnFailure(result);
+        // The scope is set only by create, so this must run on an instance made through create or
+        // invoke.
+        Coroutines.launch((CoroutineScope) this.scope, null, 0, new DispatchContinuation(this.valueProvider, this.animatable, this.animationSpec, null, 4), 3);
+        return Unit.INSTANCE;
+    }
+
+    @Override // unnamed.CoroutineLambda2
+    public final Continuation create(Object scope, Continuation continuation) {
+        LaunchCollectorCoroutine coroutine = new LaunchCollectorCoroutine(this.valueProvider, this.animatable, this.animationSpec, continuation);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+
+/**
+ * Value object for one lifecycle transition. Two changes are equal when current, previous and
+ * promoteTo all match.
+ */
+public final class LifeCycleStateChange {
+    public final CollectorDeviceLifecycleState current;
+    public final CollectorDeviceLifecycleState previous;
+    public final kht promoteTo;
+
+    public LifeCycleStateChange(CollectorDeviceLifecycleState current, CollectorDeviceLifecycleState previous, kht promoteTo) {
+        // current must be non-null; a null fails here with NullPointerException before any field
+        // is set. previous may be null.
+        current.getClass();
+        this.current = current;
+        this.previous = previous;
+        this.promoteTo = promoteTo;
+    }
+
+    @Override
+    public String toString() {
+        return "LifeCycleStateChange(current=" + this.current + ", previous=" + this.previous + ", promoteTo=" + this.promoteTo + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.current.hashCode() * 31;
+        CollectorDeviceLifecycleState previous = this.previous;
+        // A null previous adds 0 to the hash. promoteTo.hashCode() is called directly, so
+        // promoteTo must be non-null.
+        return (result + (previous == null ? 0 : previous.hashCode())) * 31 + this.promoteTo.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof LifeCycleStateChange)) {
+                return false;
+            }
+            LifeCycleStateChange lifeCycleStateChange = (LifeCycleStateChange) other;
+            if (!kir.f(this.current, lifeCycleStateChange.current) || !kir.f(this.previous, lifeCycleStateChange.previous) || !kir.f(this.promoteTo, lifeCycleStateChange.promoteTo)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class LifeCycleStateChangeFlowProvider {
+    public static final jfc LOGGER = jfc.m("com/google/android/wearable/pixel/aspen/coordination/LifeCycleStateChangeFlowProvider");
+    public final CoroutineSerialQueue collectorSource;
+    public final Map collectorFlows;
+    private final ksm flowSource;
+    private final int replayCount;
+    private final int bufferCapacity;
+    public final kru sharedFlow;
+    public final klz scope;
+
+    public LifeCycleStateChangeFlowProvider(CoroutineSerialQueue collectorSource2, ksm flowSource2, klz scope2, int replayCount2, int bufferCapacity2) {
+        this.collectorSource = collectorSource2;
+        this.flowSource = flowSource2;
+        this.scope = scope2;
+        this.replayCount = replayCount2;
+        this.bufferCapacity = bufferCapacity2;
+        // LinkedHashMap keeps entries in insertion order.
+        this.collectorFlows = new LinkedHashMap();
+        this.sharedFlow = ksc.b(replayCount2, bufferCapacity2, 2);
+        // The job built here receives this while construction is still running. Every field it may
+        // touch, including sharedFlow and collectorFlows, is assigned above for that reason.
+        kjc.B(SharedUtils.chainWithHandler(SharedUtils.wrapChain(flowSource2), collectorSource2, new GattServerJob(this, null, 3)), scope2);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.wearable.pixel.aspen.features.LiveHeartRateImplementation;
+
+public final class LiveHeartRateImplementationProvider implements Factory {
+    private final Provider flagProvider;
+
+    public LiveHeartRateImplementationProvider(Provider source) {
+      this.flagProvider = source;
+    }
+
+    @Override
+    public final LiveHeartRateImplementation create() {
+        FlagProvider flags = (FlagProvider)flagProvider;
+        Long enumSet = flags.fetchLong();
+        long enumIndex = enumSet.longValue();
+        int enumOrdinal = (int)enumIndex;
+        LiveHeartRateImplementation flag = LiveHeartRateImplementation.forNumber(enumOrdinal);
+        if (flag == null) {
+            flag = LiveHeartRateImplementation.LIVE_HEART_RATE_FAKES;
+        }
+        flag.getClass();
+        return flag;
+    }
+}

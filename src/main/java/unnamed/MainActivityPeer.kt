@@ -1,0 +1,185 @@
+package unnamed
+
+import android.content.Intent
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.core.content.ContextCompat
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState
+import com.google.android.wearable.pixel.aspen.ui.AboutActivity
+import com.google.android.wearable.pixel.aspen.ui.MainActivity
+import com.google.common.flogger.GoogleLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
+
+class MainActivityPeer(
+        val activity: MainActivity,
+        val permissionChecker: PermissionChecker,
+        private val events: Flow<*>,
+        private val listState: StateFlow<List<*>>,
+        val statusState: StateFlow<*>,
+        val flags: Int,
+        val enabled: Boolean,
+        private val coroutineScope: CoroutineScope,
+        val settingsStore: SettingsStore,
+        val permissionsRepository: PermissionsRepository,
+        val deviceManager: DeviceManager,
+        val config: AppConfig,
+        private val consentStore: SettingsStore,
+        val permissionsTracker: PermissionsTracker,
+        val uiStateTracker: UiStateTracker
+) {
+
+    val permissionRequesterViewModel: PermissionRequesterViewModel by activity.viewModels()
+    val mainViewModel: Lazy<MainActivityViewModel> = activity.viewModels()
+    private val bluetoothViewModel: BluetoothViewModel by activity.viewModels()
+    private val advertisingViewModel: AdvertisingViewModel by activity.viewModels()
+
+    /**
+     * The result launcher is registered while the peer is constructed, because Android only
+     * accepts registration before the activity reaches STARTED. The callback is read when the
+     * result arrives, so it uses the one most recently set by requestBluetoothEnable.
+     */
+    private val bluetoothEnabler: BluetoothEnabler =
+            BluetoothEnabler(bluetoothViewModel).also { enabler ->
+                enabler.launcher = activity.registerForActivityResult(EnableBluetoothContract()) { result ->
+                    enabler.callback?.invoke(result)
+                }
+            }
+
+    val settingsFlow: Flow<Boolean> = settingsStore.store.data.map { it.hasSeenWelcomeScreen }
+    /**
+     * Updates less than 100 ms apart collapse into the last one. For example, three list changes
+     * within 50 ms produce a single emission.
+     */
+    val deviceListFlow: Flow<List<*>> = listState.debounce(DEBOUNCE_TIMEOUT)
+    val initialDevices: List<*> = listState.value
+
+    init {
+        coroutineScope.launch {
+            uiStateTracker.setContentShown(false)
+        }
+    }
+
+    @Composable
+    fun showSettingsContent(hasSeenWelcomeScreen: Boolean) {
+        if (!hasSeenWelcomeScreen) {
+            openAboutScreen()
+            // LaunchedEffect(Unit) runs once when this branch enters composition, so recomposition
+            // does not call finish again.
+            LaunchedEffect(Unit) {
+                activity.finish()
+            }
+        } else {
+            showMainContent()
+        }
+    }
+
+    @Composable
+    fun showMainContent() {
+        PixelTheme {
+            // initialDevices lets the first frame show the current list without waiting for the
+            // debounce.
+            MainScreen(peer = this, devices = listValue(deviceListFlow.collectAsState(initial = initialDevices)))
+        }
+    }
+
+    fun setupContent() {
+        activity.setContent {
+            // The initial value of true shows the main content until the store emits. Without it,
+            // the About screen would open and this activity would finish before the stored flag
+            // was ever read.
+            showSettingsContent(settingsFlow.collectAsState(initial = true).value)
+        }
+        // Every event stops any running advertising, and the event's text is added to the stop
+        // reason.
+        events.onEach { event -> stopAdvertisingIfCurrentlyAdvertising(event.toString()) }
+                .launchIn(coroutineScope)
+        uiStateTracker.setContentShown(true)
+    }
+
+    fun requestBackgroundPermission() {
+        PermissionChecker.logger.c()
+                .withInjectedLogSite(
+                        "com/google/android/wearable/pixel/aspen/permissions/PermissionChecker",
+                        "isBackgroundPermissionGranted", 42, "PermissionChecker.kt")
+                .log("Checking background permission")
+        if (!permissionChecker.arePermissionsGranted(permissionChecker.backgroundPermissions)) {
+            val viewModel = permissionRequesterViewModel
+            val permissions: Set<String> = viewModel.requiredPermissions.background
+            if (!permissions.isEmpty()) {
+                // Only the permissions that have not been granted yet are requested.
+                val missing = permissions.filter { ContextCompat.checkSelfPermission(viewModel.context, it) == -1 }
+                PermissionRequesterViewModel.logger.f()
+                        .withInjectedLogSite(
+                                "com/google/android/wearable/pixel/aspen/permissions/PermissionRequesterViewModel",
+                                "requestAndGrantBackgroundPermission", 38, "PermissionRequesterViewModel.kt")
+                        .log("All background permission %s", missing)
+                activity.requestPermissions(missing.toTypedArray(), 1)
+            }
+        }
+    }
+
+    fun openAboutScreen() {
+        launchActivity(activity, Intent(activity, AboutActivity::class.java))
+    }
+
+    fun requestBluetoothEnable() {
+        val callback: (Boolean) -> Unit = { enabled ->
+            if (enabled) {
+                requestBackgroundPermission()
+            }
+        }
+        val enabler = bluetoothEnabler
+        // If the adapter is already on, the system dialog is skipped and the permission request
+        // runs directly.
+        if (enabler.viewModel.bluetoothManager.adapter.isEnabled) {
+            callback(true)
+            return
+        }
+        enabler.callback = callback
+        enabler.launcher?.launch(Unit)
+    }
+
+    fun stopAdvertisingIfCurrentlyAdvertising(context: String) {
+        if (advertisingViewModel.advertisingState.value is AdvertisingStarted) {
+            logger.f().log("Stopping advertising")
+            advertisingViewModel.advertiser.stopAdvertising("Main Activity $context")
+        }
+    }
+
+    suspend fun evaluateConsent(needsConsent: CollectorDeviceLifecycleState.NeedsConsent): Pair<Boolean, Boolean> {
+        // Encrypted devices skip the stored setting; RPA devices never get the option.
+        val showDoNotSaveOnNextScanOption =
+                needsConsent.encrypted ||
+                        (consentStore.readBoolean() && !needsConsent.isRpaDevice)
+        // The first value says whether to show the option, and the second is the default for
+        // saving the device.
+        return Pair(showDoNotSaveOnNextScanOption, needsConsent.saveDeviceDefaultValue)
+    }
+
+    companion object {
+        val logger: GoogleLogger =
+                GoogleLogger.forInjectedClassName("com/google/android/wearable/pixel/aspen/ui/MainActivityPeer")
+
+        private val DEBOUNCE_TIMEOUT = 100.milliseconds
+        val DEFAULT_DELAY = 0.5.seconds
+
+        /**
+         * This throws if the state does not hold a List. Here it always comes from a StateFlow of
+         * lists.
+         */
+        fun listValue(state: State<*>): List<*> = state.value as List<*>
+    }
+}

@@ -1,0 +1,236 @@
+package unnamed;
+
+import com.google.android.wearable.pixel.aspen.nanoapp.NanoAppState;
+
+/**
+ * One coroutine body shared by six behaviours chosen by variant. target holds a khi, a bgm or a
+ * ContextHubCallback, depending on the constructor, and each branch casts it to match.
+ */
+public final class NanoAppStateUpdater extends kgz implements khx {
+    final long value;
+    final Object target;
+    private final int variant;
+    int label;
+
+    public NanoAppStateUpdater(long j, bgm handler, kgh continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.value = j;
+        this.target = handler;
+    }
+
+    public NanoAppStateUpdater(long j, khi action, kgh continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.value = j;
+        this.target = action;
+    }
+
+    public NanoAppStateUpdater(ContextHubCallback contextHubCallback, long j, kgh continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.target = contextHubCallback;
+        this.value = j;
+    }
+
+    /**
+     * The unused array parameter only gives this overload its own signature; c() passes a typed
+     * null to pick it. byte[] is used for variant 3, char[] for 4 and short[] for 5.
+     */
+    public NanoAppStateUpdater(ContextHubCallback contextHubCallback, long j, kgh continuation, int i, char[] marker) {
+        super(2, continuation);
+        this.variant = i;
+        this.target = contextHubCallback;
+        this.value = j;
+    }
+
+    public NanoAppStateUpdater(ContextHubCallback contextHubCallback, long j, kgh continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.variant = i;
+        this.target = contextHubCallback;
+        this.value = j;
+    }
+
+    public NanoAppStateUpdater(ContextHubCallback contextHubCallback, long j, kgh continuation, int i, short[] marker) {
+        super(2, continuation);
+        this.variant = i;
+        this.target = contextHubCallback;
+        this.value = j;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        kgo coroutineSingletons;
+        // label is the resume point. It is 0 on the first call; after a suspension b() runs again
+        // with label already advanced, so it skips past the step that suspended.
+        switch (this.variant) {
+            case 0:
+                coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    kir.cb(obj);
+                } else {
+                    kir.cb(obj);
+                    long j = this.value;
+                    // label is set before the suspending call so a resume lands after it.
+                    this.label = 1;
+                    if (kmc.f(j, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                ((khi) this.target).a();
+                return ker.a;
+            case 1:
+                coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+                int i = this.label;
+                if (i == 0) {
+                    kir.cb(obj);
+                    long j2 = this.value;
+                    this.label = 1;
+                    // The value is split into value - 8 and then 8 more, so 100 becomes 92 then 8.
+                    // A value below 8 makes the first argument negative.
+                    Object f = kmc.f(j2 - 8, this);
+                    if (f == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                } else if (i == 1) {
+                    kir.cb(obj);
+                } else {
+                    // label 2 means both suspensions are done, so only the notification is left.
+                    kir.cb(obj);
+                    kgh awaiter = ((bgm) this.target).a;
+                    // A null awaiter is skipped and the bfq result is dropped.
+                    if (awaiter != null) {
+                        awaiter.q(kir.ca(new bfq(this.value)));
+                    }
+                    return ker.a;
+                }
+                this.label = 2;
+                if (kmc.f(8L, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                kgh awaiter2 = ((bgm) this.target).a;
+                if (awaiter2 != null) {
+                    awaiter2.q(kir.ca(new bfq(this.value)));
+                }
+                return ker.a;
+            case 2:
+                coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    kir.cb(obj);
+                } else {
+                    kir.cb(obj);
+                    Object obj3 = this.target;
+                    long j3 = this.value;
+                    // Cases 2 to 5 differ only in the state emitted: 2 DISABLED, 3 ENABLED, 4
+                    // LOADED, default UNLOADED.
+                    NanoAppStateChange q = new NanoAppStateChange(j3, NanoAppState.DISABLED);
+                    this.label = 1;
+                    // If cM suspends, the resume arrives with label 1 and only returns unit.
+                    if (((ContextHubCallback) obj3).eventFlows.nanoAppStates.cM(q, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return ker.a;
+            case 3:
+                coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    kir.cb(obj);
+                } else {
+                    kir.cb(obj);
+                    Object obj4 = this.target;
+                    long j4 = this.value;
+                    NanoAppStateChange q2 = new NanoAppStateChange(j4, NanoAppState.ENABLED);
+                    this.label = 1;
+                    if (((ContextHubCallback) obj4).eventFlows.nanoAppStates.cM(q2, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return ker.a;
+            case 4:
+                coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    kir.cb(obj);
+                } else {
+                    kir.cb(obj);
+                    Object obj5 = this.target;
+                    long j5 = this.value;
+                    NanoAppStateChange q3 = new NanoAppStateChange(j5, NanoAppState.LOADED);
+                    this.label = 1;
+                    if (((ContextHubCallback) obj5).eventFlows.nanoAppStates.cM(q3, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return ker.a;
+            // default covers variant 5 and any other variant value.
+            default:
+                coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+                int i2 = this.label;
+                if (i2 != 0) {
+                    kir.cb(obj);
+                } else {
+                    kir.cb(obj);
+                    Object obj6 = this.target;
+                    long j6 = this.value;
+                    NanoAppStateChange i3 = new NanoAppStateChange(j6, NanoAppState.UNLOADED);
+                    this.label = 1;
+                    if (((ContextHubCallback) obj6).eventFlows.nanoAppStates.cM(i3, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return ker.a;
+        }
+    }
+
+    @Override
+    public final kgh c(Object obj, kgh continuation) {
+        switch (this.variant) {
+            case 0:
+                return new NanoAppStateUpdater(this.value, (khi) this.target, continuation, 0);
+            case 1:
+                return new NanoAppStateUpdater(this.value, (bgm) this.target, continuation, 1);
+            case 2:
+                return new NanoAppStateUpdater((ContextHubCallback) this.target, this.value, continuation, 2);
+            case 3:
+                Object obj2 = this.target;
+                return new NanoAppStateUpdater((ContextHubCallback) obj2, this.value, continuation, 3, (byte[]) null);
+            case 4:
+                Object obj3 = this.target;
+                return new NanoAppStateUpdater((ContextHubCallback) obj3, this.value, continuation, 4, (char[]) null);
+            default:
+                Object obj4 = this.target;
+                return new NanoAppStateUpdater((ContextHubCallback) obj4, this.value, continuation, 5, (short[]) null);
+        }
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        int i = this.variant;
+        if (i != 0) {
+            if (i == 1) {
+                kgh created = c((klz) obj, (kgh) obj2);
+                ker unit = ker.a;
+                return ((NanoAppStateUpdater) created).b(unit);
+            } else if (i == 2) {
+                kgh created2 = c((klz) obj, (kgh) obj2);
+                ker unit2 = ker.a;
+                return ((NanoAppStateUpdater) created2).b(unit2);
+            } else if (i == 3) {
+                kgh created3 = c((klz) obj, (kgh) obj2);
+                ker unit3 = ker.a;
+                return ((NanoAppStateUpdater) created3).b(unit3);
+            } else if (i != 4) {
+                kgh created4 = c((klz) obj, (kgh) obj2);
+                ker unit4 = ker.a;
+                return ((NanoAppStateUpdater) created4).b(unit4);
+            } else {
+                kgh created5 = c((klz) obj, (kgh) obj2);
+                ker unit5 = ker.a;
+                return ((NanoAppStateUpdater) created5).b(unit5);
+            }
+        } else {
+            kgh created6 = c((klz) obj, (kgh) obj2);
+            ker unit6 = ker.a;
+            return ((NanoAppStateUpdater) created6).b(unit6);
+        }
+    }
+}

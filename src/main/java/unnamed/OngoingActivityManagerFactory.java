@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class OngoingActivityManagerFactory implements Factory
+{
+    private final Provider contextProvider;
+    
+    public OngoingActivityManagerFactory(final Provider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+    
+    @Override
+    public final OngoingActivityHolder get() {
+        return new OngoingActivityHolder(((ActivityContextProvider)this.contextProvider).get());
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+final class PackageLookupContinuation extends ContinuationImpl2 {
+    Object savedState;
+    Object result;
+    int label;
+    String pendingPackage;
+    String pendingLabel;
+    final AutoConnectViewModel owner;
+
+    public PackageLookupContinuation(AutoConnectViewModel owner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Setting the sign bit of label marks this as a resumption. getExerciseApplication then
+     * continues from the saved fields, which is why null is passed.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) throws PackageManager.NameNotFoundException {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.getExerciseApplication(null, this);
+    }
+}

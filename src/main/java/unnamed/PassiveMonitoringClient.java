@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PassiveMonitoringClient extends ServiceClient {
+   private static final ServiceDescriptor SERVICE_DESCRIPTOR = new ServiceDescriptor("HealthServicesPassiveMonitoringClient", "hs.passiveclient.BIND");
+   private final Context context;
+   public final String packageName;
+
+   public PassiveMonitoringClient(Context context, ConnectionConfig config) {
+      config.getClass();
+      super(SERVICE_DESCRIPTOR, config, new ApiBinderFactory(2), new IntResponseParser(2));
+      this.context = context;
+      this.packageName = context.getPackageName();
+   }
+}

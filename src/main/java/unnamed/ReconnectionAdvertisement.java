@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Reacts to changes in reconnectingDevices by starting or stopping secondary advertising. The work
+ * is launched from the constructor in coroutineScope.
+ */
+public final class ReconnectionAdvertisement {
+    public static final jfc LOGGER = jfc.m("com/google/android/wearable/pixel/aspen/coordination/ReconnectionAdvertisement");
+    public final ksm advertiserState;
+    private final CoroutineSerialQueue deviceSource;
+    public final klz scope;
+
+    public ReconnectionAdvertisement(ksm reconnectingDevices, CollectorConnectionManagerImpl collectorConnectionManager, klz coroutineScope, CoroutineSerialQueue coroutineSerialQueue, ksm advertiserState2) {
+        this.scope = coroutineScope;
+        this.deviceSource = coroutineSerialQueue;
+        this.advertiserState = advertiserState2;
+        SecondaryAdvertisementJob startSecondaryAdvertisement = new SecondaryAdvertisementJob(this, collectorConnectionManager, null);
+        kqx deviceFlow = new kqx(reconnectingDevices, new Retryer(coroutineSerialQueue, startSecondaryAdvertisement, null, 5), 7);
+        kmc.v(coroutineScope, null, 0, new Coroutine(deviceFlow, null, 19), 3);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ResultContinuation extends ContinuationImpl {
+    Object value;
+    Object result;
+    int label;
+    final BluetoothStateChangeListener listener;
+
+    public ResultContinuation(BluetoothStateChangeListener resultWrapper, Continuation continuation) {
+        super(continuation);
+        this.listener = resultWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets label's sign bit, marking this continuation as resumed before re-entering
+        // sendResultChecked with it.
+        this.label |= Integer.MIN_VALUE;
+        return this.listener.sendResultChecked(this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class SchemaContinuation extends ContinuationImpl2 {
+    Object result;
+    int state;
+    final ScopedJobHolder owner;
+
+    public SchemaContinuation(ScopedJobHolder owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.state |= Integer.MIN_VALUE;
+        return owner.emitState(false, this);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ScopeModifier implements biw {
+    private final khx transform;
+
+    public ScopeModifier(khx transform) {
+        this.transform = transform;
+    }
+
+    @Override
+    public final awq bH(awq other) {
+        return abq.s(this, other);
+    }
+
+    @Override
+    public final Object bI(Object initial, khx operation) {
+        // Folds from the outside in: the operation receives the initial value and this modifier.
+        return operation.a(initial, this);
+    }
+
+    @Override
+    public final boolean c(kht predicate) {
+        return abq.r(this, predicate);
+    }
+
+    /**
+     * A dia is wrapped. An existing dhr is rebuilt with this transform and its target b. Any other
+     * input gets a dhr with a null target.
+     */
+    @Override
+    public final Object d(Object obj) {
+        if (obj instanceof dia) {
+            khx transform = this.transform;
+            return new dhr(transform, (dia) obj);
+        }
+        if (obj instanceof dhr) {
+            dhr existing = (dhr) obj;
+            khx transform = this.transform;
+            dia target = existing.b;
+            bxw startValue = existing.c;
+            bxw endValue = existing.d;
+            return new dhr(transform, target);
+        }
+        khx transform = this.transform;
+        return new dhr(transform, null);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Wraps slot lambda 9 once at class load under a fixed key.
+ */
+public final class SecondLambdaHolder {
+    public static final ComposableFunction3 transition;
+
+    static {
+        ComposeSlotLambda content = new ComposeSlotLambda(9);
+        transition = new RememberedLambda(-703557504, false, content);
+    }
+}

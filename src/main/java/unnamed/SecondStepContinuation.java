@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SecondStepContinuation extends ContinuationImpl2 {
+    final BondRequester owner;
+    VersionHolder deviceInfo;
+    Object result;
+    int label;
+
+    public SecondStepContinuation(BondRequester bondRequester, Continuation continuation) {
+        super(continuation);
+        this.owner = bondRequester;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Re-enters startBondingProcess with a null argument. The sign bit on label marks this as
+        // a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.startBondingProcess(null, this);
+    }
+}

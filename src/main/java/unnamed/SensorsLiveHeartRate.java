@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import j$.time.Duration;
+
+public final class SensorsLiveHeartRate implements HeartRateSource {
+   public static final jfc LOGGER = jfc.m("com/google/android/wearable/pixel/aspen/liveheartrate/sensors/SensorsLiveHeartRate");
+   private final SensorManager sensorManager;
+   public final klz scope;
+   private final Duration duration;
+   private final int samplingPeriodUs;
+   public final kru samples;
+   private final SensorEventForwarder listener;
+
+   public SensorsLiveHeartRate(SensorManager sensorManager, klz scope, Duration duration) {
+      scope.getClass();
+      this.sensorManager = sensorManager;
+      this.scope = scope;
+      this.duration = duration;
+      this.samplingPeriodUs = (int)(duration.toNanos() / 1000L);
+      this.samples = ksc.b(0, 1, 2);
+      this.listener = new SensorEventForwarder(this);
+   }
+
+   @Override
+   public final Object startReceiving(Duration timeout, kgh continuation) {
+      SensorManager sensorManager = this.sensorManager;
+      // Sensor type 21 is the heart rate sensor
+      Sensor defaultSensor = sensorManager.getDefaultSensor(21, true);
+      if (defaultSensor == null) {
+         ((jfa) LOGGER.h()
+                 .i("com/google/android/wearable/pixel/aspen/liveheartrate/sensors/SensorsLiveHeartRate",
+                 "startReceivingHeartRate", 47, "SensorsLiveHeartRate.kt")).q("No heart rate sensor found.");
+         return Boolean.FALSE;
+      }
+      sensorManager.registerListener(this.listener, defaultSensor, this.samplingPeriodUs, 500000);
+      return Boolean.TRUE;
+   }
+
+   @Override
+   public final Object stopReceiving(kgh continuation) {
+      this.sensorManager.unregisterListener(this.listener);
+      return Boolean.TRUE;
+   }
+
+   @Override
+   public final kql getSamples() {
+      return StateBase.sampleFlow(this);
+   }
+
+   @Override
+   public final kry getState() {
+      return this.samples;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SettingsContinuation extends ContinuationImpl2 {
+    ExtendedCompatibilitySettings schema;
+    final Fallback owner;
+    int state;
+    Object value;
+
+    public SettingsContinuation(Fallback owner, Continuation params) {
+        super(params);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        ExtendedCompatibilitySettings schema = null;
+        return owner.resolve(schema, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives callers the MainActivityPeer whose state they read.
+ */
+public interface StateProvider {
+    MainActivityPeer getState();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SyncConfig {
+
+  public static final BindingProvider DEFAULT =
+      new BindingProvider(3);
+}

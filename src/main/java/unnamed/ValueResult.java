@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ValueResult extends CollectorUtils {
+    public final TwilightStateHelper payload;
+
+    public ValueResult(TwilightStateHelper payload) {
+        this.payload = payload;
+    }
+}
