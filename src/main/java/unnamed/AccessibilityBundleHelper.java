@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -7,12 +9,16 @@ import android.view.View;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Calendar;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Accessibility accessors, Bundle conversion for PayloadMessage, and a date/time label composable.
@@ -89,21 +95,21 @@ public final class AccessibilityBundleHelper {
     public static final Bundle toBundle(PayloadMessage payload) {
         Bundle bundle = new Bundle();
 
-        Map labelMap = DesugarCollections.unmodifiableMap(payload.label);
+        Map labelMap = Collections.unmodifiableMap(payload.label);
         for (Map.Entry entry : (Set<Map.Entry>) labelMap.entrySet()) {
             String key = (String) entry.getKey();
             boolean value = (Boolean) entry.getValue();
             bundle.putBoolean(key, value);
         }
 
-        Map titleMap = DesugarCollections.unmodifiableMap(payload.title);
+        Map titleMap = Collections.unmodifiableMap(payload.title);
         for (Map.Entry entry : (Set<Map.Entry>) titleMap.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             bundle.putString(key, value);
         }
 
-        Map summaryMap = DesugarCollections.unmodifiableMap(payload.summary);
+        Map summaryMap = Collections.unmodifiableMap(payload.summary);
         for (Map.Entry entry : (Set<Map.Entry>) summaryMap.entrySet()) {
             String key = (String) entry.getKey();
             // intValue narrows any Number, so a stored long would be truncated.
@@ -111,21 +117,21 @@ public final class AccessibilityBundleHelper {
             bundle.putInt(key, value);
         }
 
-        Map noteMap = DesugarCollections.unmodifiableMap(payload.note);
+        Map noteMap = Collections.unmodifiableMap(payload.note);
         for (Map.Entry entry : (Set<Map.Entry>) noteMap.entrySet()) {
             String key = (String) entry.getKey();
             long value = ((Number) entry.getValue()).longValue();
             bundle.putLong(key, value);
         }
 
-        Map tagMap = DesugarCollections.unmodifiableMap(payload.tag);
+        Map tagMap = Collections.unmodifiableMap(payload.tag);
         for (Map.Entry entry : (Set<Map.Entry>) tagMap.entrySet()) {
             String key = (String) entry.getKey();
             float value = ((Number) entry.getValue()).floatValue();
             bundle.putFloat(key, value);
         }
 
-        Map extraMap = DesugarCollections.unmodifiableMap(payload.extra);
+        Map extraMap = Collections.unmodifiableMap(payload.extra);
         for (Map.Entry entry : (Set<Map.Entry>) extraMap.entrySet()) {
             String key = (String) entry.getKey();
             double value = ((Number) entry.getValue()).doubleValue();
@@ -133,7 +139,7 @@ public final class AccessibilityBundleHelper {
         }
 
         // Bytes are stored widened to int.
-        Map detailMap = DesugarCollections.unmodifiableMap(payload.detail);
+        Map detailMap = Collections.unmodifiableMap(payload.detail);
         for (Map.Entry entry : (Set<Map.Entry>) detailMap.entrySet()) {
             String key = (String) entry.getKey();
             // Only the low 8 bits survive, for example 300 becomes 44.
@@ -141,7 +147,7 @@ public final class AccessibilityBundleHelper {
             bundle.putByte(key, value);
         }
 
-        Map hintMap = DesugarCollections.unmodifiableMap(payload.hint);
+        Map hintMap = Collections.unmodifiableMap(payload.hint);
         for (Map.Entry entry : (Set<Map.Entry>) hintMap.entrySet()) {
             String key = (String) entry.getKey();
             byte[] value = ((ByteString) entry.getValue()).toByteArray();
@@ -149,7 +155,7 @@ public final class AccessibilityBundleHelper {
         }
 
         // Nested messages become nested bundles.
-        Map footerMap = DesugarCollections.unmodifiableMap(payload.footer);
+        Map footerMap = Collections.unmodifiableMap(payload.footer);
         for (Map.Entry entry : (Set<Map.Entry>) footerMap.entrySet()) {
             String key = (String) entry.getKey();
             PayloadMessage value = (PayloadMessage) entry.getValue();
@@ -317,7 +323,7 @@ public final class AccessibilityBundleHelper {
                                            long todayColor,
                                            ComponentHolder2 componentHolder,
                                            ContentStyle contentStyle,
-                                           ComposableFunction2 content,
+                                           Function2 content,
                                            Composer composer,
                                            int changed) {
         Composer current = composer.startRestartGroup(-1100209799);
@@ -328,7 +334,7 @@ public final class AccessibilityBundleHelper {
         int $this$DateTimeLabel = ((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) | 0x1b0000;
         Bounds currentBounds;
         ContentStyle currentStyle;
-        ComposableFunction2 currentContent;
+        Function2 currentContent;
         ResultFlow currentFlow;
         ComponentHolder2 currentHolder;
         if (current.shouldExecute((0x92493 & $this$DateTimeLabel) != 599186, $this$DateTimeLabel & 1)) {
@@ -377,7 +383,7 @@ public final class AccessibilityBundleHelper {
                     rememberedContent = new ParamLambda(18);
                     composerImpl.updateRememberedValue(rememberedContent);
                 }
-                currentContent = (ComposableFunction2) rememberedContent;
+                currentContent = (Function2) rememberedContent;
                 height = 70.0F;
             }
             current.endDefaults();
@@ -441,7 +447,7 @@ public final class AccessibilityBundleHelper {
                 $this$keyed$iv4 = new EffectLambda(flowCollectedLambda, flow, null, 1);
                 composerImpl.updateRememberedValue($this$keyed$iv4);
             }
-            ComposableFunction2 collectFlow = (ComposableFunction2) $this$keyed$iv4;
+            Function2 collectFlow = (Function2) $this$keyed$iv4;
             Object $this$keyed$iv5 = composerImpl.rememberedValue();
             if ($this$keyed$iv5 == empty) {
                 $this$keyed$iv5 = new MutableValueState(coroutineContext, policy);
@@ -454,7 +460,7 @@ public final class AccessibilityBundleHelper {
                 $this$keyed$iv6 = new Retryer(collectFlow, tempState, null, 4);
                 composerImpl.updateRememberedValue($this$keyed$iv6);
             }
-            EffectHelper.collectEffect(flow, flowCollectedLambda, (ComposableFunction2) $this$keyed$iv6, current);
+            EffectHelper.collectEffect(flow, flowCollectedLambda, (Function2) $this$keyed$iv6, current);
             String text = (String) textState.getValue();
             composerImpl.endReplaceableGroup(false);
 

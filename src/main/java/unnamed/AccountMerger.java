@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -34,8 +34,8 @@ public final class AccountMerger implements Function {
 
             // Each incoming account scans the builder's current entries, so an entry added earlier
             // in this loop can be matched again.
-            Iterator<AccountEntry> it = DesugarCollections.unmodifiableMap(
-                    DesugarCollections.unmodifiableMap(((AccountData) builder.instance).accounts)
+            Iterator<AccountEntry> it = Collections.unmodifiableMap(
+                    Collections.unmodifiableMap(((AccountData) builder.instance).accounts)
             ).values().iterator();
 
             while (true) {
@@ -78,7 +78,7 @@ public final class AccountMerger implements Function {
                         e.bitField = e.bitField | 0x00000002;
                         AccountEntry updatedEntry = (AccountEntry) entryBuilder.build();
 
-                        builder.put(mutableEntry.id, updatedEntry);
+                        ((AccountData.Builder) builder).put(mutableEntry.id, updatedEntry);
                         id = mutableEntry.id;
                         break;
                     }
@@ -109,7 +109,7 @@ public final class AccountMerger implements Function {
                     uilt.id = nextId;
 
                     AccountEntry newEntry = (AccountEntry) newAccountEntryBuilder.build();
-                    builder.put(nextId, newEntry);
+                    ((AccountData.Builder) builder).put(nextId, newEntry);
 
                     id = nextId;
                     break;
@@ -138,8 +138,8 @@ public final class AccountMerger implements Function {
         AccountDiff accountDiff = new AccountDiff(set1, entryMap2);
 
         Collection<UnknownParcelableFactory> removedAccountIds = accountDiff.compute();
-        Map map5 = DesugarCollections.unmodifiableMap(
-                DesugarCollections.unmodifiableMap(((AccountData) builder.instance).accounts));
+        Map map5 = Collections.unmodifiableMap(
+                Collections.unmodifiableMap(((AccountData) builder.instance).accounts));
 
         MapBuilder mapBuilder = new MapBuilder(4);
         for (UnknownParcelableFactory atr : removedAccountIds) {

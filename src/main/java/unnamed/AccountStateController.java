@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Lazy;
 
 /**
  * Keeps the account state of one host in a ProcessingStage that survives recreation, and replays
@@ -19,12 +22,12 @@ public final class AccountStateController implements crm {
     public final ApplicationRepository listenerRegistry;
     public Object callbackTarget;
     private final StatusObserver accountChecker;
-    private final ked stateHolder;
+    private final Lazy stateHolder;
     private final AccountComponentStore accountStore;
     private final boolean canSwitchAccounts;
 
     public AccountStateController(ComponentHost activity, ApplicationRepository listeners, StatusObserver accountChecker, ixh callbackTarget, AccountComponentStore accountStore) {
-        ked lazy, lazy3;
+        Lazy lazy, lazy3;
         activity.getClass();
         listeners.getClass();
         accountChecker.getClass();
@@ -39,17 +42,17 @@ public final class AccountStateController implements crm {
         int i = activity.hostType() - 1;
         if (i == 0) {
             Activity act = activity.activity();
-            lazy3 = new csz(new kik(ProcessingStage.class), new ArgumentsHolder(act, 18), new ArgumentsHolder(act, 17), new ArgumentsHolder(act, 19));
+            lazy3 = new csz(new ClassReference(ProcessingStage.class), new ArgumentsHolder(act, 18), new ArgumentsHolder(act, 17), new ArgumentsHolder(act, 19));
         } else if (i == 1) {
             HostScope scope = activity.hostScope();
-            lazy3 = new csz(new kik(ProcessingStage.class), new ComponentProducer(scope, 16), new ComponentProducer(scope, 17), new ComponentProducer(scope, 18));
+            lazy3 = new csz(new ClassReference(ProcessingStage.class), new ComponentProducer(scope, 16), new ComponentProducer(scope, 17), new ComponentProducer(scope, 18));
         } else {
             // In the fragment path one lazy owner backs the store, factory and extras suppliers,
             // so all three resolve against the same owner.
             aj owner = activity.fragment();
             ArgumentsHolder producer = new ArgumentsHolder(owner, 20);
             lazy = kir.cc(3, new ViewModelStoreSupplier(producer, 1));
-            kik clazz = new kik(ProcessingStage.class);
+            ClassReference clazz = new ClassReference(ProcessingStage.class);
             ViewModelStoreSupplier lazy2 = new ViewModelStoreSupplier(lazy, 0);
             lazy3 = new csz(clazz, lazy2, new ViewModelFactorySupplier(owner, lazy), new ViewModelStoreSupplier(lazy, 2));
         }
@@ -103,7 +106,7 @@ public final class AccountStateController implements crm {
             return;
         }
         // Replays the restored state to the registry. Any state other than the four known ones
-        // throws kee.
+        // throws NoWhenBranchMatchedException.
         AccountState currentState = getState().state;
         if(kir.f(currentState, LoadingState.INSTANCE)) {
             listenerRegistry.enterLoadingState();
@@ -118,7 +121,7 @@ public final class AccountStateController implements crm {
             listenerRegistry.enterErrorState();
         }
         else if(!kir.f(currentState, IdleState.INSTANCE)) {
-            throw new kee();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

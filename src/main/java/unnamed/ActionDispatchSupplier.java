@@ -4,12 +4,15 @@ import androidx.work.Worker;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind selects what source is cast to and what is returned. Kinds above 19 dismiss a
  * MainActivityState.
  */
-public final class ActionDispatchSupplier implements khi
+public final class ActionDispatchSupplier implements Function0
 {
     private final int kind;
     public final Object source;
@@ -20,7 +23,7 @@ public final class ActionDispatchSupplier implements khi
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ((aov) this.source).e();
@@ -34,7 +37,7 @@ public final class ActionDispatchSupplier implements khi
             }
             case 3:
                 // Maps the boolean to 0.0 or 1.0.
-                if (true != ((Boolean) ((khi) this.source).a()).booleanValue()) {
+                if (true != ((Boolean) ((Function0) this.source).invoke()).booleanValue()) {
                     return 0.0f;
                 }
                 return 1.0f;
@@ -85,11 +88,11 @@ public final class ActionDispatchSupplier implements khi
             case 10:
                 return ((Worker) this.source).b();
             case 11:
-                ((khi) this.source).a();
-                return ker.a;
+                ((Function0) this.source).invoke();
+                return Unit.INSTANCE;
             case 12:
                 ((WorkDatabase) this.source).C().q();
-                return ker.a;
+                return Unit.INSTANCE;
             case 13:
                 return TileSize.create(new TileLabel(), ((TileConfig) this.source).context.getString(2131886509));
             case 14: {
@@ -101,8 +104,8 @@ public final class ActionDispatchSupplier implements khi
             case 16: {
                 // FALSE is passed as both arguments.
                 Boolean flag = Boolean.FALSE;
-                ((khx) this.source).a(flag, flag);
-                return ker.a;
+                ((Function2) this.source).invoke(flag, flag);
+                return Unit.INSTANCE;
             }
             case 17:
                 ((EquipmentInformationActivityPeer) this.source).setForgetDialogShown(false);
@@ -110,16 +113,16 @@ public final class ActionDispatchSupplier implements khi
                         .i("com/google/android/wearable/pixel/aspen/ui/EquipmentInformationActivityPeer",
                                 "ForgetAlertDialog$<anonymous>", 190, "EquipmentInformationActivityPeer.kt"))
                         .q("Forget canceled");
-                return ker.a;
+                return Unit.INSTANCE;
             case 18:
                 ((EquipmentInformationActivityPeer) this.source).setForgetDialogShown(true);
-                return ker.a;
+                return Unit.INSTANCE;
             case 19:
                 ActivityHelper.setFlagEnabled((anh) this.source, false);
-                return ker.a;
+                return Unit.INSTANCE;
             default:
                 ((MainActivityState) this.source).dismiss();
-                return ker.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class AdvertisementExceptionHandler extends kgd implements CoroutineExceptionHandler
+public final class AdvertisementExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler
 {
     final AdvertisementManager manager;
 
@@ -13,7 +15,7 @@ public final class AdvertisementExceptionHandler extends kgd implements Coroutin
     }
 
     @Override
-    public final void handleException(kgl coroutineContext, Throwable throwable)
+    public final void handleException(CoroutineContext coroutineContext, Throwable throwable)
     {
         // Passes the throwable and manager to a SwitchingSuspendLambda on manager.scope. The
         // coroutineContext argument is not used.

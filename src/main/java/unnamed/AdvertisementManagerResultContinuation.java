@@ -1,19 +1,22 @@
 package unnamed;
 
-final class AdvertisementManagerResultContinuation extends kgv
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+final class AdvertisementManagerResultContinuation extends ContinuationImpl
 {
     Object result;
     int label;
     final AdvertisementManager manager;
 
-    public AdvertisementManagerResultContinuation(AdvertisementManager advertisementManager, kgh continuation)
+    public AdvertisementManagerResultContinuation(AdvertisementManager advertisementManager, Continuation continuation)
     {
         super(continuation);
         manager = advertisementManager;
     }
 
     @Override
-    public final Object b(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         result = obj;
         // Stores the resume value and sets the sign bit of label before re-entering

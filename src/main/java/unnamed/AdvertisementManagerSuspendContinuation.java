@@ -1,6 +1,9 @@
 package unnamed;
 
-final class AdvertisementManagerSuspendContinuation extends kgv
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+final class AdvertisementManagerSuspendContinuation extends ContinuationImpl
 {
     Object scope;
     Object device;
@@ -14,14 +17,14 @@ final class AdvertisementManagerSuspendContinuation extends kgv
     int resultFlags;
     final AdvertisementManager manager;
 
-    public AdvertisementManagerSuspendContinuation(AdvertisementManager advertisementManager, kgh continuation)
+    public AdvertisementManagerSuspendContinuation(AdvertisementManager advertisementManager, Continuation continuation)
     {
         super(continuation);
         manager = advertisementManager;
     }
 
     @Override
-    public final Object b(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         input = obj;
         // Stores the resume value and sets the sign bit of resultFlags, then re-enters

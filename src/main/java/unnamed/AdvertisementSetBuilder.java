@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AdvertisementSetBuilder {
    public static final jfc logTag = jfc.m("com/google/android/wearable/pixel/aspen/bluetooth/AdvertisementSetBuilder");
-   public final kht session;
+   public final Function1 session;
 
-   public AdvertisementSetBuilder(kht session) {
+   public AdvertisementSetBuilder(Function1 session) {
       this.session = session;
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.bluetooth.le.AdvertisingSetCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AdvertisementStopCallback implements khi {
+public final class AdvertisementStopCallback implements Function0 {
    public final AdvertisementSetBuilder builder;
    public final AdvertisingSetCallback callback;
 
@@ -13,7 +15,7 @@ public final class AdvertisementStopCallback implements khi {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       ((jfa) AdvertisementSetBuilder.logTag.f()
             .i(
                "com/google/android/wearable/pixel/aspen/bluetooth/AdvertisementSetBuilder",
@@ -22,7 +24,7 @@ public final class AdvertisementStopCallback implements khi {
                "WatchAdvertiseSetCallback.kt"
             ))
          .q("Stop advertisement call received by android.");
-      this.builder.session.a(this.callback);
-      return ker.a;
+      this.builder.session.invoke(this.callback);
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Advertising state holding the progress flow and whether the run started from the foreground. Two
@@ -6,10 +7,10 @@ package unnamed;
  */
 public final class Advertising extends SharedUtils
 {
-    public final ksm progress;
+    public final StateFlow progress;
     public final boolean startedFromForeground;
 
-    public Advertising(ksm progressFlow, boolean flag)
+    public Advertising(StateFlow progressFlow, boolean flag)
     {
         super((byte[]) null);
         progress = progressFlow;

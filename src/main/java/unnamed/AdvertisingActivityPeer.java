@@ -1,9 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.res.Configuration;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.wearable.pixel.aspen.capabilitychecker.api.CapabilityResponse;
 import com.google.android.wearable.pixel.aspen.ui.AdvertisingActivity;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the state and composables behind AdvertisingActivity. The composables read fields set in
@@ -18,7 +26,7 @@ public final class AdvertisingActivityPeer {
      */
     private final CapabilityResponse capabilityResponse;
     public final AdvertisingActivity activity;
-    public final krv progress;
+    public final MutableStateFlow progress;
     public final CoroutineScope scope;
     public final ConnectionStateListener actions;
     public final ComponentHolder2 uiState;
@@ -41,7 +49,7 @@ public final class AdvertisingActivityPeer {
         // ViewModelLazy defers the lookup, so no view model is resolved until getViewModel is
         // first called.
         this.viewModelFactory = new ViewModelLazy(new ClassReference(BluetoothViewModel.class), new ArgumentsHolder(activity, 9), new ArgumentsHolder(activity, 8), new ArgumentsHolder(activity, 10));
-        capabilityResponse = (CapabilityResponse)capabilityProvider.stateFlow.b();
+        capabilityResponse = (CapabilityResponse)capabilityProvider.stateFlow.getValue();
         // Kept last because the coroutine receives this peer, and every field is already set by
         // then.
         kmc.v(scope, null, 0, new BroadcastCoroutine(this, null, 4), 3);
@@ -63,7 +71,7 @@ public final class AdvertisingActivityPeer {
         return (CapabilityResponse) state.a();
     }
 
-    public final void AdvertisingContent(kql flow, Composer composer, int changed) {
+    public final void AdvertisingContent(Flow flow, Composer composer, int changed) {
         Composer current = composer.b(1719056052);
         int dirty = changed;
         // Bits 1 to 3 of changed describe the flow parameter. Only when the caller left bits 1 and

@@ -8,54 +8,58 @@ import android.content.pm.PackageManager;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import com.google.android.wearable.pixel.aspen.logging.AppEventType;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class AdvertisingController extends kgz implements khx {
+public final class AdvertisingController extends SuspendLambda implements Function2 {
    final Object target;
    boolean advertising;
    private final int mode;
 
-   public AdvertisingController(Context target, kgh continuation, int mode) {
+   public AdvertisingController(Context target, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.target = target;
    }
 
    @Override
-   public final Object a(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int mode = this.mode;
       if (mode != 0) {
          if (mode != 1) {
             if (mode != 2) {
                Boolean value = (Boolean) first;
                value.booleanValue();
-               kgh created = this.c(value, (kgh) second);
-               ker unit = ker.a;
-               return ((AdvertisingController) created).b(unit);
+               Continuation created = this.c(value, (Continuation) second);
+               Unit unit = Unit.INSTANCE;
+               return ((AdvertisingController) created).invokeSuspend(unit);
             } else {
                Boolean value = (Boolean) first;
                value.booleanValue();
-               kgh created = this.c(value, (kgh) second);
-               ker unit = ker.a;
-               return ((AdvertisingController) created).b(unit);
+               Continuation created = this.c(value, (Continuation) second);
+               Unit unit = Unit.INSTANCE;
+               return ((AdvertisingController) created).invokeSuspend(unit);
             }
          } else {
             Boolean value = (Boolean) first;
             value.booleanValue();
-            kgh created = this.c(value, (kgh) second);
-            ker unit = ker.a;
-            return ((AdvertisingController) created).b(unit);
+            Continuation created = this.c(value, (Continuation) second);
+            Unit unit = Unit.INSTANCE;
+            return ((AdvertisingController) created).invokeSuspend(unit);
          }
       } else {
          Boolean value = (Boolean) first;
          value.booleanValue();
-         kgh created = this.c(value, (kgh) second);
-         ker unit = ker.a;
-         return ((AdvertisingController) created).b(unit);
+         Continuation created = this.c(value, (Continuation) second);
+         Unit unit = Unit.INSTANCE;
+         return ((AdvertisingController) created).invokeSuspend(unit);
       }
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       int mode = this.mode;
       if (mode != 0) {
          if (mode != 1) {
@@ -73,7 +77,7 @@ public final class AdvertisingController extends kgz implements khx {
                BroadcastManager manager;
                RecordEventCoroutine recordEvent = new RecordEventCoroutine(manager = (BroadcastManager) target, type, null);
                ((CoroutineSerialQueue) manager.config).enqueue(recordEvent);
-               return ker.a;
+               return Unit.INSTANCE;
             } else {
                // Resets the GATT server once advertising stops.
                kir.cb(result);
@@ -83,7 +87,7 @@ public final class AdvertisingController extends kgz implements khx {
                   server.gattClients.clear();
                }
 
-               return ker.a;
+               return Unit.INSTANCE;
             }
          } else {
             // Enables or disables the reschedule receiver.
@@ -94,7 +98,7 @@ public final class AdvertisingController extends kgz implements khx {
             PackageManager packageManager = context.getPackageManager();
             packageManager.getClass();
             dzy.a(packageManager, new ComponentName(context, RescheduleReceiver.class), enabled, dzw.a);
-            return ker.a;
+            return Unit.INSTANCE;
          }
       } else {
          // Publishes the current advertiser, or null while advertising is off.
@@ -107,12 +111,12 @@ public final class AdvertisingController extends kgz implements khx {
          }
 
          adapterApi.advertiserWrapper.e(advertiser);
-         return ker.a;
+         return Unit.INSTANCE;
       }
    }
 
    @Override
-   public final kgh c(Object value, kgh continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       int mode = this.mode;
       Object target;
       if (mode != 0) {
@@ -141,19 +145,19 @@ public final class AdvertisingController extends kgz implements khx {
       }
    }
 
-   public AdvertisingController(BluetoothAdapterApiImpl target, kgh continuation, int mode) {
+   public AdvertisingController(BluetoothAdapterApiImpl target, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.target = target;
    }
 
-   public AdvertisingController(GattServer target, kgh continuation, int mode) {
+   public AdvertisingController(GattServer target, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.target = target;
    }
 
-   public AdvertisingController(BroadcastManager target, kgh continuation, int mode) {
+   public AdvertisingController(BroadcastManager target, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.target = target;

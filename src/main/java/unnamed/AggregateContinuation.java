@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AggregateContinuation extends kgv
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class AggregateContinuation extends ContinuationImpl
 {
     public Object first;
     public Object second;
@@ -15,13 +18,13 @@ public final class AggregateContinuation extends kgv
     public Context2 stepL;
     final DeviceSession owner;
 
-    public AggregateContinuation(final DeviceSession owner, final kgh continuation) {
+    public AggregateContinuation(final DeviceSession owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(final Object second) {
+    public final Object invokeSuspend(final Object second) {
         this.second = second;
         this.label |= Integer.MIN_VALUE;
         return this.owner.logEvent(null, null, null, null, this);

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class AggregateSuspendContinuation extends kgv
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class AggregateSuspendContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     final DeviceSession owner;
 
-    public AggregateSuspendContinuation(final DeviceSession owner, final kgh continuation) {
+    public AggregateSuspendContinuation(final DeviceSession owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.handleEvent(null, this);

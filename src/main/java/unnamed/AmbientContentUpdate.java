@@ -1,20 +1,23 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block that calls the ambient composable again with the stored arguments.
  */
-public final class AmbientContentUpdate implements ComposableFunction2 {
+public final class AmbientContentUpdate implements Function2 {
     public final float startAngle;
     public final float sweepAngle;
     public final int changedFlags;
     public final int count;
-    public final ColorScheme mapper;
+    public final Function1 mapper;
     public final Modifier modifier;
     public final int defaultFlags;
 
-    public AmbientContentUpdate(Modifier saver, float f, float f2, int i, ColorScheme restorer, int i2, int i3) {
+    public AmbientContentUpdate(Modifier saver, float f, float f2, int i, Function1 restorer, int i2, int i3) {
         this.modifier = saver;
         this.startAngle = f;
         this.sweepAngle = f2;

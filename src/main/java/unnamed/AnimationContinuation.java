@@ -1,6 +1,9 @@
 package unnamed;
 
-final class AnimationContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+final class AnimationContinuation extends ContinuationImpl {
     Object result;
     int label;
     FloatHolder velocityState;

@@ -1,10 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspendable loop state machine: stateLabel 0 means first entry, and any other value means a
  * resume after await.
  */
-final class AnimationLoopContinuation extends CoroutineLambda2 implements ComposableFunction2 {
+final class AnimationLoopContinuation extends SuspendLambda implements Function2 {
     int stateLabel;
     private Object scope;
 
@@ -26,9 +32,9 @@ final class AnimationLoopContinuation extends CoroutineLambda2 implements Compos
 
         if (stateLabel != 0) {
             scope = (CoroutineScope) this.scope;
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             scope = (CoroutineScope) this.scope;
 
             LoopingEffectHost host = LoopingEffectHost.INSTANCE;

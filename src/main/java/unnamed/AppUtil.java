@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Map$_EL;
 
 import java.io.Closeable;
@@ -24,6 +25,14 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class AppUtil {
     public static String sharedValue;
@@ -159,7 +168,7 @@ public final class AppUtil {
     /**
      * Bits of defaults select defaults: 4 for iconSize (52), 8 for onClick, 16 for colors.
      */
-    public static final void IconChip(int iconRes, String label, float iconSize, BooleanFlow onClick, ChipColors colors,
+    public static final void IconChip(int iconRes, String label, float iconSize, Function0 onClick, ChipColors colors,
             Composer parent, int changed, int defaults) {
         Composer composer = parent.startRestartGroup(722267445);
         boolean execute = true;
@@ -184,7 +193,7 @@ public final class AppUtil {
             dirty |= sizeBits;
         }
         int onClickDefault = defaults & 8;
-        BooleanFlow onClickValue;
+        Function0 onClickValue;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             onClickValue = onClick;
@@ -239,7 +248,7 @@ public final class AppUtil {
                         remembered = new EmptyClick(3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    onClickValue = (BooleanFlow) remembered;
+                    onClickValue = (Function0) remembered;
                 }
                 if (colorsDefault != 0) {
                     colorsValue = WearComponents.chipColors((ThemeData) composer.consume(ColorTokens2.LOCAL_COLORS));
@@ -267,7 +276,7 @@ public final class AppUtil {
     /**
      * In defaults, bit 1 makes size SheetSizes.Text and bit 2 makes the icon null.
      */
-    public static final void SheetContainer(SheetSize size, ComposableFunction3 icon, ColorScheme content, Composer parent,
+    public static final void SheetContainer(SheetSize size, Function3 icon, Function1 content, Composer parent,
             int changed, int defaults) {
         Composer composer = parent.startRestartGroup(-595878263);
         int dirty;
@@ -280,7 +289,7 @@ public final class AppUtil {
             dirty = changed;
         }
         int iconDefault = defaults & 2;
-        ComposableFunction3 iconValue;
+        Function3 iconValue;
         if (iconDefault != 0) {
             dirty |= 0x30;
             iconValue = icon;
@@ -471,8 +480,8 @@ public final class AppUtil {
      * Bits of defaults: 2 modifier, 4 onClick, 8 icon, 16 trailing content, 32 decoration, 64
      * enabled (true), 128 colors, 256 subtitle. Drawing is delegated to Panel with FILLED_BUTTON.
      */
-    public static final void ActionButton(ThemedContainer container, String label, Modifier modifier, BooleanFlow onClick,
-            ComposableFunction3 icon, ComposableFunction3 trailingContent, TextDecoration decoration, boolean enabled,
+    public static final void ActionButton(ThemedContainer container, String label, Modifier modifier, Function0 onClick,
+            Function3 icon, Function3 trailingContent, TextDecoration decoration, boolean enabled,
             ButtonColors colors, String subtitle, Composer parent, int changed, int defaults) {
         Composer composer = parent.startRestartGroup(-597620450);
         int dirty;
@@ -499,7 +508,7 @@ public final class AppUtil {
             modifierValue = modifier;
         }
         int onClickDefault = defaults & 4;
-        BooleanFlow onClickValue;
+        Function0 onClickValue;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             onClickValue = onClick;
@@ -510,7 +519,7 @@ public final class AppUtil {
             onClickValue = onClick;
         }
         int iconDefault = defaults & 8;
-        ComposableFunction3 iconValue;
+        Function3 iconValue;
         if (iconDefault != 0) {
             dirty |= 0x6000;
             iconValue = icon;
@@ -553,7 +562,7 @@ public final class AppUtil {
         String subtitleValue;
         ButtonColors colorsValue;
         TextDecoration decorationValue;
-        ComposableFunction3 trailingValue;
+        Function3 trailingValue;
         // 0x12492493 holds bit 0 and the unchanged bit of all ten slots. 306783378 (0x12492492)
         // means every slot is unchanged.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
@@ -584,7 +593,7 @@ public final class AppUtil {
                         remembered = new EmptyClick(4);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    onClickValue = (BooleanFlow) remembered;
+                    onClickValue = (Function0) remembered;
                 }
                 if (iconDefault != 0) {
                     iconValue = null;
@@ -635,8 +644,8 @@ public final class AppUtil {
         viewHelper.apply(ComposableSingletons.DEFAULT_ACTION);
     }
 
-    public static final void Panel(ThemedContainer container, String label, Modifier modifier, BooleanFlow onClick,
-            ComposableFunction3 icon, ComposableFunction3 trailingContent, TextDecoration decoration, boolean enabled,
+    public static final void Panel(ThemedContainer container, String label, Modifier modifier, Function0 onClick,
+            Function3 icon, Function3 trailingContent, TextDecoration decoration, boolean enabled,
             ButtonColors colors, String subtitle, ButtonRenderer renderer, Composer parent, int changed, int changed1) {
         Composer composer = parent.startRestartGroup(-1996969599);
         int dirty;
@@ -694,13 +703,13 @@ public final class AppUtil {
             // branches use distinct group keys so their remembered slots are kept apart.
             if (GeneralHelpers.isTrue(pressed)) {
                 composer.startReplaceGroup(-2128422140);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Object effect = composerImpl.rememberedValue();
                 if (effect == empty) {
                     effect = new ResetEffect(pressed, null, 8);
                     composerImpl.updateRememberedValue(effect);
                 }
-                Effects.launched(unit, (ComposableFunction2) effect, composer);
+                Effects.launched(unit, (Function2) effect, composer);
                 composerImpl.end(false);
             } else {
                 composer.startReplaceGroup(-2128332767);
@@ -748,7 +757,7 @@ public final class AppUtil {
         }
     }
 
-    public static final void Banner(String text, BooleanFlow onClick, Composer parent, int changed) {
+    public static final void Banner(String text, Function0 onClick, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(1246085283);
         boolean execute = true;
         int dirty;
@@ -807,7 +816,7 @@ public final class AppUtil {
     }
 
     public static final void OutlinedSection(ThemedContainer container, String label, Modifier modifier,
-            BooleanFlow onClick, TextDecoration decoration, boolean enabled, ButtonColors colors, Composer parent,
+            Function0 onClick, TextDecoration decoration, boolean enabled, ButtonColors colors, Composer parent,
             int changed) {
         Composer composer = parent.startRestartGroup(-1260632602);
         int dirty;
@@ -918,7 +927,7 @@ public final class AppUtil {
                 try {
                     trace.close();
                 } catch (Throwable e1) {
-                    ExceptionHelper.addSuppressed(e, e1);
+                    ExceptionsKt.addSuppressed(e, e1);
                 }
                 throw e;
             }
@@ -929,7 +938,7 @@ public final class AppUtil {
         }
     }
 
-    public static final void DynamicTheme(ComposableFunction2 content, Composer parent, int changed) {
+    public static final void DynamicTheme(Function2 content, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-1634120050);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1513,7 +1522,7 @@ public final class AppUtil {
     }
 
     public static final FlagProto buildFlag(MessageBuilder builder) {
-        Message message = builder.build();
+        GeneratedMessageLite message = builder.build();
         return (FlagProto) message;
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 calls drawProgressRing and any other kind calls drawProgressRingDefault. Both pass the
  * captured arguments and an adjusted mask.
  */
-public final class ArcComposable implements ComposableFunction2 {
+public final class ArcComposable implements Function2 {
     private final int kind;
-    public final BooleanFlow brush;
+    public final Function0 brush;
     public final ResultFlow modifier;
     public final float width;
     public final ProgressColors spec;
@@ -37,7 +41,7 @@ public final class ArcComposable implements ComposableFunction2 {
         return Unit.INSTANCE;
     }
 
-    public ArcComposable(BooleanFlow brush, ResultFlow modifier, float width, ProgressColors spec, float startValue, float endValue, boolean enabled, int flags, int kind) {
+    public ArcComposable(Function0 brush, ResultFlow modifier, float width, ProgressColors spec, float startValue, float endValue, boolean enabled, int flags, int kind) {
         this.kind = kind;
         this.brush = brush;
         this.modifier = modifier;
@@ -53,7 +57,7 @@ public final class ArcComposable implements ComposableFunction2 {
      * Takes the same fields as the other constructor with enabled moved third. Callers pick an
      * overload by argument order only.
      */
-    public ArcComposable(BooleanFlow brush, ResultFlow modifier, boolean enabled, float width, ProgressColors spec, float startValue, float endValue, int flags, int kind) {
+    public ArcComposable(Function0 brush, ResultFlow modifier, boolean enabled, float width, ProgressColors spec, float startValue, float endValue, int flags, int kind) {
         this.kind = kind;
         this.brush = brush;
         this.modifier = modifier;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Rotates the canvas, then draws a track arc and an indicator arc, leaving a gap of fixed length
  * between them.
  */
-public final class ArcDrawer implements ColorScheme {
+public final class ArcDrawer implements Function1 {
     public final ObservedState sweepState;
     public final float thickness;
     public final float inset;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 takes a cache scope and returns a content-draw callback that is a kind-1 copy with the
  * same fields. Kind 1 draws the arc.
  */
-public final class ArcPathFactory implements ColorScheme {
+public final class ArcPathFactory implements Function1 {
     private final int kind;
     public final AnimatedValue stateHolder;
     public final ProgressColors spec;

@@ -30,11 +30,11 @@ public final class AspenEventMessage extends GeneratedMessageLite implements Mes
             case 3:
                 return new AspenEventMessage();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new jsh(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.B(AspenEventMessage.class);
+                return GeneratedMessageLite.parserFor(AspenEventMessage.class);
             default:
                 return null;
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for onBroadcastingStarted; each resumption stores the result and passes itself back
  * to the owner.
  */
-final class AsyncStepAContinuation extends ContinuationImpl2 {
+final class AsyncStepAContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ConnectionStateMachine owner;

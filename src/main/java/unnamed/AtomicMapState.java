@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lock-free store: update may swap values until the first getValue commits them; after that update
@@ -16,7 +17,7 @@ public final class AtomicMapState implements ValueStore
     }
     
     @Override
-    public final FlagValue getValue(final String s, final kht onFirstRead) {
+    public final FlagValue getValue(final String s, final Function1 onFirstRead) {
         ObservedState observedState = null;
         ObservedState observer;
         // CAS loop: if another thread swaps the state between get and compareAndSet, retry with

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AuthContinuation2 extends kgv {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class AuthContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public ComponentHolder2 firstState;
@@ -8,13 +11,13 @@ public final class AuthContinuation2 extends kgv {
     public ComponentHolder2 thirdState;
     final AuthManager owner;
 
-    public AuthContinuation2(AuthManager owner, kgh continuation) {
+    public AuthContinuation2(AuthManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return owner.runSync(this);

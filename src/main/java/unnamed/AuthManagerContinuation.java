@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AuthManagerContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class AuthManagerContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     final AuthManager owner;

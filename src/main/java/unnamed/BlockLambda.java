@@ -1,16 +1,26 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine state machine whose behaviour is chosen by kind. label 0 means the first run and 1
  * means it has resumed after suspending.
  */
-public final class BlockLambda extends kgz implements khx {
+public final class BlockLambda extends SuspendLambda implements Function2 {
     int label;
     private Object receiver;
     private final int kind;
     final Object block;
 
-    public BlockLambda(kht block, kgh continuation, int kind) {
+    public BlockLambda(Function1 block, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.block = block;
@@ -21,48 +31,48 @@ public final class BlockLambda extends kgz implements khx {
      * then starts the copy.
      */
     @Override
-    public final Object a(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         switch (this.kind) {
             case 0: {
-                kgh created = c((kqm) value, (kgh) continuation);
-                return ((BlockLambda) created).b(ker.a);
+                Continuation created = create((FlowCollector) value, (Continuation) continuation);
+                return ((BlockLambda) created).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                kgh created = c((klz) value, (kgh) continuation);
-                return ((BlockLambda) created).b(ker.a);
+                Continuation created = create((CoroutineScope) value, (Continuation) continuation);
+                return ((BlockLambda) created).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                kgh created = c((kpy) value, (kgh) continuation);
-                return ((BlockLambda) created).b(ker.a);
+                Continuation created = create((ProducerScope) value, (Continuation) continuation);
+                return ((BlockLambda) created).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 Object boxed = ((kps) value).b;
-                kgh created = c(new kps(boxed), (kgh) continuation);
-                return ((BlockLambda) created).b(ker.a);
+                Continuation created = create(new kps(boxed), (Continuation) continuation);
+                return ((BlockLambda) created).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                kgh created = c((kqm) value, (kgh) continuation);
-                return ((BlockLambda) created).b(ker.a);
+                Continuation created = create((FlowCollector) value, (Continuation) continuation);
+                return ((BlockLambda) created).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                kgh created = c(value, (kgh) continuation);
-                return ((BlockLambda) created).b(ker.a);
+                Continuation created = create(value, (Continuation) continuation);
+                return ((BlockLambda) created).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
                 case 0: {
-                    kgo suspended = kgo.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         kir.cb(result);
                     } else {
                         kir.cb(result);
-                        kqm collector = (kqm) this.receiver;
-                        kql flow = kjc.z((kql) this.block, -1);
+                        FlowCollector collector = (FlowCollector) this.receiver;
+                        Flow flow = kjc.z((Flow) this.block, -1);
                         ctg wrapped = new ctg(collector, 2);
                         // label is set before the suspending call, so a later resume takes the
                         // branch that only checks the result.
@@ -72,10 +82,10 @@ public final class BlockLambda extends kgz implements khx {
                             return suspended;
                         }
                     }
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    kgo suspended = kgo.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         kir.cb(result);
                         return result;
@@ -83,37 +93,37 @@ public final class BlockLambda extends kgz implements khx {
                     kir.cb(result);
                     // Requires cxd.b in the coroutine context and throws IllegalStateException
                     // without calling the block.
-                    if (((klz) this.receiver).c().get(cxd.b) == null) {
+                    if (((CoroutineScope) this.receiver).getCoroutineContext().get(cxd.b) == null) {
                         throw new IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.");
                     }
                     Object block = this.block;
                     this.label = 1;
-                    Object value = ((kht) block).a(this);
+                    Object value = ((Function1) block).invoke(this);
                     if (value == suspended) {
                         return suspended;
                     }
                     // Unlike the other kinds, this one returns the block's own result rather than
-                    // ker.a.
+                    // Unit.INSTANCE.
                     return value;
                 }
                 case 2: {
-                    kgo suspended = kgo.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         kir.cb(result);
                     } else {
                         kir.cb(result);
-                        kpy channel = (kpy) this.receiver;
+                        ProducerScope channel = (ProducerScope) this.receiver;
                         Object block = this.block;
                         ctg collector = new ctg(channel, 10);
                         this.label = 1;
-                        if (((kql) block).a(collector, this) == suspended) {
+                        if (((Flow) block).a(collector, this) == suspended) {
                             return suspended;
                         }
                     }
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    kgo suspended = kgo.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object value;
                     if (this.label != 0) {
                         value = this.receiver;
@@ -125,7 +135,7 @@ public final class BlockLambda extends kgz implements khx {
                         // A kpr value is not emitted, and the result is decided below.
                         if (!(value instanceof kpr)) {
                             this.label = 1;
-                            if (((kqm) block).cM(value, this) == suspended) {
+                            if (((FlowCollector) block).emit(value, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -142,33 +152,33 @@ public final class BlockLambda extends kgz implements khx {
                     return Boolean.TRUE;
                 }
                 case 4: {
-                    kgo suspended = kgo.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         kir.cb(result);
                     } else {
                         kir.cb(result);
-                        kqm collector = (kqm) this.receiver;
+                        FlowCollector collector = (FlowCollector) this.receiver;
                         Object block = this.block;
                         this.label = 1;
                         if (((ksy) block).g(collector, this) == suspended) {
                             return suspended;
                         }
                     }
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    kgo suspended = kgo.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     kir.cb(result);
                     if (label == 0) {
                         Object value = this.receiver;
                         Object block = this.block;
                         this.label = 1;
-                        if (((kqm) block).cM(value, this) == suspended) {
+                        if (((FlowCollector) block).emit(value, this) == suspended) {
                             return suspended;
                         }
                     }
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
@@ -178,26 +188,26 @@ public final class BlockLambda extends kgz implements khx {
     }
 
     @Override
-    public final kgh c(Object value, kgh continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                BlockLambda copy = new BlockLambda((kql) this.block, continuation, 0);
+                BlockLambda copy = new BlockLambda((Flow) this.block, continuation, 0);
                 copy.receiver = value;
                 return copy;
             }
             case 1: {
-                BlockLambda copy = new BlockLambda((kht) this.block, continuation, 1);
+                BlockLambda copy = new BlockLambda((Function1) this.block, continuation, 1);
                 copy.receiver = value;
                 return copy;
             }
             case 2: {
                 // The marker overloads are called with null, and the marker is never read.
-                BlockLambda copy = new BlockLambda((kql) this.block, continuation, 2, null);
+                BlockLambda copy = new BlockLambda((Flow) this.block, continuation, 2, null);
                 copy.receiver = value;
                 return copy;
             }
             case 3: {
-                BlockLambda copy = new BlockLambda((kqm) this.block, continuation, 3);
+                BlockLambda copy = new BlockLambda((FlowCollector) this.block, continuation, 3);
                 // Stores the value unwrapped from kps, which matches what case 3 of a() passes in.
                 copy.receiver = ((kps) value).b;
                 return copy;
@@ -208,38 +218,38 @@ public final class BlockLambda extends kgz implements khx {
                 return copy;
             }
             default: {
-                BlockLambda copy = new BlockLambda((kqm) this.block, continuation, 5, null);
+                BlockLambda copy = new BlockLambda((FlowCollector) this.block, continuation, 5, null);
                 copy.receiver = value;
                 return copy;
             }
         }
     }
 
-    public BlockLambda(kql block, kgh continuation, int kind) {
+    public BlockLambda(Flow block, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.block = block;
     }
 
-    public BlockLambda(kql block, kgh continuation, int kind, byte[] marker) {
+    public BlockLambda(Flow block, Continuation continuation, int kind, byte[] marker) {
         super(2, continuation);
         this.kind = kind;
         this.block = block;
     }
 
-    public BlockLambda(kqm block, kgh continuation, int kind) {
+    public BlockLambda(FlowCollector block, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.block = block;
     }
 
-    public BlockLambda(kqm block, kgh continuation, int kind, byte[] marker) {
+    public BlockLambda(FlowCollector block, Continuation continuation, int kind, byte[] marker) {
         super(2, continuation);
         this.kind = kind;
         this.block = block;
     }
 
-    public BlockLambda(ksy block, kgh continuation, int kind) {
+    public BlockLambda(ksy block, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.block = block;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Intent;
 
@@ -6,11 +7,11 @@ import android.content.Intent;
  * Publishes the adapter going off or on as false or true on the holder's flow.
  */
 public final class BluetoothStateChangeReceiver implements BroadcastHandler {
-   private final AppDispatcher dispatcher;
+   private final CoroutineSerialQueue dispatcher;
    private final AccountSyncer stateHolder;
    private static final LogFactory logger = LogFactory.forClassName("com/google/android/wearable/pixel/aspen/bluetooth/receiver/BluetoothStateChange");
 
-   public BluetoothStateChangeReceiver(AppDispatcher dispatcher, AccountSyncer stateHolder) {
+   public BluetoothStateChangeReceiver(CoroutineSerialQueue dispatcher, AccountSyncer stateHolder) {
       super();
       this.dispatcher = dispatcher;
       this.stateHolder = stateHolder;
@@ -26,8 +27,8 @@ public final class BluetoothStateChangeReceiver implements BroadcastHandler {
          ((LogBuilder)logger.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/bluetooth/receiver/BluetoothStateChange", "onReceive", 32, "BluetoothStateChange.kt")).log("BluetoothStateChangeReceiver: STATE_OFF");
          AccountSyncer holder = this.stateHolder;
          Object value = Boolean.FALSE;
-         AppDispatcher scope = this.dispatcher;
-         AdvertisementStateChange.dispatchTo((MutableEventFlow)holder.owner, value, scope);
+         CoroutineSerialQueue scope = this.dispatcher;
+         AdvertisementStateChange.dispatchTo((MutableSharedFlow)holder.owner, value, scope);
          break;
       // 12 is STATE_ON. It is the last case, so no break is needed.
       case 12:
@@ -35,7 +36,7 @@ public final class BluetoothStateChangeReceiver implements BroadcastHandler {
          holder = this.stateHolder;
          value = Boolean.TRUE;
          scope = this.dispatcher;
-         AdvertisementStateChange.dispatchTo((MutableEventFlow)holder.owner, value, scope);
+         AdvertisementStateChange.dispatchTo((MutableSharedFlow)holder.owner, value, scope);
       }
 
       // Always reports done, whatever the state.

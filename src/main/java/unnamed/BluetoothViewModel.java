@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.bluetooth.BluetoothManager;
 
@@ -19,7 +20,7 @@ public final class BluetoothViewModel extends ViewModel {
     /**
      * Returns the manager's progressFlow field itself, so every caller gets the same flow.
      */
-    public final ksm getEnabledState() {
+    public final StateFlow getEnabledState() {
         return this.settings.progressFlow;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class BondCheckContinuation extends kgv
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+final class BondCheckContinuation extends ContinuationImpl
 {
     Object result;
     Object input;
@@ -9,14 +12,14 @@ final class BondCheckContinuation extends kgv
     MultiActionFunction stateHolder;
     final BondChecker owner;
 
-    public BondCheckContinuation(BondChecker bondChecker, kgh continuation)
+    public BondCheckContinuation(BondChecker bondChecker, Continuation continuation)
     {
         super(continuation);
         owner = bondChecker;
     }
 
     @Override
-    public final Object b(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         input = obj;
         // Stores the resume value and sets the sign bit of step before re-entering

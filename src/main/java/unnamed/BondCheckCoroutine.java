@@ -1,24 +1,31 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.wearable.pixel.aspen.collectordevice.RpaState;
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$EncryptionFinished;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Decides, per device, whether to skip bonding, request a bond, or treat bonding as complete right
  * away.
  */
-final class BondCheckCoroutine extends kgz implements khx
+final class BondCheckCoroutine extends SuspendLambda implements Function2
 {
     int step;
     final BondChecker owner;
     final CollectorDeviceId device;
-    final kht stateHolder;
+    final Function1 stateHolder;
     final CollectorDeviceLifecycleState lifecycleState;
     final boolean fromForeground;
     final CollectorDevice bondState;
 
-    public BondCheckCoroutine(BondChecker bondChecker, CollectorDeviceId collectorDeviceId, kht stateCallback, CollectorDeviceLifecycleState collectorDeviceLifecycleState, boolean flag, CollectorDevice collectorDevice, kgh continuation)
+    public BondCheckCoroutine(BondChecker bondChecker, CollectorDeviceId collectorDeviceId, Function1 stateCallback, CollectorDeviceLifecycleState collectorDeviceLifecycleState, boolean flag, CollectorDevice collectorDevice, Continuation continuation)
     {
         super(2, continuation);
         owner = bondChecker;
@@ -30,25 +37,25 @@ final class BondCheckCoroutine extends kgz implements khx
     }
 
     @Override
-    public final Object a(Object obj, Object obj2)
+    public final Object invoke(Object obj, Object obj2)
     {
-        kgh create = c((klz) obj, (kgh) obj2);
-        ker unit = ker.a;
-        return ((BondCheckCoroutine) create).b(unit);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((BondCheckCoroutine) create).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         int i;
         RpaState rpaState;
-        kgo coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i = step;
 
         kir.cb(obj);
         switch (i) {
             default:
-                return ker.a;
+                return Unit.INSTANCE;
             case 1:
                 break;
             case 0:
@@ -63,7 +70,7 @@ final class BondCheckCoroutine extends kgz implements khx
         // A skippable device gets an EncryptionFinished state, with the current lifecycle details,
         // passed to stateHolder.
         if ((Boolean) obj) {
-            stateHolder.a(new CollectorDeviceLifecycleState$EncryptionFinished(device, false, LifecycleStateUtils.extractDetails(lifecycleState), null));
+            stateHolder.invoke(new CollectorDeviceLifecycleState.EncryptionFinished(device, false, LifecycleStateUtils.extractDetails(lifecycleState), null));
         }
         else {
             // Only background runs may request a bond. A missing bondState counts as a resolvable
@@ -81,7 +88,7 @@ final class BondCheckCoroutine extends kgz implements khx
                     step = 2;
                     if (owner.requestBondOperation(device, stateHolder, this) == coroutineSingletons)
                         return coroutineSingletons;
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -91,11 +98,11 @@ final class BondCheckCoroutine extends kgz implements khx
             owner.onBondingComplete(device, stateHolder, fromForeground);
         }
 
-        return ker.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final kgh c(Object obj, kgh continuation)
+    public final Continuation create(Object obj, Continuation continuation)
     {
         // Copies every argument, so each run starts at step 0.
         return new BondCheckCoroutine(owner, device, stateHolder, lifecycleState, fromForeground, bondState, continuation);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
@@ -18,10 +19,10 @@ import java.util.Objects;
 public final class BondPairingRequestReceiver extends BroadcastReceiver
 {
     private static final jfc LOG;
-    private final kpy scope;
+    private final ProducerScope scope;
     private final CollectorDeviceId device;
 
-    public BondPairingRequestReceiver(kpy producerScope, CollectorDeviceId collectorDeviceId)
+    public BondPairingRequestReceiver(ProducerScope producerScope, CollectorDeviceId collectorDeviceId)
     {
         super();
         producerScope.getClass();
@@ -74,7 +75,7 @@ public final class BondPairingRequestReceiver extends BroadcastReceiver
                     Object value = kiq.c(scope, new BluetoothPairingCode(Objects.requireNonNull(bluetoothDevice.getAddress()), null, ConfirmationType.NATIVE));
                     ((jfa) logger.f().i("com/google/android/wearable/pixel/aspen/coordination/BondPairingRequestReceiver", "onReceive", 109, "BondPairingRequestReceiver.kt")).t("Invalid type and let Android SysUi will handle pairing process , Result= %s", kps.c(value));
                     // Every branch that builds a code calls scope.t(null) right after it.
-                    scope.t(null);
+                    scope.close(null);
                     return;
                 }
                 // Variants 2 and 4 (passkey confirmation and display passkey) carry a six-digit
@@ -95,7 +96,7 @@ public final class BondPairingRequestReceiver extends BroadcastReceiver
                     ((jfa) logger.f().i("com/google/android/wearable/pixel/aspen/coordination/BondPairingRequestReceiver", "onReceive", 63, "BondPairingRequestReceiver.kt")).t("Result of ACTION_PAIRING_REQUEST %s", kps.c(result));
                     // Aborting stops lower-priority receivers from handling this request.
                     abortBroadcast();
-                    scope.t(null);
+                    scope.close(null);
                     return;
                 }
                 // The consent variant carries no key, so passKey stays null.
@@ -103,7 +104,7 @@ public final class BondPairingRequestReceiver extends BroadcastReceiver
                     Object result = kiq.c(scope, new BluetoothPairingCode(Objects.requireNonNull(bluetoothDevice.getAddress()), null, ConfirmationType.PASS_KEY_VERIFICATION));
                     ((jfa) logger.f().i("com/google/android/wearable/pixel/aspen/coordination/BondPairingRequestReceiver", "onReceive", 76, "BondPairingRequestReceiver.kt")).t("Result of ACTION_PAIRING_REQUEST %s", kps.c(result));
                     abortBroadcast();
-                    scope.t(null);
+                    scope.close(null);
                     return;
                 }
                 // The display PIN variant uses four digits, for example 56 becomes 0056. A missing
@@ -121,7 +122,7 @@ public final class BondPairingRequestReceiver extends BroadcastReceiver
                     Object result = kiq.c(scope, new BluetoothPairingCode(Objects.requireNonNull(bluetoothDevice.getAddress()), keyStr, ConfirmationType.PIN_VERIFICATION));
                     ((jfa) logger.f().i("com/google/android/wearable/pixel/aspen/coordination/BondPairingRequestReceiver", "onReceive", 97, "BondPairingRequestReceiver.kt")).t("Result of ACTION_PAIRING_REQUEST %s", kps.c(result));
                     abortBroadcast();
-                    scope.t(null);
+                    scope.close(null);
                     return;
                 }
             }

@@ -7,9 +7,10 @@ import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifec
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 // Removes the bond of a collector whose name is in the target list once it disconnects.
-public final class BondRemoval implements ConnectionStateListener {
+public final class BondRemoval implements CollectorDeviceLifecycleStateListener {
 
   /**
    * Logger for the bond-removal messages; the tag strings in the log calls are only labels.
@@ -31,7 +32,7 @@ public final class BondRemoval implements ConnectionStateListener {
   }
 
   @Override
-  public final void onLifecycleStateChange(CollectorDeviceLifecycleState state, kht connectionStrategy) {
+  public final void onLifecycleStateChange(CollectorDeviceLifecycleState state, Function1 connectionStrategy) {
 
     ((jfa) logger.f()
         .i("com/google/android/wearable/pixel/aspen/coordination/BondRemoval", "onLifeCycleStateChange", 37,
@@ -49,7 +50,7 @@ public final class BondRemoval implements ConnectionStateListener {
     }
 
     // A collector with no entry in the provider's map leaves deviceName null.
-    ConnectionState connectionState = (ConnectionState) ((Map) provider.dispatcher.b())
+    ConnectionState connectionState = (ConnectionState) ((Map) provider.dispatcher.getValue())
         .get(state.getCollector());
     String deviceName = null;
     if (connectionState != null) {

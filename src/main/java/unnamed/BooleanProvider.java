@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class BooleanProvider implements Factory {
     private final int type;
     private final Provider booleanProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Every kind goes through fetchBoolean(). Kind picks the source type and key, and a mismatched
  * source type throws ClassCastException.

@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The boolean receiver decides whether the footer shows. Unboxing throws on null.
  */
-public final class BooleanSlot implements ComposableFunction3 {
-    public final ComposableFunction3 header;
-    public final ComposableFunction2 body;
-    public final ComposableFunction3 footer;
+public final class BooleanSlot implements Function3 {
+    public final Function3 header;
+    public final Function2 body;
+    public final Function3 footer;
     public final ResultFlow colors;
-    public final ComposableFunction2 title;
-    public final ComposableFunction2 subtitle;
+    public final Function2 title;
+    public final Function2 subtitle;
     public final ContentSpec modifier;
     public final ContentStyle padding;
 
     public BooleanSlot(
-        ComposableFunction3 header,
-        ComposableFunction2 body,
-        ComposableFunction3 footer,
+        Function3 header,
+        Function2 body,
+        Function3 footer,
         ResultFlow colors,
-        ComposableFunction2 title,
-        ComposableFunction2 subtitle,
+        Function2 title,
+        Function2 subtitle,
         ContentSpec modifier,
         ContentStyle padding
     ) {
@@ -56,11 +60,11 @@ public final class BooleanSlot implements ComposableFunction3 {
         if (composer.shouldExecute(exec, flags & 1)) {
             ContentStyle padding = this.padding;
             ContentSpec modifier1 = this.modifier;
-            ComposableFunction2 subtitle = this.subtitle;
-            ComposableFunction2 title = this.title;
+            Function2 subtitle = this.subtitle;
+            Function2 title = this.title;
             ResultFlow colorFlow = this.colors;
-            ComposableFunction3 footerFn = this.footer;
-            ComposableFunction2 bodyFn = this.body;
+            Function3 footerFn = this.footer;
+            Function2 bodyFn = this.body;
 
             // Moves the boolean's three state bits (1 to 3) to bits 25 to 27. For example, flags 4
             // becomes 0x4000000.

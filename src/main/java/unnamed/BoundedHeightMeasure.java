@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BoundedHeightMeasure implements khy {
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
+
+public final class BoundedHeightMeasure implements Function3 {
     public final float height;
 
     public BoundedHeightMeasure(float height) {
@@ -8,7 +11,7 @@ public final class BoundedHeightMeasure implements khy {
     }
 
     @Override
-    public final Object a(Object scopeObj, Object measurable, Object constraintsObj) {
+    public final Object invoke(Object scopeObj, Object measurable, Object constraintsObj) {
         bio scope = (bio) scopeObj;
         bil child = (bil) measurable;
         long constraints = ((bxr) constraintsObj).a;
@@ -22,6 +25,6 @@ public final class BoundedHeightMeasure implements khy {
         // bxr.a(constraints), without this extra.
         int extra = scope.cg(f + f);
         biz placeable = child.r(bxr.k(constraints, 0, bxr.c(constraints) + extra, bxr.a(constraints) + extra, 3));
-        return scope.ck(placeable.t(), bxr.a(constraints), kfi.a_2, new dgm(placeable, f));
+        return scope.ck(placeable.t(), bxr.a(constraints), MapsKt.emptyMap(), new dgm(placeable, f));
     }
 }

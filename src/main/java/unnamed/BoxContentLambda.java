@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws a switch card from ten composable arguments. A nonzero arity calls SwitchCardAlt and zero
  * calls SwitchCard; the two bodies are otherwise identical.
@@ -15,7 +19,7 @@ public final class BoxContentLambda implements ComposableFunction10 {
     public final Object invoke(Object flowArg, Object resultFlowArg, Object flagArg, Object styleArg, Object secondContent, Object thirdContent, Object firstContent, Object effectArg, Object composerArg, Object changedArg) {
         int arity = this.arity;
         if (arity != 0) {
-            BooleanFlow booleanFlow = (BooleanFlow) flowArg;
+            Function0 booleanFlow = (Function0) flowArg;
             boolean flag = (Boolean) flagArg;
             int changed = (Integer) changedArg;
             // getClass() throws NullPointerException early if the flow, result flow, style or
@@ -68,17 +72,17 @@ public final class BoxContentLambda implements ComposableFunction10 {
                 // These masks repack dirty for the callee. dirty<<3 & 458752 moves bits 13-15 to
                 // 16-18, and 57344 & dirty>>6 moves bits 19-21 to 13-15. In the second mask, bits
                 // 22-24 go to 7-9 and bits 16-18 go to 10-12.
-                SwitchCards.SwitchCardAlt(booleanFlow, (ResultFlow) resultFlowArg, (ComposableFunction3) firstContent, (ComposableFunction3) secondContent, flag, null, (CardStyle) styleArg, null, (EffectHandler) effectArg, (ComposableFunction3) thirdContent, (alm) composerArg,
+                SwitchCards.SwitchCardAlt(booleanFlow, (ResultFlow) resultFlowArg, (Function3) firstContent, (Function3) secondContent, flag, null, (CardStyle) styleArg, null, (EffectHandler) effectArg, (Function3) thirdContent, (alm) composerArg,
                         234881024 & dirty << 15 | (dirty << 3 & 458752 | (dirty & 126 | 57344 & shifted) | 3670016 & dirty << 12),
                         dirty >> 15 & 896 | shifted & 7168);
             } else {
                 ((alm) composerArg).q();
             }
-            return ker.a;
+            return Unit.INSTANCE;
         }
         // This is the arity 0 path. It uses the same null checks and masks as above but calls
         // SwitchCard.
-        BooleanFlow booleanFlow = (BooleanFlow) flowArg;
+        Function0 booleanFlow = (Function0) flowArg;
         boolean flag = (Boolean) flagArg;
         int changed = (Integer) changedArg;
         booleanFlow.getClass();
@@ -115,12 +119,12 @@ public final class BoxContentLambda implements ComposableFunction10 {
         }
         if (((alm) composerArg).F((38347923 & dirty) != 38347922, dirty & 1)) {
             int shifted = dirty >> 6;
-            SwitchCards.SwitchCard(booleanFlow, (ResultFlow) resultFlowArg, (ComposableFunction3) firstContent, (ComposableFunction3) secondContent, flag, null, (CardStyle) styleArg, null, (EffectHandler) effectArg, (ComposableFunction3) thirdContent, (alm) composerArg,
+            SwitchCards.SwitchCard(booleanFlow, (ResultFlow) resultFlowArg, (Function3) firstContent, (Function3) secondContent, flag, null, (CardStyle) styleArg, null, (EffectHandler) effectArg, (Function3) thirdContent, (alm) composerArg,
                     234881024 & dirty << 15 | (dirty << 3 & 458752 | (dirty & 126 | 57344 & shifted) | 3670016 & dirty << 12),
                     dirty >> 15 & 896 | shifted & 7168);
         } else {
             ((alm) composerArg).q();
         }
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

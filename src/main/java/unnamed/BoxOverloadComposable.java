@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-invokes SelectionLabel with the captured arguments and adjusted change masks.
  */
-public final class BoxOverloadComposable implements ComposableFunction2 {
+public final class BoxOverloadComposable implements Function2 {
     public final boolean checked;
-    public final ColorScheme onCheckedChange;
+    public final Function1 onCheckedChange;
     public final ResultFlow modifier;
     public final boolean enabled;
     public final Shape contentModifier;
     public final SelectionColors style;
     public final ContentStyle shape;
-    public final ComposableFunction3 icon;
+    public final Function3 icon;
     public final int changed;
     public final int changedFlags;
 
@@ -35,7 +40,7 @@ public final class BoxOverloadComposable implements ComposableFunction2 {
         return Unit.INSTANCE;
     }
 
-    public BoxOverloadComposable(boolean checked, ColorScheme onCheckedChange, ResultFlow modifier, boolean enabled, Shape contentModifier, SelectionColors style, ContentStyle shape, ComposableFunction3 icon, int changed, int changedFlags) {
+    public BoxOverloadComposable(boolean checked, Function1 onCheckedChange, ResultFlow modifier, boolean enabled, Shape contentModifier, SelectionColors style, ContentStyle shape, Function3 icon, int changed, int changedFlags) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

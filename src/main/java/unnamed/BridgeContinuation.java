@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BridgeContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class BridgeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final Bridge owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class BridgeFactory implements Factory {
     private final Provider source;
 

@@ -1,6 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class BroadcastCollector implements kqm {
+public final class BroadcastCollector implements FlowCollector {
    private final int kind;
    final Object primary;
    final Object secondary;
@@ -13,7 +17,7 @@ public final class BroadcastCollector implements kqm {
 
    // kind selects which of the collector bodies runs
    @Override
-   public final Object cM(Object value, kgh continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       switch(this.kind) {
       case 0: {
          jqn packet = (jqn) value;
@@ -24,23 +28,23 @@ public final class BroadcastCollector implements kqm {
                  .q("Broadcasting heart rate");
          Object device = this.secondary;
          ((HeartRateBroadcaster) this.primary).connector.emit((CollectorDevice) device, sample);
-         return ker.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          ResultValue resultValue = (ResultValue) value;
          ((ResultSink) this.secondary).accept((WorkerParameters2) this.primary, resultValue);
-         return ker.a;
+         return Unit.INSTANCE;
       }
       default:
          if (((Number) value).intValue() > 0) {
             kiw started = (kiw) this.secondary;
             if (!started.a) {
                started.a = true;
-               return ((kqm) this.primary).cM(kse.START, continuation);
+               return ((FlowCollector) this.primary).emit(SharingCommand.START, continuation);
             }
          }
 
-         return ker.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,9 +1,20 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.time.DurationKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambdas of several owners; {@code kind} selects which body runs.
  */
-public final class BroadcastCoroutine extends CoroutineLambda2 implements ComposableFunction2 {
+public final class BroadcastCoroutine extends SuspendLambda implements Function2 {
     /**
      * 0 before the first run. 1 once the single suspending call has been started, so a resumption
      * skips past it.
@@ -92,7 +103,7 @@ public final class BroadcastCoroutine extends CoroutineLambda2 implements Compos
                     // Set before the call. If collect suspends, the next invokeSuspend sees 1 and
                     // does not start a second collection.
                     this.label = 1;
-                    ((LogApi) BroadcastCoroutineJobManager.logger.atDebug()
+                    ((LogApi) BroadcastCoroutineJobManager.LOGGER.atDebug()
                             .withLogSite("com/google/android/wearable/pixel/aspen/heartratebroadcast/androidbroadcast/BroadcastCoroutineJobManager",
                             "observeHeartRate", 50, "BroadcastCoroutineJobManager.kt")).logMessage("Starting broadcast job");
                     BroadcastCoroutineJobManager manager = (BroadcastCoroutineJobManager) target;
@@ -113,7 +124,7 @@ public final class BroadcastCoroutine extends CoroutineLambda2 implements Compos
                 KotlinHelpers.throwOnFailure(result);
                 Object target = this.owner;
                 this.label = 1;
-                Object first = KotlinExtensions.first((Flow) ((AuthManager) target).updates, this);
+                Object first = FlowKt.first((Flow) ((AuthManager) target).updates, this);
                 if (first == suspended) {
                     return suspended;
                 }
@@ -166,7 +177,7 @@ public final class BroadcastCoroutine extends CoroutineLambda2 implements Compos
                     this.label = 1;
                     // Waits for the first closed signal the predicate accepts. The log and finish
                     // below run on both the direct and the resumed path.
-                    if (KotlinExtensions.firstMatching((Flow) ((AdvertisingActivityPeer) target).signals.advertisementClosed, predicate, this) == suspended) {
+                    if (FlowKt.first((Flow) ((AdvertisingActivityPeer) target).signals.advertisementClosed, predicate, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -188,7 +199,7 @@ public final class BroadcastCoroutine extends CoroutineLambda2 implements Compos
                     this.label = 1;
                     // The log below runs only after this emit has finished, whether or not it
                     // suspended.
-                    result = ((MutableEventFlow) ((ConnectionStateActivityPeer) target).signals.advertisementClosed).emit(closed, this);
+                    result = ((MutableSharedFlow) ((ConnectionStateActivityPeer) target).signals.advertisementClosed).emit(closed, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -241,9 +252,9 @@ public final class BroadcastCoroutine extends CoroutineLambda2 implements Compos
                 // failed delay.
                 KotlinHelpers.throwOnFailure(result);
                 if (currentLabel == 0) {
-                    long zero = DurationValues.ZERO;
+                    long zero = TimeUnits.ZERO;
                     // 0.5 s, that is 500 ms, before the toggle is switched off.
-                    long delayDuration = KotlinExtensions.toDuration(0.5, DurationUnit.SECONDS);
+                    long delayDuration = DurationKt.toDuration(0.5, DurationUnit.SECONDS);
                     this.label = 1;
                     if (CoroutineDelay.delay(delayDuration, this) == suspended) {
                         return suspended;

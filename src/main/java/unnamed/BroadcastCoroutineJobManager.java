@@ -1,17 +1,19 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BroadcastCoroutineJobManager
 {
     public static final jfc LOGGER = jfc.m("com/google/android/wearable/pixel/aspen/heartratebroadcast/androidbroadcast/BroadcastCoroutineJobManager");
-    public final klz appScope;
+    public final CoroutineScope appScope;
     public jor job;
     public final BleHeartRateBroadcaster bridge;
     public final HeartRateSource heartRateSource;
-    public final ksm broadcastState;
+    public final StateFlow broadcastState;
 
-    public BroadcastCoroutineJobManager(final ksm broadcastState,
+    public BroadcastCoroutineJobManager(final StateFlow broadcastState,
         final HeartRateSource heartRateSource, final BleHeartRateBroadcaster bridge,
-        final klz appScope) {
+        final CoroutineScope appScope) {
         heartRateSource.getClass();
         appScope.getClass();
         this.broadcastState = broadcastState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.google.android.wearable.pixel.aspen.features.BroadcastImplementation;
 
 public final class BroadcastImplementationProvider implements Factory {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BroadcastJobContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class BroadcastJobContinuation extends ContinuationImpl {
     public Object sink;
     public Object input;
     public int label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BroadcastModuleProvider implements jyn
 {
@@ -17,7 +18,7 @@ public final class BroadcastModuleProvider implements jyn
     @Override
     public final HeartRateRegistrar a() {
         ((jyb) this.dispatcherProvider).a();
-        final klz scope = (klz) this.scopeProvider.a();
+        final CoroutineScope scope = (CoroutineScope) this.scopeProvider.a();
         final HeartrateMeasureCallback callback = (HeartrateMeasureCallback) this.hzProvider.a();
         final SourceFactory sourceFactory = (SourceFactory) this.contextProvider.a();
         return new HeartRateRegistrar(scope, callback, sourceFactory);

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ButtonContentLambda implements ComposableFunction2 {
-  public final BooleanFlow provider;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ButtonContentLambda implements Function2 {
+  public final Function0 provider;
   public final Object key;
   public final boolean enabled;
-  public final ComposableFunction4 shape;
+  public final Function4 shape;
   public final ResultFlow theme;
   public final Object value;
   public final ComponentHolder2 overlay;
@@ -21,11 +26,11 @@ public final class ButtonContentLambda implements ComposableFunction2 {
       composer.q();
     }
 
-    // ker.a is always returned, whichever branch ran.
-    return ker.a;
+    // Unit.INSTANCE is always returned, whichever branch ran.
+    return Unit.INSTANCE;
   }
 
-  public ButtonContentLambda(BooleanFlow provider, ResultFlow theme, ComponentHolder2 overlay, Object value, Object key, boolean enabled, ComposableFunction4 shape) {
+  public ButtonContentLambda(Function0 provider, ResultFlow theme, ComponentHolder2 overlay, Object value, Object key, boolean enabled, Function4 shape) {
     super();
     this.provider = provider;
     this.theme = theme;

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ButtonContentLambda2 implements ComposableFunction2 {
-  public final BooleanFlow provider;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ButtonContentLambda2 implements Function2 {
+  public final Function0 provider;
   public final ResultFlow theme;
   public final long duration;
   public final long delay;
   public final Object value;
   public final Object key;
   public final boolean enabled;
-  public final ComposableFunction4 shape;
+  public final Function4 shape;
   public final int flags;
 
   public final ComponentHolder2 overlay;
@@ -17,7 +22,7 @@ public final class ButtonContentLambda2 implements ComposableFunction2 {
   public final Object invoke(Object first, Object second) {
     alm composer = (alm)first;
     ((Integer)second).intValue();
-    BooleanFlow provider = this.provider;
+    Function0 provider = this.provider;
     ResultFlow theme = this.theme;
     ComponentHolder2 overlay = this.overlay;
     long duration = this.duration;
@@ -30,10 +35,10 @@ public final class ButtonContentLambda2 implements ComposableFunction2 {
     int lowBits = 0x12492492 & updated;
     int highBits = 0x24924924 & updated;
     cfn.r(provider, theme, overlay, duration, delay, this.value, this.key, this.enabled, this.shape, composer, lowBits + lowBits & highBits | (updated & 0xc9249249 | (lowBits | highBits >> 1)));
-    return ker.a;
+    return Unit.INSTANCE;
   }
 
-  public ButtonContentLambda2(BooleanFlow provider, ResultFlow theme, ComponentHolder2 overlay, long duration, long delay, Object value, Object key, boolean enabled, ComposableFunction4 shape, int flags) {
+  public ButtonContentLambda2(Function0 provider, ResultFlow theme, ComponentHolder2 overlay, long duration, long delay, Object value, Object key, boolean enabled, Function4 shape, int flags) {
     super();
     this.provider = provider;
     this.theme = theme;

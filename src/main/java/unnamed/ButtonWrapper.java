@@ -1,24 +1,28 @@
 package unnamed;
 
-public final class ButtonWrapper implements ComposableFunction2 {
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ButtonWrapper implements Function2 {
 
     public final boolean selected;
 
     public final boolean enabled;
 
-    public final ComposableFunction4 firstContent;
+    public final Function4 firstContent;
 
-    public final ComposableFunction4 secondContent;
+    public final Function4 secondContent;
 
-    public final ComposableFunction4 thirdContent;
+    public final Function4 thirdContent;
 
-    public final ComposableFunction4 fourthContent;
+    public final Function4 fourthContent;
 
     public final ResultFlow modifier;
 
     public final int changed;
 
-    public ButtonWrapper(boolean selected, boolean enabled, ComposableFunction4 firstContent, ComposableFunction4 secondContent, ComposableFunction4 thirdContent, ComposableFunction4 fourthContent, ResultFlow modifier, int changed) {
+    public ButtonWrapper(boolean selected, boolean enabled, Function4 firstContent, Function4 secondContent, Function4 thirdContent, Function4 fourthContent, ResultFlow modifier, int changed) {
         this.selected = selected;
         this.enabled = enabled;
         this.firstContent = firstContent;
@@ -43,6 +47,6 @@ public final class ButtonWrapper implements ComposableFunction2 {
         // Re-maps the caller's changed flags for the restarted call.
         cfn.n(selected, enabled, firstContent, secondContent, thirdContent, fourthContent, modifier, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart block for three composables; each constructor fills the shared fields with a different
  * set of types.
  */
-public final class ButtonWrapperContent implements ComposableFunction2 {
+public final class ButtonWrapperContent implements Function2 {
 
     /**
      * invoke casts the fields by variant, so a variant that does not match its constructor throws
@@ -23,7 +29,7 @@ public final class ButtonWrapperContent implements ComposableFunction2 {
     /**
      * Used with variant 0 to rerun toggleItem on owner.
      */
-    public ButtonWrapperContent(ToggleStyleDefaults owner, Modifier modifier, ComposableFunction3 primary, ComposableFunction3 secondary, boolean flag, ToggleSpec style, ComposableFunction3 trailing, int changed, int variant) {
+    public ButtonWrapperContent(ToggleStyleDefaults owner, Modifier modifier, Function3 primary, Function3 secondary, boolean flag, ToggleSpec style, Function3 trailing, int changed, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.modifier = modifier;
@@ -38,7 +44,7 @@ public final class ButtonWrapperContent implements ComposableFunction2 {
     /**
      * Used with any variant other than 0 and 1; invoke passes the fields to FeatureSection.render.
      */
-    public ButtonWrapperContent(ThemedContainer primary, String secondary, Modifier modifier, BooleanFlow trailing, TextStyleSpec style, boolean flag, ToggleSpec owner, int changed, int variant) {
+    public ButtonWrapperContent(ThemedContainer primary, String secondary, Modifier modifier, Function0 trailing, TextStyleSpec style, boolean flag, ToggleSpec owner, int changed, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
@@ -53,7 +59,7 @@ public final class ButtonWrapperContent implements ComposableFunction2 {
     /**
      * Used with variant 1; invoke passes the fields to ProgressLayout.render.
      */
-    public ButtonWrapperContent(BooleanFlow secondary, Modifier modifier, ProgressHolder style, Object owner, Object primary, boolean flag, ComposableFunction4 trailing, int changed, int variant) {
+    public ButtonWrapperContent(Function0 secondary, Modifier modifier, ProgressHolder style, Object owner, Object primary, boolean flag, Function4 trailing, int changed, int variant) {
         this.variant = variant;
         this.secondary = secondary;
         this.modifier = modifier;
@@ -77,7 +83,7 @@ public final class ButtonWrapperContent implements ComposableFunction2 {
                 int updated = changed | 1;
                 int lowBits = updated & 0x12492492;
                 int highBits = 0x24924924 & updated;
-                ((ToggleStyleDefaults) owner).toggleItem(modifier, (ComposableFunction3) primary, (ComposableFunction3) secondary, flag, (ToggleSpec) style, (ComposableFunction3) trailing, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | highBits & lowBits + lowBits);
+                ((ToggleStyleDefaults) owner).toggleItem(modifier, (Function3) primary, (Function3) secondary, flag, (ToggleSpec) style, (Function3) trailing, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | highBits & lowBits + lowBits);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -86,7 +92,7 @@ public final class ButtonWrapperContent implements ComposableFunction2 {
                 int updated = changed | 1;
                 int lowBits = updated & 0x12492492;
                 int highBits = 0x24924924 & updated;
-                ProgressLayout.render((BooleanFlow) secondary, modifier, (ProgressHolder) style, owner, primary, flag, (ComposableFunction4) trailing, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | highBits & lowBits + lowBits);
+                ProgressLayout.render((Function0) secondary, modifier, (ProgressHolder) style, owner, primary, flag, (Function4) trailing, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | highBits & lowBits + lowBits);
                 return Unit.INSTANCE;
             }
             default: {
@@ -95,7 +101,7 @@ public final class ButtonWrapperContent implements ComposableFunction2 {
                 int updated = changed | 1;
                 int lowBits = 0x12492492 & updated;
                 int highBits = 0x24924924 & updated;
-                FeatureSection.render((ThemedContainer) primary, (String) secondary, modifier, (BooleanFlow) trailing, (TextStyleSpec) style, flag, (ToggleSpec) owner, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                FeatureSection.render((ThemedContainer) primary, (String) secondary, modifier, (Function0) trailing, (TextStyleSpec) style, flag, (ToggleSpec) owner, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
             }
         }

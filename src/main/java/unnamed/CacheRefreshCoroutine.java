@@ -1,9 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Either waits or animates, then sets holder to TRUE in both cases.
  */
-final class CacheRefreshCoroutine extends kgz implements khx
+final class CacheRefreshCoroutine extends SuspendLambda implements Function2
 {
     int label;
 
@@ -16,7 +22,7 @@ final class CacheRefreshCoroutine extends kgz implements khx
 
     public CacheRefreshCoroutine(boolean enabled, long delayMillis,
             qp animator, aov source,
-            anh holder, kgh completion) {
+            anh holder, Continuation completion) {
         super(2, completion);
 
         this.enabled = enabled;
@@ -28,14 +34,14 @@ final class CacheRefreshCoroutine extends kgz implements khx
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        kgh continuation = c((klz) p1, (kgh) p2);
-        return ((CacheRefreshCoroutine) continuation).b(ker.a);
+    public final Object invoke(Object p1, Object p2) {
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+        return ((CacheRefreshCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object suspended = kgo.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         kir.cb(result);
 
@@ -69,11 +75,11 @@ final class CacheRefreshCoroutine extends kgz implements khx
         // Reached on the first run when nothing suspended, and on resume with label 1 or 2. Either
         // way holder is set after the wait or animation.
         this.holder.b(Boolean.TRUE);
-        return ker.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final kgh c(Object p1, kgh p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         // Each invocation gets a fresh instance starting at label 0.
         return new CacheRefreshCoroutine(enabled, delayMillis, this.animator,
                 this.source, this.holder, p2);

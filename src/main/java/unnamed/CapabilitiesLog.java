@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CapabilitiesLog extends jsn implements jtn {
    public static final CapabilitiesLog DEFAULT_INSTANCE = new CapabilitiesLog();
-   public static final hqh LOG_EXTENSION;
+   public static final GeneratedExtension LOG_EXTENSION;
    public Object payload;
    public int version = 0;
 

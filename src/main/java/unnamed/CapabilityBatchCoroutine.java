@@ -1,32 +1,38 @@
 package unnamed;
 
-final class CapabilityBatchCoroutine extends kgz implements khx {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+final class CapabilityBatchCoroutine extends SuspendLambda implements Function2 {
    int label;
    int index;
    final CapabilitiesResponseLogger owner;
 
-   public CapabilityBatchCoroutine(CapabilitiesResponseLogger owner, kgh continuation) {
+   public CapabilityBatchCoroutine(CapabilitiesResponseLogger owner, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object a(Object value, Object continuation) {
+   public final Object invoke(Object value, Object continuation) {
       int intValue = ((Number) value).intValue();
-      kgh completion = (kgh) continuation;
-      kgh created = c(intValue, completion);
-      ker unit = ker.a;
-      return ((CapabilityBatchCoroutine) created).b(unit);
+      Continuation completion = (Continuation) continuation;
+      Continuation created = create(intValue, completion);
+      Unit unit = Unit.INSTANCE;
+      return ((CapabilityBatchCoroutine) created).invokeSuspend(unit);
    }
 
    @Override
-   public final Object b(Object result) {
-      kgo suspended = kgo.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       kir.cb(result);
       if (label != 0) {
          if (label != 1) {
-            return ker.a;
+            return Unit.INSTANCE;
          }
       } else {
          int index = this.index;
@@ -44,11 +50,11 @@ final class CapabilityBatchCoroutine extends kgz implements khx {
       if (logger.capabilitiesEvent.sendEvent(206076, log) == suspended) {
          return suspended;
       }
-      return ker.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final kgh c(Object value, kgh continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       CapabilityBatchCoroutine coroutine = new CapabilityBatchCoroutine(this.owner, continuation);
       coroutine.index = ((Number) value).intValue();
       return coroutine;

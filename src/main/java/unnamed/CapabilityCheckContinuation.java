@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CapabilityCheckContinuation extends kgv {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+final class CapabilityCheckContinuation extends ContinuationImpl {
    int index;
    Object result;
    int label;
@@ -11,13 +14,13 @@ final class CapabilityCheckContinuation extends kgv {
    Context2 stepI;
    final CapabilitiesResponseLogger owner;
 
-   public CapabilityCheckContinuation(CapabilitiesResponseLogger owner, kgh continuation) {
+   public CapabilityCheckContinuation(CapabilitiesResponseLogger owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.logHasCapabilities(0, this);

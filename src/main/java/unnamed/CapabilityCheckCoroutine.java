@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -10,6 +12,11 @@ import com.google.android.wearable.pixel.aspen.capabilitychecker.api.CapabilityR
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Queries each device account's capabilities, sends every raw answer on the checker's
@@ -135,7 +142,7 @@ public final class CapabilityCheckCoroutine extends SuspendLambda implements Fun
                 // A null result fails on unboxing with NullPointerException. Like any exception
                 // here, it ends the whole check with ERROR and drops results already collected.
                 int capabilityResult = (Integer) etu.e(context, etu.d, timedRequest);
-                kru signalChannel = ((GmsCoreCapabilityChecker) capabilityChecker).signalChannel;
+                MutableSharedFlow signalChannel = ((GmsCoreCapabilityChecker) capabilityChecker).signalChannel;
                 Integer boxedResult = new Integer(capabilityResult);
                 // Saved before the send because the send may suspend; they are read back on resume
                 // at label 1. The responses list is stored twice, as savedResponses and
@@ -151,7 +158,7 @@ public final class CapabilityCheckCoroutine extends SuspendLambda implements Fun
                 this.label = 1;
                 // Each raw per-account result goes out on signalChannel before it is logged and
                 // added to responses.
-                if (signalChannel.cM(boxedResult, this) == coroutineSingletons) {
+                if (signalChannel.emit(boxedResult, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 ((jfa) GmsCoreCapabilityChecker.logger.f()

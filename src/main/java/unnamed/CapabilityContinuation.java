@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.android.wearable.pixel.aspen.capabilitychecker.api.CapabilityResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-final class CapabilityContinuation extends kgv {
+final class CapabilityContinuation extends ContinuationImpl {
    Object result;
    int label;
    CapabilityResponse response;
@@ -13,13 +15,13 @@ final class CapabilityContinuation extends kgv {
    Context2 stepI;
    final CapabilitiesResponseLogger owner;
 
-   public CapabilityContinuation(CapabilitiesResponseLogger owner, kgh continuation) {
+   public CapabilityContinuation(CapabilitiesResponseLogger owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.logCapabilitiesResponse(null, this);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CapabilityResponseLoggerFactory implements Factory {
     private final Provider coroutineScopeProvider;
     private final Provider coroutineSerialQueueProvider;

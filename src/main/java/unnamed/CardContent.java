@@ -1,31 +1,36 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The two constructors take the same values in different orders. Kind 0 wraps the section in a
  * sheet overlay; any other kind calls ToggleableSection directly.
  */
-public final class CardContent implements ComposableFunction2 {
+public final class CardContent implements Function2 {
     private final int kind;
     public final ResultFlow colors;
     public final ContentStyle padding;
     public final ContentSpec modifier;
-    public final ComposableFunction2 icon;
-    public final ComposableFunction2 label;
-    public final ComposableFunction2 subtitle;
-    public final ColorScheme onClick;
-    public final ComposableFunction3 trailing;
-    public final ComposableFunction3 leading;
+    public final Function2 icon;
+    public final Function2 label;
+    public final Function2 subtitle;
+    public final Function1 onClick;
+    public final Function3 trailing;
+    public final Function3 leading;
 
     public CardContent(
             ResultFlow colors,
             ContentStyle padding,
             ContentSpec modifier,
-            ComposableFunction2 icon,
-            ComposableFunction2 label,
-            ComposableFunction2 subtitle,
-            ColorScheme onClick,
-            ComposableFunction3 trailing,
-            ComposableFunction3 leading,
+            Function2 icon,
+            Function2 label,
+            Function2 subtitle,
+            Function1 onClick,
+            Function3 trailing,
+            Function3 leading,
             int kind) {
         this.kind = kind;
         this.colors = colors;
@@ -51,14 +56,14 @@ public final class CardContent implements ComposableFunction2 {
             // Skips only when the low two bits are exactly 10.
             result = masked != 2;
             if (composer.shouldExecute(result, flags & 1)) {
-                ColorScheme onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 ContentStyle padding = this.padding;
                 ContentSpec modifier2 = this.modifier;
-                ComposableFunction2 subtitle = this.subtitle;
-                ComposableFunction2 label = this.label;
+                Function2 subtitle = this.subtitle;
+                Function2 label = this.label;
                 ResultFlow colors = this.colors;
-                ComposableFunction3 leading = this.leading;
-                ComposableFunction2 icon = this.icon;
+                Function3 leading = this.leading;
+                Function2 icon = this.icon;
                 ComposeComponents.ToggleableSection(
                         this.trailing, icon, leading, colors, label, subtitle, modifier2, padding, onClick,
                         composer, 0
@@ -74,11 +79,11 @@ public final class CardContent implements ComposableFunction2 {
         int masked = flags & 3;
         result = masked != 2;
         if (ctx.shouldExecute(result, flags & 1)) {
-            ComposableFunction2 subtitle = this.subtitle;
-            ComposableFunction2 label = this.label;
+            Function2 subtitle = this.subtitle;
+            Function2 label = this.label;
             ResultFlow colors = this.colors;
             ContentSpec modifier2 = this.modifier;
-            ColorScheme onClick = this.onClick;
+            Function1 onClick = this.onClick;
 
             // The sheet state is remembered through the composer, so it persists across runs while
             // this body stays in place.
@@ -101,15 +106,15 @@ public final class CardContent implements ComposableFunction2 {
     }
 
     public CardContent(
-            ComposableFunction3 trailing,
-            ComposableFunction2 icon,
-            ComposableFunction3 leading,
+            Function3 trailing,
+            Function2 icon,
+            Function3 leading,
             ResultFlow colors,
-            ComposableFunction2 label,
-            ComposableFunction2 subtitle,
+            Function2 label,
+            Function2 subtitle,
             ContentSpec modifier,
             ContentStyle padding,
-            ColorScheme onClick,
+            Function1 onClick,
             int kind) {
         this.kind = kind;
         this.trailing = trailing;

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Replays StyledLabel with the captured arguments and stored flags; the incoming changed value is
  * ignored.
  */
-public final class CardContent2 implements ComposableFunction2 {
+public final class CardContent2 implements Function2 {
     public final int titleRes;
     public final String title;
     public final float textSize;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final StyleModifier modifier;
     public final int flags;
     public final int extraFlags;
 
-    public CardContent2(int titleRes, String title, float textSize, Callback0 onClick, StyleModifier modifier, int flags, int extraFlags) {
+    public CardContent2(int titleRes, String title, float textSize, Function0 onClick, StyleModifier modifier, int flags, int extraFlags) {
         this.titleRes = titleRes;
         this.title = title;
         this.textSize = textSize;
@@ -34,7 +38,7 @@ public final class CardContent2 implements ComposableFunction2 {
         int result1 = flags | 1;
         float textSize = this.textSize;
         int flags2 = result1 & 0x12492492;
-        Callback0 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int flags3 = result1 & 0x24924924;
         int result2 = (flags2 | (flags3 >> 1)) | ((flags2 + flags2) & flags3);
         StyleModifier modifier = this.modifier;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ChannelConsumerContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+final class ChannelConsumerContinuation extends ContinuationImpl {
     final BufferedStateFlow owner;
     Object input;
     int state;

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ChromeWrapper implements ComposableFunction2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ChromeWrapper implements Function2 {
 
     public final boolean selected;
 
-    public final kht onClick;
+    public final Function1 onClick;
 
     public final ResultFlow modifier;
 
@@ -18,9 +23,9 @@ public final class ChromeWrapper implements ComposableFunction2 {
 
     public final EffectHandler effectHandler;
 
-    public final ComposableFunction3 icon;
+    public final Function3 icon;
 
-    public final ComposableFunction3 label;
+    public final Function3 label;
 
     public final int changed;
 
@@ -28,7 +33,7 @@ public final class ChromeWrapper implements ComposableFunction2 {
 
     public final int defaults;
 
-    public ChromeWrapper(boolean selected, kht onClick, ResultFlow modifier, boolean enabled, ban shape, dqn colors, ContentStyle contentStyle, EffectHandler effectHandler, ComposableFunction3 icon, ComposableFunction3 label, int changed, int changed1, int defaults) {
+    public ChromeWrapper(boolean selected, Function1 onClick, ResultFlow modifier, boolean enabled, ban shape, dqn colors, ContentStyle contentStyle, EffectHandler effectHandler, Function3 icon, Function3 label, int changed, int changed1, int defaults) {
         this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -64,6 +69,6 @@ public final class ChromeWrapper implements ComposableFunction2 {
         cfn.l(selected, onClick, modifier, enabled, shape, colors, contentStyle, effectHandler, icon, label, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                 changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 + lowBits1 & highBits1, defaults);
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Lambda composable
-public final class CircularProgressContent implements khx
+public final class CircularProgressContent implements Function2
 {
     /**
      * The kind must match the constructor. Kind 0 expects firstArg as ProgressSpec and secondArg
-     * as khi, and other kinds expect firstArg as awq and secondArg as ProgressSpec.
+     * as Function0, and other kinds expect firstArg as awq and secondArg as ProgressSpec.
      */
     private final int kind;
     public final Object firstArg;
@@ -23,7 +27,7 @@ public final class CircularProgressContent implements khx
         this.changed = changed;
     }
 
-    public CircularProgressContent(khi secondArg, float value,
+    public CircularProgressContent(Function0 secondArg, float value,
             ProgressSpec firstArg, float radius, int changed, int kind) {
         this.kind = kind;
         this.secondArg = secondArg;
@@ -34,7 +38,7 @@ public final class CircularProgressContent implements khx
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         if (this.kind != 0) {
             alm composer = (alm) o;
             // Bit 0 is forced on. Within each 3-bit group below, a set top bit moves down one
@@ -56,7 +60,7 @@ public final class CircularProgressContent implements khx
                         | ((sum & 0x1249_2492) | (sum & 0x2492_4924) >> 1)
                             | (((sum & 0x2492_4924) & ((sum & 0x1249_2492) + (sum & 0x1249_2492))))
                             );
-            return ker.a;
+            return Unit.INSTANCE;
 
         } else {
             alm composer = (alm) o;
@@ -66,14 +70,14 @@ public final class CircularProgressContent implements khx
             float radius = this.radius;
             Object a = this.firstArg;
             float value = this.value;
-            khi or = (khi) this.secondArg;
+            Function0 or = (Function0) this.secondArg;
 
             ThemeLocals.drawRing(or, value, (ProgressSpec) a,
                     radius, composer, sum & 0xC924_9249
                                 | ((sum & 0x1249_2492) | (sum & 0x2492_4924) >> 1)
                                 | (((sum & 0x2492_4924) & ((sum & 0x1249_2492) + (sum & 0x1249_2492))))
                     );
-            return ker.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -24,11 +24,11 @@ public final class CollectorConfigMessage extends GeneratedMessageLite implement
             case (3):
                 return new CollectorConfigMessage(0);
             case (4):
-                return new Builder(DEFAULT_INSTANCE);
+                return new jsh(DEFAULT_INSTANCE);
             case (5):
                 return DEFAULT_INSTANCE;
             case (6):
-                return GeneratedMessageLite.B(CollectorConfigMessage.class);
+                return GeneratedMessageLite.parserFor(CollectorConfigMessage.class);
             default:
                 return null;
         }

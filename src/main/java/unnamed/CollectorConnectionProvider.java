@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.google.android.wearable.pixel.aspen.features.CollectorConnectionImplementation;
 
 public final class CollectorConnectionProvider implements Factory {

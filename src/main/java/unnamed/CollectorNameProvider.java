@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 // The dispatcher's value maps each collector device to its ConnectionState.
 public final class CollectorNameProvider {
@@ -8,9 +9,9 @@ public final class CollectorNameProvider {
    * BondRemoval reads the current map with b() and looks up by collector; a missing collector
    * yields no name.
    */
-  public final ksm dispatcher;
+  public final StateFlow dispatcher;
 
-  public CollectorNameProvider(long collectorNumber, ksm dispatcher) {
+  public CollectorNameProvider(long collectorNumber, StateFlow dispatcher) {
     this.collectorNumber = collectorNumber;
     this.dispatcher = dispatcher;
   }

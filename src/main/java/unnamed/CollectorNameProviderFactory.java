@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every a() call builds a new CollectorNameProvider from the current values of both providers.
@@ -20,7 +21,7 @@ public final class CollectorNameProviderFactory implements jyn {
     // ClassCastException.
     jzd collectorNumber = (jzd) collectorIdProvider;
     long fetchedCollector = collectorNumber.b();
-    ksm dispatcher = (ksm) dispatcherProvider.a();
+    StateFlow dispatcher = (StateFlow) dispatcherProvider.a();
 
     return new CollectorNameProvider(fetchedCollector, dispatcher);
   }

@@ -45,8 +45,8 @@ import com.google.android.wearable.pixel.aspen.collectordevice.RpaState;
 import com.google.android.wearable.pixel.aspen.ui.ConnectionStateActivity;
 import com.google.android.wearable.pixel.aspen.ui.ConsentActivity;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
+import java.time.Instant;
+import java.util.Collections;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -65,6 +65,8 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Shared helpers; also the base type of the connection state handlers. */
 public class CollectorUtils {
@@ -901,7 +903,7 @@ public class CollectorUtils {
 
   public static void updateChildrenRecursive(int veIndex, boolean v, ExtendableBuilder[] cveTree, VeTree proto, Map<Integer, VisualElement> idToFot, MessageBuilder vegSizeBuilder, MessageBuilder cveSizeBuilder) {
     ExtendableBuilder cve = cveTree[veIndex];
-    ExtendedCompatibilityModeFragmentPeer extensionKey = VeExtensions.SERVER_ID;
+    GeneratedExtension extensionKey = VeExtensions.SERVER_ID;
     // Once any node carries a server id, every descendant is marked. A descendant that lacks one
     // gets an id derived from its own fields. Nodes above the first marked one are left untouched.
     if (cve.hasExtension(extensionKey)) {
@@ -915,7 +917,7 @@ public class CollectorUtils {
       cve.setExtension(extensionKey, serverId);
     }
 
-    Iterator childIterator = DesugarCollections.unmodifiableList(((ClientVe) cve.instance).childIndexes).iterator();
+    Iterator childIterator = Collections.unmodifiableList(((ClientVe) cve.instance).childIndexes).iterator();
 
     while (childIterator.hasNext()) {
       Integer childVeIndex = (Integer) childIterator.next();
@@ -1026,7 +1028,7 @@ public class CollectorUtils {
       // the state check fails, and this message names the node.
       if (parent == null) {
         if (!curFotNode.renderer.isRoot()) {
-          ExtendedCompatibilityModeFragmentPeer extension = RootVeExtension.ROOT;
+          GeneratedExtension extension = RootVeExtension.ROOT;
           proto.verifyExtension(extension);
           if (proto.extensions.hasField((FieldDescriptor) extension.descriptor)) {
             rootReached = true;
@@ -1497,7 +1499,7 @@ public class CollectorUtils {
         obj2 = new ActionDispatchSupplier(consentCallback, 16);
         composerImpl.updateRememberedValue(obj2);
       }
-      ComposeComponents.TitledSurface(true, (BooleanFlow) obj2, ComposableCacheFactory.create(1451219220, new DispatchLambda(consentCallback, savePreference, 6, null), c), ComposableCacheFactory.create(-1784336421, new ConnectionStateLambda(consentData, 11), c), null, null, ComposableTemplates.dialogTransition, passKeyComponent, null, null, null, onSaveToggle, c, 1576326, 0, 1840);
+      ComposeComponents.TitledSurface(true, (Function0) obj2, ComposableCacheFactory.create(1451219220, new DispatchLambda(consentCallback, savePreference, 6, null), c), ComposableCacheFactory.create(-1784336421, new ConnectionStateLambda(consentData, 11), c), null, null, ComposableTemplates.dialogTransition, passKeyComponent, null, null, null, onSaveToggle, c, 1576326, 0, 1840);
     } else {
       c.skipToGroupEnd();
     }
@@ -1599,7 +1601,7 @@ public class CollectorUtils {
     activity.getWindow().clearFlags(128);
   }
 
-  public static UnitResult showPlaceholder(UiComposer composer, int changed) {
+  public static Unit showPlaceholder(UiComposer composer, int changed) {
     // Same skip rule as the other composables: with (changed & 3) == 2 the body is skipped.
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       AppUtil.HeaderIcon(composer, 0);
@@ -1607,7 +1609,7 @@ public class CollectorUtils {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /** Does nothing by default. */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Builds a background modifier whose color follows the container colors of style for the given
  * expanded and enabled values, inside its own replace group.
  */
-public final class ColorModifierFactory implements ComposableFunction4 {
+public final class ColorModifierFactory implements Function4 {
     public final SelectionColors style;
     public final Shape modifier;
 

@@ -1,10 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
 import com.google.android.wearable.pixel.aspen.ui.ExtendedCompatibilityModeViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class CompatibilityModeCoroutine extends CoroutineLambda2 implements ComposableFunction2 {
+public final class CompatibilityModeCoroutine extends SuspendLambda implements Function2 {
     int label;
     private final int caseIndex;
     final Object receiver;

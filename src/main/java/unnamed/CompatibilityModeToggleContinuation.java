@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CompatibilityModeToggleContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+final class CompatibilityModeToggleContinuation extends ContinuationImpl {
     int label;
     Object result;
     boolean flag;

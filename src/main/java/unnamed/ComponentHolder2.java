@@ -29,7 +29,7 @@ import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 import com.google.android.clockwork.common.wearable.wearmaterial.button.WearChipButton;
 import com.google.android.gms.wearable.internal.AddListenerRequest;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.lang.ref.WeakReference;
 import java.nio.Buffer;
@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class ComponentHolder2 {
     public final Object delegate;
@@ -98,7 +99,7 @@ public final class ComponentHolder2 {
      * here.
      */
     public ComponentHolder2(ComponentHolder2 e, byte[] bytes) {
-        this.delegate = DesugarCollections.unmodifiableMap(new HashMap((Map) e.delegate));
+        this.delegate = Collections.unmodifiableMap(new HashMap((Map) e.delegate));
     }
 
     public ComponentHolder2() {
@@ -110,7 +111,7 @@ public final class ComponentHolder2 {
     }
 
     public ComponentHolder2(byte[] bytes) {
-        this.delegate = DesugarCollections.synchronizedSet(new HashSet());
+        this.delegate = Collections.synchronizedSet(new HashSet());
     }
 
     public ComponentHolder2(char[] chars, byte[] bytes) {
@@ -202,10 +203,10 @@ public final class ComponentHolder2 {
      * with it.
      */
     public ComponentHolder2(int i) {
-        this.delegate = (ExtensionBuilder) SettingsProto.DEFAULT_INSTANCE.createBuilder();
+        this.delegate = (ExtendableBuilder) SettingsProto.DEFAULT_INSTANCE.createBuilder();
         ((DefaultInstanceFactory) this.delegate).copyOnWrite();
-        ExtensionBuilder builder = (ExtensionBuilder) this.delegate;
-        SettingsProto settingsProto = (SettingsProto) ((ExtensionBuilder) this.delegate).instance;
+        ExtendableBuilder builder = (ExtendableBuilder) this.delegate;
+        SettingsProto settingsProto = (SettingsProto) ((ExtendableBuilder) this.delegate).instance;
         settingsProto.flags = i - 1;
         settingsProto.version |= 1;
     }
@@ -236,7 +237,7 @@ public final class ComponentHolder2 {
     }
 
     public static final ComponentHolder2 ofStrings(String... strings) {
-        return new ComponentHolder2((Object) CollectionHelper.listOf(strings), (byte[]) null);
+        return new ComponentHolder2((Object) CollectionsKt.listOf(strings), (byte[]) null);
     }
 
     public static ComponentHolder2 collectionItemInfo(int rowIndex, int rowSpan, int columnIndex, int columnSpan, boolean selected) {
@@ -491,8 +492,8 @@ public final class ComponentHolder2 {
      */
     public final void addItem(ScopedKey scopedKey) {
         Object obj = this.delegate;
-        ExtensionBuilder builder = (ExtensionBuilder) obj;
-        ExtendedCompatibilityModeFragmentPeer userId = scopedKey.userId;
+        ExtendableBuilder builder = (ExtendableBuilder) obj;
+        GeneratedExtension userId = scopedKey.userId;
         SharedUtils.checkCondition(!builder.hasExtension(userId));
         int userIdValue = userId.getNumber();
         ((DefaultInstanceFactory) obj).copyOnWrite();
@@ -640,7 +641,7 @@ public final class ComponentHolder2 {
                 Object a = ((AmbientModeSupport$AmbientController) it.next()).a;
                 long elapsedRealtime = AppUtil.nowMillis();
                 if (elapsedRealtime != -1L) {
-                    ExtensionBuilder jsjVar = ((ProtoHolder) impression).builder;
+                    ExtendableBuilder jsjVar = ((ProtoHolder) impression).builder;
                     jsjVar.copyOnWrite();
                     ConfigProto configProto = (ConfigProto) jsjVar.instance;
                     configProto.bitField0 |= 4;
@@ -663,7 +664,7 @@ public final class ComponentHolder2 {
                 }
                 ImpressionListener c = (ImpressionListener) a;
                 ImpressionTracker fpgVar = c.tracker;
-                ExtensionBuilder jsjVar2 = impressionData2.builder;
+                ExtendableBuilder jsjVar2 = impressionData2.builder;
                 RendererState renderer2 = impressionData2.renderer;
                 VeMetadata metadata = ((ConfigProto) jsjVar2.instance).metadata;
                 if (metadata == null) {
@@ -720,7 +721,7 @@ public final class ComponentHolder2 {
                         Object a2 = ((AmbientModeSupport$AmbientController) it2.next()).a;
                         long elapsedRealtime = AppUtil.nowMillis();
                         if (elapsedRealtime != -1L) {
-                            ExtensionBuilder jsjVar = holder.builder;
+                            ExtendableBuilder jsjVar = holder.builder;
                             jsjVar.copyOnWrite();
                             ConfigProto configProto = (ConfigProto) jsjVar.instance;
                             configProto.bitField0 |= 4;
@@ -781,7 +782,7 @@ public final class ComponentHolder2 {
                         }
                     }
                 }
-                ExtensionBuilder jsjVar2 = holder.builder;
+                ExtendableBuilder jsjVar2 = holder.builder;
                 jsn metadata = ((ConfigProto) jsjVar2.instance).metadata;
                 if (metadata == null) {
                     metadata = VeMetadata.DEFAULT_INSTANCE;

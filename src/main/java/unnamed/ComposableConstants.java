@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Built once at class load. Each wrapper pairs a fixed key with a body chosen by its tag, so keys
  * must stay unchanged and distinct.
  */
 public final class ComposableConstants {
-    public static final ComposableFunction2 firstTransition;
-    public static final ComposableFunction2 secondTransition;
+    public static final Function2 firstTransition;
+    public static final Function2 secondTransition;
 
     static {
         ComposeBodyLambda firstContent = new ComposeBodyLambda(19);

@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.google.android.wearable.pixel.aspen.coordination.ReconnectionStatus;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block for one of seven composable calls, chosen by kind. The four object slots hold that
  * call's arguments without their types, and invoke casts them back.
  */
-public final class ComposableRestartLambda implements ComposableFunction2 {
+public final class ComposableRestartLambda implements Function2 {
     private final int kind;
     public final Object third;
     public final Object second;
@@ -18,7 +22,7 @@ public final class ComposableRestartLambda implements ComposableFunction2 {
      * Kind 4 form. Slot names do not follow parameter order; each constructor fills the slots so
      * that the matching branch in invoke casts them back correctly.
      */
-    public ComposableRestartLambda(ThemeData third, ThemeStyle second, ThemeLayout first, ComposableFunction2 fourth, int changed, int kind) {
+    public ComposableRestartLambda(ThemeData third, ThemeStyle second, ThemeLayout first, Function2 fourth, int changed, int kind) {
         this.kind = kind;
         this.third = third;
         this.second = second;
@@ -88,7 +92,7 @@ public final class ComposableRestartLambda implements ComposableFunction2 {
                         int flags = changed | 1;
                         int lowBits = 0x12492492 & flags;
                         int highBits = 0x24924924 & flags;
-                        ThemedSection.content((ThemeData) third, (ThemeStyle) second, (ThemeLayout) first, (ComposableFunction2) fourth, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                        ThemedSection.content((ThemeData) third, (ThemeStyle) second, (ThemeLayout) first, (Function2) fourth, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                         return Unit.INSTANCE;
                     }
                     Composer composer = (Composer) composerArg;
@@ -130,7 +134,7 @@ public final class ComposableRestartLambda implements ComposableFunction2 {
             int flags = changed | 1;
             int lowBits = flags & 0x12492492;
             int highBits = 0x24924924 & flags;
-            ScreenLayouts.layout((ComposableFunction3) fourth, (ResultFlow) third, (LayoutConfig) second, (ComposableFunction2) first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+            ScreenLayouts.layout((Function3) fourth, (ResultFlow) third, (LayoutConfig) second, (Function2) first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
@@ -143,7 +147,7 @@ public final class ComposableRestartLambda implements ComposableFunction2 {
         int flags = changed | 1;
         int lowBits = flags & 0x12492492;
         int highBits = 0x24924924 & flags;
-        ExpandableSection2.ExpandableContent((BooleanFlow) first, (ResultFlow) second, (AnimSpec) third, (ComposableFunction3) fourth, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+        ExpandableSection2.ExpandableContent((Function0) first, (ResultFlow) second, (AnimSpec) third, (Function3) fourth, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
         return Unit.INSTANCE;
     }
 
@@ -187,7 +191,7 @@ public final class ComposableRestartLambda implements ComposableFunction2 {
     /**
      * Kind 0 form, used by ExpandableContent's restart scope.
      */
-    public ComposableRestartLambda(BooleanFlow first, ResultFlow second, AnimSpec third, ComposableFunction3 fourth, int changed, int kind) {
+    public ComposableRestartLambda(Function0 first, ResultFlow second, AnimSpec third, Function3 fourth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -199,7 +203,7 @@ public final class ComposableRestartLambda implements ComposableFunction2 {
     /**
      * Kind 1 form. The arguments fill the slots in reverse order.
      */
-    public ComposableRestartLambda(ComposableFunction3 fourth, ResultFlow third, LayoutConfig second, ComposableFunction2 first, int changed, int kind) {
+    public ComposableRestartLambda(Function3 fourth, ResultFlow third, LayoutConfig second, Function2 first, int changed, int kind) {
         this.kind = kind;
         this.fourth = fourth;
         this.third = third;

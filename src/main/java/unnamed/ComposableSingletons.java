@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableSingletons {
-    public static final ComposableFunction3 lambdaAlpha = new atm(1037370087, false, new SingletonContentLambda(20));
+    public static final Function3 lambdaAlpha = new atm(1037370087, false, new SingletonContentLambda(20));
     /**
      * Beta and Gamma share one class; arity 1 selects SwitchCardAlt and 0 selects SwitchCard.
      */

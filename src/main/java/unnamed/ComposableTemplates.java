@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Built once at class load. The light variant uses switch case 1; the palette uses slot lambda 7.
  */
 public final class ComposableTemplates {
-    public static final ComposableFunction2 FEePaletteLight;
-    public static final ComposableFunction3 FEePalette;
+    public static final Function2 FEePaletteLight;
+    public static final Function3 FEePalette;
 
     static {
         ComposeFunctionSwitch lightContent = new ComposeFunctionSwitch(1);

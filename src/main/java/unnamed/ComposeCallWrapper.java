@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 // Restart lambda that calls one of several composable functions again with its captured arguments
-public final class ComposeCallWrapper implements khx {
+public final class ComposeCallWrapper implements Function2 {
 
     // selects which function is called again
     private final int switchIndex;
@@ -37,7 +42,7 @@ public final class ComposeCallWrapper implements khx {
      * Here owner goes in fourth and innerContent in first, matching how cases 0, 2 and 3 read them
      * back.
      */
-    public ComposeCallWrapper(ContentComposables owner, khi content, awq modifier, Object colors, khy innerContent, int $changed, int switchIndex) {
+    public ComposeCallWrapper(ContentComposables owner, Function0 content, awq modifier, Object colors, Function3 innerContent, int $changed, int switchIndex) {
         this.switchIndex = switchIndex;
         this.fourth = owner;
         this.third = content;
@@ -51,7 +56,7 @@ public final class ComposeCallWrapper implements khx {
      * For the default case, bym.l reads second, third, fifth, fourth, then first. So shapes sit in
      * fifth and contentColor in fourth.
      */
-    public ComposeCallWrapper(dlf nullableColors, dri nullableTypography, dpz nullableShapes, eet contentColor, khx content, int $changed, int switchIndex) {
+    public ComposeCallWrapper(dlf nullableColors, dri nullableTypography, dpz nullableShapes, eet contentColor, Function2 content, int $changed, int switchIndex) {
         this.switchIndex = switchIndex;
         this.second = nullableColors;
         this.third = nullableTypography;
@@ -62,7 +67,7 @@ public final class ComposeCallWrapper implements khx {
     }
 
     @Override
-    public final Object a(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         int $dirty;
         int low;
         int high;
@@ -85,7 +90,7 @@ public final class ComposeCallWrapper implements khx {
                 low = $dirty & 0x12492492;
                 // 0xc9249249 lets bit 0 and the third bit of each group through untouched.
                 high = 0x24924924 & $dirty;
-                ((ContentComposables) finalFourth).TertiaryContent((khi) finalThird, (awq) finalSecond, (dkn) finalFifth, (khy) finalFirst, composer, $dirty & 0xc9249249 | (low | high >> 1) | low + low & high);
+                ((ContentComposables) finalFourth).TertiaryContent((Function0) finalThird, (awq) finalSecond, (dkn) finalFifth, (Function3) finalFirst, composer, $dirty & 0xc9249249 | (low | high >> 1) | low + low & high);
                 break;
             }
             case 1: {
@@ -113,7 +118,7 @@ public final class ComposeCallWrapper implements khx {
                 $dirty = this.changed | 1;
                 low = $dirty & 0x12492492;
                 high = 0x24924924 & $dirty;
-                ((ContentComposables) finalFourth).PrimaryContent((khi) finalThird, (awq) finalSecond, (dmp) finalFifth, (khy) finalFirst, composer, $dirty & 0xc9249249 | (low | high >> 1) | low + low & high);
+                ((ContentComposables) finalFourth).PrimaryContent((Function0) finalThird, (awq) finalSecond, (dmp) finalFifth, (Function3) finalFirst, composer, $dirty & 0xc9249249 | (low | high >> 1) | low + low & high);
                 break;
             }
             case 3: {
@@ -127,7 +132,7 @@ public final class ComposeCallWrapper implements khx {
                 $dirty = this.changed | 1;
                 low = $dirty & 0x12492492;
                 high = 0x24924924 & $dirty;
-                ((ContentComposables) finalFourth).SecondaryContent((khi) finalThird, (awq) finalSecond, (dmp) finalFifth, (khy) finalFirst, composer, $dirty & 0xc9249249 | (low | high >> 1) | low + low & high);
+                ((ContentComposables) finalFourth).SecondaryContent((Function0) finalThird, (awq) finalSecond, (dmp) finalFifth, (Function3) finalFirst, composer, $dirty & 0xc9249249 | (low | high >> 1) | low + low & high);
                 break;
             }
             default: {
@@ -141,11 +146,11 @@ public final class ComposeCallWrapper implements khx {
                 $dirty = this.changed | 1;
                 low = 0x12492492 & $dirty;
                 high = 0x24924924 & $dirty;
-                bym.l((dlf) finalSecond, (dri) finalThird, (dpz) finalFifth, (eet) finalFourth, (khx) finalFirst, composer, high >> 1 | low | $dirty & 0xc9249249 | low + low & high);
+                bym.l((dlf) finalSecond, (dri) finalThird, (dpz) finalFifth, (eet) finalFourth, (Function2) finalFirst, composer, high >> 1 | low | $dirty & 0xc9249249 | low + low & high);
                 break;
             }
         }
-        // Every case returns ker.a, and the callee's result is never used.
-        return ker.a;
+        // Every case returns Unit.INSTANCE, and the callee's result is never used.
+        return Unit.INSTANCE;
     }
 }

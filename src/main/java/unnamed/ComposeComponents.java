@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeComponents {
 
     public static final ListItemMeasurer defaultBrush;
@@ -17,17 +23,17 @@ public final class ComposeComponents {
 
     public static final void TitledSurface(
             boolean enabled,
-            BooleanFlow checked,
-            ComposableFunction3 title,
-            ComposableFunction2 subtitle,
+            Function0 checked,
+            Function3 title,
+            Function2 subtitle,
             ResultFlow modifier,
-            ComposableFunction3 icon,
-            ComposableFunction2 trailing,
-            ComposableFunction2 navigation,
+            Function3 icon,
+            Function2 trailing,
+            Function2 navigation,
             ColorSet colors,
             ContentStyle contentPadding,
             Border border,
-            ColorScheme framework,
+            Function1 framework,
             Composer $composer,
             int $changed,
             int $changed2,
@@ -209,8 +215,8 @@ public final class ComposeComponents {
 
 
     public static final void ActionButton(
-            ComposableFunction2 intercept,
-            ComposableFunction3 slot,
+            Function2 intercept,
+            Function3 slot,
             Composer reference,
             int mode
     ) {
@@ -238,7 +244,7 @@ public final class ComposeComponents {
                 cachedRef.updateRememberedValue(cached);
             }
             // The final 1 marks the first argument, the null, as omitted.
-            LayoutHelper.container(null, (ComposableFunction2) cached, composer, 0, 1);
+            LayoutHelper.container(null, (Function2) cached, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -256,10 +262,10 @@ public final class ComposeComponents {
      */
     public static final void addOptionalSections(
             ItemPlacementSession session,
-            ComposableFunction2 leadingContent,
-            ComposableFunction2 contentBuilder,
-            ComposableFunction2 trailingContent,
-            ColorScheme rippleConfig
+            Function2 leadingContent,
+            Function2 contentBuilder,
+            Function2 trailingContent,
+            Function1 rippleConfig
     ) {
         if (leadingContent != null) {
             ComposeLambda leadLambda = new ComposeLambda(leadingContent, 0);
@@ -275,16 +281,16 @@ public final class ComposeComponents {
             // The default schedule is added before rippleConfig applies its own settings to the
             // session.
             session.schedule(SessionDefaults.defaultSchedule);
-            rippleConfig.applyTo(session);
+            rippleConfig.invoke(session);
         }
     }
 
     public static final void ContentPanel(
-            ComposableFunction3 drawerContent,
-            ComposableFunction2 triggerLabel,
+            Function3 drawerContent,
+            Function2 triggerLabel,
             ResultFlow labelModifier,
-            ComposableFunction2 fallbackTrigger,
-            ComposableFunction2 slotHook,
+            Function2 fallbackTrigger,
+            Function2 slotHook,
             ColorSet shadowStyle,
             ContentStyle padding,
             Composer reference,
@@ -315,7 +321,7 @@ public final class ComposeComponents {
             bits |= ((!panelComposer.changedInstance(padding)) ? 524288 : 1048576) | marker;
         }
         if ((marker & 12582912) == 0) {
-            bits |= ((!panelComposer.changed((ComposableFunction2) null)) ? 4194304 : 8388608) | marker;
+            bits |= ((!panelComposer.changed((Function2) null)) ? 4194304 : 8388608) | marker;
         }
         // 4793490 sets the matching bit of all eight slots. The body is skipped only when each
         // slot reads matching or static and bit 0 is clear.
@@ -330,7 +336,7 @@ public final class ComposeComponents {
             SheetState sheetState = DimensHelper.rememberSheetState(panelComposer);
             // The peek is 16 without slotHook and 4 with one.
             float sheetPeek = slotHook == null ? 16.0F : 4.0F;
-            ComposableFunction2 drawerFallback = ComposableKt.composable(969048641,
+            Function2 drawerFallback = ComposableKt.composable(969048641,
                     new DialogContent(sheetState, shadowStyle, fallbackTrigger, triggerLabel, slotHook), panelComposer);
             // (bits << 3) & 112 moves drawerContent from slot 0 to slot 1. bits & 896 keeps
             // labelModifier in slot 2. (bits >> 9) & 7168 moves padding from slot 6 (bits 19–21)
@@ -350,15 +356,15 @@ public final class ComposeComponents {
     }
 
     public static final void ToggleableSection(
-            ComposableFunction3 content,
-            ComposableFunction2 overlay,
-            ComposableFunction3 trailing,
+            Function3 content,
+            Function2 overlay,
+            Function3 trailing,
             ResultFlow modifier,
-            ComposableFunction2 icon,
-            ComposableFunction2 leading,
+            Function2 icon,
+            Function2 leading,
             ColorSet colors,
             ContentStyle style,
-            ColorScheme primary,
+            Function1 primary,
             Composer reference,
             int marker
     ) {
@@ -400,7 +406,7 @@ public final class ComposeComponents {
                 composer2.skipToGroupEnd();
             }
             composer2.endDefaults();
-            ComposableFunction2 action = ComposableKt.composable(-2136574904,
+            Function2 action = ComposableKt.composable(-2136574904,
                     new CardContent(modifier, style, colors, icon, overlay, leading, primary, content, trailing, 0),
                     composer2);
             // When primary is set, the content lambda is invoked directly; otherwise ActionButton
@@ -438,12 +444,12 @@ public final class ComposeComponents {
      * reverse order of opening.
      */
     public static final void SplitLayout(
-            ComposableFunction3 overlay,
-            ComposableFunction2 leading,
-            ComposableFunction3 accent,
+            Function3 overlay,
+            Function2 leading,
+            Function3 accent,
             ResultFlow modifier,
-            ComposableFunction2 panel,
-            ComposableFunction2 middlePanel,
+            Function2 panel,
+            Function2 middlePanel,
             ColorSet divider,
             ContentStyle modifier2,
             boolean trailing,
@@ -493,7 +499,7 @@ public final class ComposeComponents {
             long snapId = composerImpl.contextHash;
             AnimationState animState = composerImpl.rememberAnimationState();
             ResultFlow basePlannedModifier = CompositionHelper.materialize(composer6, resolvedStart);
-            BooleanFlow scflutNode = DeviceSlotKeys.constructorKey;
+            Function0 scflutNode = DeviceSlotKeys.constructorKey;
             // In insert mode a new node is created; otherwise the existing node is reused. In both
             // cases the setters below update it.
             composer6.startNode();
@@ -505,16 +511,16 @@ public final class ComposeComponents {
             // The 64-bit context hash is folded into an int by XORing its halves; for example,
             // 0x0000000100000002 gives 3.
             int scaleId = (int) (snapId ^ snapId >>> 32);
-            ComposableFunction2 edgeReach = DeviceSlotKeys.measurePolicyKey;
+            Function2 edgeReach = DeviceSlotKeys.measurePolicyKey;
             ComposeSlots.setValue(composer6, scflutScope, edgeReach);
-            ComposableFunction2 childScope = DeviceSlotKeys.densityKey;
+            Function2 childScope = DeviceSlotKeys.densityKey;
             ComposeSlots.setValue(composer6, animState, childScope);
-            ComposableFunction2 surfaceController = DeviceSlotKeys.sizeKey;
+            Function2 surfaceController = DeviceSlotKeys.sizeKey;
             ComposeSlots.setInt(composer6, scaleId, surfaceController);
-            ColorScheme bloomTint = DeviceSlotKeys.colorKey;
+            Function1 bloomTint = DeviceSlotKeys.colorKey;
             Unit unit = Unit.INSTANCE;
             composer6.sideEffect(unit, new SchemeEffect(bloomTint, 10));
-            ComposableFunction2 compact = DeviceSlotKeys.modifierKey;
+            Function2 compact = DeviceSlotKeys.modifierKey;
             ComposeSlots.setValue(composer6, basePlannedModifier, compact);
             ResultFlow baseAnchor = ShapeTokens.PLAIN;
             // TextDefaults is applied only when trailing is false.
@@ -679,12 +685,12 @@ public final class ComposeComponents {
      */
     public static final void SurfaceCard(
             boolean scflutInput,
-            BooleanFlow scflutGuard,
-            ComposableFunction3 scflutOverlay,
-            ComposableFunction2 scflutNumberFormat,
+            Function0 scflutGuard,
+            Function3 scflutOverlay,
+            Function2 scflutNumberFormat,
             ResultFlow scflutModifier,
-            ComposableFunction2 scflutIcon,
-            ComposableFunction2 scflutStatus,
+            Function2 scflutIcon,
+            Function2 scflutStatus,
             ColorSet scflutDotStyle,
             ContentStyle scflutPadding,
             Border scflutCarrier,
@@ -753,7 +759,7 @@ public final class ComposeComponents {
                 scflutModifier = scflutBase;
             }
             scflutCanvas.endDefaults();
-            ComposableFunction2 scflutFrame = ComposableKt.composable(1912078598, new ComposeLambda2B(scflutOverlay, scflutNumberFormat, scflutModifier, scflutIcon, scflutStatus, scflutDotStyle, scflutPadding), scflutCanvas);
+            Function2 scflutFrame = ComposableKt.composable(1912078598, new ComposeLambda2B(scflutOverlay, scflutNumberFormat, scflutModifier, scflutIcon, scflutStatus, scflutDotStyle, scflutPadding), scflutCanvas);
             // This uses the same flag layout as TitledSurface, and the final 4 marks the null at
             // index 2 as omitted.
             SurfaceHost.surface(scflutInput, scflutGuard, null,
@@ -773,8 +779,8 @@ public final class ComposeComponents {
      * it adds a scaled padding after that node.
      */
     public static final void MetricsRow(
-            ComposableFunction3 left,
-            ComposableFunction3 right,
+            Function3 left,
+            Function3 right,
             boolean split,
             boolean spacer,
             Composer composer,
@@ -800,7 +806,7 @@ public final class ComposeComponents {
             long mirror = backdrop.contextHash;
             AnimationState decay = backdrop.rememberAnimationState();
             ResultFlow frost = CompositionHelper.materialize(horizontal, ResultFlow.BASE);
-            BooleanFlow scflutNode = DeviceSlotKeys.constructorKey;
+            Function0 scflutNode = DeviceSlotKeys.constructorKey;
             horizontal.startNode();
             if (backdrop.inserting) {
                 horizontal.createNode(scflutNode);
@@ -808,16 +814,16 @@ public final class ComposeComponents {
                 horizontal.useNode();
             }
             int waveSize = (int) (mirror ^ mirror >>> 32);
-            ComposableFunction2 vector = DeviceSlotKeys.measurePolicyKey;
+            Function2 vector = DeviceSlotKeys.measurePolicyKey;
             ComposeSlots.setValue(horizontal, system, vector);
-            ComposableFunction2 fade = DeviceSlotKeys.densityKey;
+            Function2 fade = DeviceSlotKeys.densityKey;
             ComposeSlots.setValue(horizontal, decay, fade);
-            ComposableFunction2 thickScope = DeviceSlotKeys.sizeKey;
+            Function2 thickScope = DeviceSlotKeys.sizeKey;
             ComposeSlots.setInt(horizontal, waveSize, thickScope);
-            ColorScheme glowScope = DeviceSlotKeys.colorKey;
+            Function1 glowScope = DeviceSlotKeys.colorKey;
             Unit unit = Unit.INSTANCE;
             horizontal.sideEffect(unit, new SchemeEffect(glowScope, 10));
-            ComposableFunction2 pixelScope = DeviceSlotKeys.modifierKey;
+            Function2 pixelScope = DeviceSlotKeys.modifierKey;
             ComposeSlots.setValue(horizontal, frost, pixelScope);
             ResultFlow inset = ShapeTokens.paddingAll(ResultFlow.BASE, 12.0F);
             CompositionHelper.emit(inset, horizontal);
@@ -879,7 +885,7 @@ public final class ComposeComponents {
 
     public static final void DecoratedRow(
             ResultFlow modifier,
-            ComposableFunction2 body,
+            Function2 body,
             Composer composer,
             int marker
     ) {
@@ -899,7 +905,7 @@ public final class ComposeComponents {
             long shadow = mark ^ mark >>> 32;
             AnimationState morph = composerImpl.rememberAnimationState();
             ResultFlow mask = CompositionHelper.materialize(vertical, modifier);
-            BooleanFlow scflutNode = DeviceSlotKeys.constructorKey;
+            Function0 scflutNode = DeviceSlotKeys.constructorKey;
             vertical.startNode();
             if (composerImpl.inserting) {
                 vertical.createNode(scflutNode);
@@ -907,16 +913,16 @@ public final class ComposeComponents {
                 vertical.useNode();
             }
             int halo = (int) shadow;
-            ComposableFunction2 pulseScope = DeviceSlotKeys.measurePolicyKey;
+            Function2 pulseScope = DeviceSlotKeys.measurePolicyKey;
             ComposeSlots.setValue(vertical, stackScope, pulseScope);
-            ComposableFunction2 outline = DeviceSlotKeys.densityKey;
+            Function2 outline = DeviceSlotKeys.densityKey;
             ComposeSlots.setValue(vertical, morph, outline);
-            ComposableFunction2 scope = DeviceSlotKeys.sizeKey;
+            Function2 scope = DeviceSlotKeys.sizeKey;
             ComposeSlots.setInt(vertical, halo, scope);
-            ColorScheme accent = DeviceSlotKeys.colorKey;
+            Function1 accent = DeviceSlotKeys.colorKey;
             Unit unit = Unit.INSTANCE;
             vertical.sideEffect(unit, new SchemeEffect(accent, 10));
-            ComposableFunction2 canvas = DeviceSlotKeys.modifierKey;
+            Function2 canvas = DeviceSlotKeys.modifierKey;
             ComposeSlots.setValue(vertical, mask, canvas);
             // (stack >> 3) & 14 moves body's slot 1 into slot 0 for the invoke call.
             body.invoke(vertical, (stack >> 3) & 14);
@@ -937,7 +943,7 @@ public final class ComposeComponents {
 
     public static final void ShortChipBar(
             ResultFlow modifier,
-            ComposableFunction2 label,
+            Function2 label,
             Composer composer,
             int marker
     ) {
@@ -959,7 +965,7 @@ public final class ComposeComponents {
             long drift = phase ^ phase >>> 32;
             AnimationState delta = composerImpl.rememberAnimationState();
             ResultFlow realModifier = CompositionHelper.materialize(content, margined);
-            BooleanFlow scflutNode = DeviceSlotKeys.constructorKey;
+            Function0 scflutNode = DeviceSlotKeys.constructorKey;
             content.startNode();
             if (composerImpl.inserting) {
                 content.createNode(scflutNode);
@@ -967,16 +973,16 @@ public final class ComposeComponents {
                 content.useNode();
             }
             int arc = (int) drift;
-            ComposableFunction2 ringScope = DeviceSlotKeys.measurePolicyKey;
+            Function2 ringScope = DeviceSlotKeys.measurePolicyKey;
             ComposeSlots.setValue(content, followScope, ringScope);
-            ComposableFunction2 pulseScope = DeviceSlotKeys.densityKey;
+            Function2 pulseScope = DeviceSlotKeys.densityKey;
             ComposeSlots.setValue(content, delta, pulseScope);
-            ComposableFunction2 thickScope = DeviceSlotKeys.sizeKey;
+            Function2 thickScope = DeviceSlotKeys.sizeKey;
             ComposeSlots.setInt(content, arc, thickScope);
-            ColorScheme nightScope = DeviceSlotKeys.colorKey;
+            Function1 nightScope = DeviceSlotKeys.colorKey;
             Unit unit = Unit.INSTANCE;
             content.sideEffect(unit, new SchemeEffect(nightScope, 10));
-            ComposableFunction2 spaceScope = DeviceSlotKeys.modifierKey;
+            Function2 spaceScope = DeviceSlotKeys.modifierKey;
             ComposeSlots.setValue(content, realModifier, spaceScope);
             ResultFlow resolvedText = ShapeTokens.paddingAll(modifier, 4.0F);
             CompositionHelper.emit(resolvedText, content);
@@ -1007,7 +1013,7 @@ public final class ComposeComponents {
 
     public static final void ChipBar(
             ResultFlow modifier,
-            ComposableFunction2 content,
+            Function2 content,
             Composer composer,
             int marker
     ) {
@@ -1027,7 +1033,7 @@ public final class ComposeComponents {
             long lightSet = edgeFrost ^ edgeFrost >>> 32;
             AnimationState pinTone = composerImpl.rememberAnimationState();
             ResultFlow tunedPadding = CompositionHelper.materialize(slot, shadowPad);
-            BooleanFlow scflutNode = DeviceSlotKeys.constructorKey;
+            Function0 scflutNode = DeviceSlotKeys.constructorKey;
             slot.startNode();
             if (composerImpl.inserting) {
                 slot.createNode(scflutNode);
@@ -1035,16 +1041,16 @@ public final class ComposeComponents {
                 slot.useNode();
             }
             int matrixScope = (int) lightSet;
-            ComposableFunction2 depthScope = DeviceSlotKeys.measurePolicyKey;
+            Function2 depthScope = DeviceSlotKeys.measurePolicyKey;
             ComposeSlots.setValue(slot, veilScope, depthScope);
-            ComposableFunction2 waveScope = DeviceSlotKeys.densityKey;
+            Function2 waveScope = DeviceSlotKeys.densityKey;
             ComposeSlots.setValue(slot, pinTone, waveScope);
-            ComposableFunction2 heatScope = DeviceSlotKeys.sizeKey;
+            Function2 heatScope = DeviceSlotKeys.sizeKey;
             ComposeSlots.setInt(slot, matrixScope, heatScope);
-            ColorScheme glowScope = DeviceSlotKeys.colorKey;
+            Function1 glowScope = DeviceSlotKeys.colorKey;
             Unit unit = Unit.INSTANCE;
             slot.sideEffect(unit, new SchemeEffect(glowScope, 10));
-            ComposableFunction2 pulseScope = DeviceSlotKeys.modifierKey;
+            Function2 pulseScope = DeviceSlotKeys.modifierKey;
             ComposeSlots.setValue(slot, tunedPadding, pulseScope);
             ProvidedValue[] tints = new ProvidedValue[3];
             TextStyle compositeStyle = DefaultTypography.defaultTypography;

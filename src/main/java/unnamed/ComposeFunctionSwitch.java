@@ -3,12 +3,16 @@ package unnamed;
 import android.database.Cursor;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class backs many two-argument functions, and switchIndex selects which one. Cases 0 and 1
  * behave identically.
  */
-public final class ComposeFunctionSwitch implements ComposableFunction2 {
+public final class ComposeFunctionSwitch implements Function2 {
     private final int switchIndex;
 
     public ComposeFunctionSwitch(int switchIndex) {
@@ -36,7 +40,7 @@ public final class ComposeFunctionSwitch implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -50,7 +54,7 @@ public final class ComposeFunctionSwitch implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -62,7 +66,7 @@ public final class ComposeFunctionSwitch implements ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -71,7 +75,7 @@ public final class ComposeFunctionSwitch implements ComposableFunction2 {
                     // ownership of the cursor.
                     Cursor cursor = (Cursor) second;
                     TableSpec listenersTable = ListenerTables.LISTENERS;
-                    List list = new CollectingList(10);
+                    List list = CollectionsKt.createListBuilder(10);
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(cursor.getColumnIndexOrThrow("listener_key"));
                         list.add(string);
@@ -100,7 +104,7 @@ public final class ComposeFunctionSwitch implements ComposableFunction2 {
                 {
                     // Any index other than 0 to 7 lands here. A wrapped element is unwrapped
                     // before being added to the chain.
-                    ContextChain chain = (ContextChain) first;
+                    CoroutineContext chain = (CoroutineContext) first;
                     ContextElement element = (ContextElement) second;
                     if (element instanceof WrappedContextElement) {
                         return chain.plus(((WrappedContextElement) element).unwrap());

@@ -1,9 +1,14 @@
 package unnamed;
 
 import com.google.android.wearable.pixel.aspen.ui.AdvertisingActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Several composable lambda bodies merged into one class; switchId selects the body.
-public final class ComposeLambda implements ComposableFunction3 {
+public final class ComposeLambda implements Function3 {
     private final int switchId;
     public final Object captured;
 
@@ -31,7 +36,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 // 4 of changed. 16 means bit 4 is set and bit 0 is clear, and every other pattern
                 // is passed as true.
                 if (composer.skipIfAble((changed & 0x11) != 16, changed & 1)) {
-                    ComposeComponents.ChipSlotPrimary(null, (ComposableFunction2) this.captured, composer, 0);
+                    ComposeComponents.ChipSlotPrimary(null, (Function2) this.captured, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +59,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     long foldedHash = keyHash ^ keyHash >>> 32;
                     LocalValues locals = composer.currentLocalMap();
                     ResultFlow modifier = ResultFlows.materialize(composer, root);
-                    BooleanFlow factory = DeviceSlotKeys.CONSTRUCTOR;
+                    Function0 factory = DeviceSlotKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     composer.startNode();
                     // A new node is built with factory only while inserting; otherwise the
@@ -68,10 +73,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                     ComposeSlots.setSlot(composer, policy, DeviceSlotKeys.SET_MEASURE_POLICY);
                     ComposeSlots.setSlot(composer, locals, DeviceSlotKeys.SET_LOCAL_MAP);
                     ComposeSlots.setIntSlot(composer, (int) foldedHash, DeviceSlotKeys.SET_KEY_HASH);
-                    ColorScheme keyHashBlock = DeviceSlotKeys.SET_KEY_HASH_BLOCK;
+                    Function1 keyHashBlock = DeviceSlotKeys.SET_KEY_HASH_BLOCK;
                     composer.sideEffect(Unit.INSTANCE, new AutoDismissEffect(keyHashBlock, 10));
                     ComposeSlots.setSlot(composer, modifier, DeviceSlotKeys.SET_MODIFIER);
-                    ((ComposableFunction3) content).invoke(RowContent.INSTANCE, composer, 6);
+                    ((Function3) content).invoke(RowContent.INSTANCE, composer, 6);
                     composer.endGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -84,7 +89,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 int changed = (Integer) object3;
                 ListItemMeasurer measurer = ComposeComponents.defaultBrush;
                 if (composer.skipIfAble((changed & 0x11) != 16, changed & 1)) {
-                    ComposeComponents.ChipSlotSecondary(null, (ComposableFunction2) this.captured, composer, 0);
+                    ComposeComponents.ChipSlotSecondary(null, (Function2) this.captured, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +101,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 int changed = (Integer) object3;
                 ListItemMeasurer measurer = ComposeComponents.defaultBrush;
                 if (composer.skipIfAble((changed & 0x11) != 16, changed & 1)) {
-                    ComposeComponents.ShortChipBar(null, (ComposableFunction2) this.captured, composer, 0);
+                    ComposeComponents.ShortChipBar(null, (Function2) this.captured, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +114,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 ListItemMeasurer measurer = ComposeComponents.defaultBrush;
                 if (composer.skipIfAble((changed & 0x11) != 16, changed & 1)) {
                     Object onClick = this.captured;
-                    ContentComposables.INSTANCE.primaryButton((BooleanFlow) onClick, null, null, null, composer, 24576);
+                    ContentComposables.INSTANCE.primaryButton((Function0) onClick, null, null, null, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,7 +303,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         onClick = new DismissAction(activity, 3);
                         composer.updateRemembered(onClick);
                     }
-                    buttons.secondaryButton((BooleanFlow) onClick, null, null, null, composer, 24576);
+                    buttons.secondaryButton((Function0) onClick, null, null, null, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Replays one SplitListLayout call with the stored arguments and flags.
  */
-public final class ComposeLambda2A implements ComposableFunction2 {
-    public final ComposableFunction3 header;
-    public final ComposableFunction2 content;
-    public final ComposableFunction3 footer;
+public final class ComposeLambda2A implements Function2 {
+    public final Function3 header;
+    public final Function2 content;
+    public final Function3 footer;
     public final ResultFlow textStyle;
-    public final ComposableFunction2 onAction;
-    public final ComposableFunction2 onCancel;
+    public final Function2 onAction;
+    public final Function2 onCancel;
     public final ModifierSpec modifier;
     public final ContentStyle state;
     public final boolean enabled;
     public final int flags;
 
-    public ComposeLambda2A(ComposableFunction3 composableFunction3, ComposableFunction2 composableFunction2, ComposableFunction3 composableFunction32, ResultFlow resultFlow, ComposableFunction2 composableFunction22, ComposableFunction2 composableFunction23, ModifierSpec modifierSpec, ContentStyle contentStyle, boolean bl, int n) {
+    public ComposeLambda2A(Function3 composableFunction3, Function2 composableFunction2, Function3 composableFunction32, ResultFlow resultFlow, Function2 composableFunction22, Function2 composableFunction23, ModifierSpec modifierSpec, ContentStyle contentStyle, boolean bl, int n) {
         this.header = composableFunction3;
         this.content = composableFunction2;
         this.footer = composableFunction32;
@@ -32,13 +36,13 @@ public final class ComposeLambda2A implements ComposableFunction2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
-        ComposableFunction3 composableFunction3 = this.header;
-        ComposableFunction2 composableFunction2 = this.content;
-        ComposableFunction3 composableFunction32 = this.footer;
+        Function3 composableFunction3 = this.header;
+        Function2 composableFunction2 = this.content;
+        Function3 composableFunction32 = this.footer;
         ResultFlow resultFlow = this.textStyle;
-        ComposableFunction2 composableFunction22 = this.onAction;
+        Function2 composableFunction22 = this.onAction;
         int flags = this.flags;
-        ComposableFunction2 composableFunction23 = this.onCancel;
+        Function2 composableFunction23 = this.onCancel;
         // Force the call and remap the uncertain parameter states in the flags mask.
         int n = flags | 1;
         ModifierSpec modifierSpec = this.modifier;

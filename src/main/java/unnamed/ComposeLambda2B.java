@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Replays one PredicateOps call with the stored arguments and the composer it is invoked with.
  */
-public final class ComposeLambda2B implements ComposableFunction2 {
-    public final ComposableFunction3 title;
-    public final ComposableFunction2 body;
+public final class ComposeLambda2B implements Function2 {
+    public final Function3 title;
+    public final Function2 body;
     public final ResultFlow textStyle;
-    public final ComposableFunction2 onClick;
-    public final ComposableFunction2 onLongClick;
+    public final Function2 onClick;
+    public final Function2 onLongClick;
     public final ModifierSpec modifier;
     public final ContentStyle state;
 
-    public ComposeLambda2B(ComposableFunction3 composableFunction3, ComposableFunction2 composableFunction2, ResultFlow resultFlow, ComposableFunction2 composableFunction22, ComposableFunction2 composableFunction23, ModifierSpec modifierSpec, ContentStyle contentStyle) {
+    public ComposeLambda2B(Function3 composableFunction3, Function2 composableFunction2, ResultFlow resultFlow, Function2 composableFunction22, Function2 composableFunction23, ModifierSpec modifierSpec, ContentStyle contentStyle) {
         this.title = composableFunction3;
         this.body = composableFunction2;
         this.textStyle = resultFlow;
@@ -32,10 +36,10 @@ public final class ComposeLambda2B implements ComposableFunction2 {
         if (composer.skipIfAble((changed & 3) != 2, changed & 1)) {
             ContentStyle contentStyle = this.state;
             ModifierSpec modifierSpec = this.modifier;
-            ComposableFunction2 onLongClick = this.onLongClick;
-            ComposableFunction2 composableFunction2 = this.onClick;
+            Function2 onLongClick = this.onLongClick;
+            Function2 composableFunction2 = this.onClick;
             ResultFlow resultFlow = this.textStyle;
-            ComposableFunction2 body = this.body;
+            Function2 body = this.body;
             ComposeComponents.PredicateOps(this.title, body, resultFlow, composableFunction2, onLongClick, modifierSpec, contentStyle, composer, 0);
         } else {
             composer.skipToGroupEnd();

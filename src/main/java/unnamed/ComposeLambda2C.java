@@ -1,15 +1,20 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each constructor stores its arguments into the same fields in a different arrangement, so a
  * field holds a different kind of value depending on the constructor used. The switchId must match
  * that constructor. Case 0 expects the constructor taking boolean first, and case 1 the one taking
- * ResultFlow first. Cases 2 and 3 expect the one taking BooleanFlow first, and the default the one
+ * ResultFlow first. Cases 2 and 3 expect the one taking Function0 first, and the default the one
  * taking CompositionMount first. A mismatch fails with ClassCastException.
  */
-public final class ComposeLambda2C implements ComposableFunction2 {
+public final class ComposeLambda2C implements Function2 {
     private final int switchId;
     public final Object text;
     public final Object colors;
@@ -24,7 +29,7 @@ public final class ComposeLambda2C implements ComposableFunction2 {
     public final int flags;
     public final int changed;
 
-    public ComposeLambda2C(ResultFlow text, DeviceListItem colors, ContentStyle modifier, ModifierSpec onClick, ColorSet tag, ShapeSpec shape, boolean enabled, ScrollSession interactionSource, BorderSpec border, ColorScheme contentPadding, int flags, int changed, int switchId) {
+    public ComposeLambda2C(ResultFlow text, DeviceListItem colors, ContentStyle modifier, ModifierSpec onClick, ColorSet tag, ShapeSpec shape, boolean enabled, ScrollSession interactionSource, BorderSpec border, Function1 contentPadding, int flags, int changed, int switchId) {
         this.switchId = switchId;
         this.text = text;
         this.colors = colors;
@@ -56,7 +61,7 @@ public final class ComposeLambda2C implements ComposableFunction2 {
                 int low = 0x12492492 & n;
                 int changedHigh = changed & 0x24924924;
                 int high = 0x24924924 & n;
-                ComposeComponents.SelectableListItem(this.enabled, (BooleanFlow) this.tag, (ComposableFunction3) this.contentPadding, (ComposableFunction2) this.text, (ResultFlow) this.onClick, (ComposableFunction2) this.colors, (ComposableFunction2) this.interactionSource, (ModifierSpec) this.border, (ContentStyle) this.shape, (BorderStyle) this.modifier, composer,
+                ComposeComponents.SelectableListItem(this.enabled, (Function0) this.tag, (Function3) this.contentPadding, (Function2) this.text, (ResultFlow) this.onClick, (Function2) this.colors, (Function2) this.interactionSource, (ModifierSpec) this.border, (ContentStyle) this.shape, (BorderStyle) this.modifier, composer,
                         n & 0xc9249249 | (low | high >> 1) | low + low & high,
                         changedLow + changedLow & changedHigh | (changed & 0xc9249249 | (changedLow | changedHigh >> 1)));
                 return Unit.INSTANCE;
@@ -70,7 +75,7 @@ public final class ComposeLambda2C implements ComposableFunction2 {
                 int low = 0x12492492 & n;
                 int changedHigh = changed & 0x24924924;
                 int high = 0x24924924 & n;
-                AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.d((ResultFlow) this.text, (DeviceListItem) this.colors, (ContentStyle) this.modifier, (ModifierSpec) this.onClick, (ColorSet) this.tag, (ShapeSpec) this.shape, this.enabled, (ScrollSession) this.interactionSource, (BorderSpec) this.border, (ColorScheme) this.contentPadding, composer,
+                AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.d((ResultFlow) this.text, (DeviceListItem) this.colors, (ContentStyle) this.modifier, (ModifierSpec) this.onClick, (ColorSet) this.tag, (ShapeSpec) this.shape, this.enabled, (ScrollSession) this.interactionSource, (BorderSpec) this.border, (Function1) this.contentPadding, composer,
                         n & 0xc9249249 | (low | high >> 1) | low + low & high,
                         changedLow + changedLow & changedHigh | (changed & 0xc9249249 | (changedLow | changedHigh >> 1)));
                 return Unit.INSTANCE;
@@ -84,7 +89,7 @@ public final class ComposeLambda2C implements ComposableFunction2 {
                 int low = 0x12492492 & n;
                 int changedHigh = changed & 0x24924924;
                 int high = 0x24924924 & n;
-                SwitchCards.SalPro((BooleanFlow) this.text, (ResultFlow) this.shape, (ComposableFunction3) this.interactionSource, (ComposableFunction3) this.contentPadding, this.enabled, (Shape) this.onClick, (ButtonStyle) this.modifier, (ContentStyle) this.border, (EffectHandler) this.tag, (ComposableFunction3) this.colors, composer,
+                SwitchCards.SalPro((Function0) this.text, (ResultFlow) this.shape, (Function3) this.interactionSource, (Function3) this.contentPadding, this.enabled, (Shape) this.onClick, (ButtonStyle) this.modifier, (ContentStyle) this.border, (EffectHandler) this.tag, (Function3) this.colors, composer,
                         n & 0xc9249249 | (low | high >> 1) | low + low & high,
                         changedLow + changedLow & changedHigh | (changed & 0xc9249249 | (changedLow | changedHigh >> 1)));
                 return Unit.INSTANCE;
@@ -98,7 +103,7 @@ public final class ComposeLambda2C implements ComposableFunction2 {
                 int low = 0x12492492 & n;
                 int changedHigh = changed & 0x24924924;
                 int high = 0x24924924 & n;
-                SwitchCards.Switch((BooleanFlow) this.text, (ResultFlow) this.shape, (ComposableFunction3) this.interactionSource, (ComposableFunction3) this.contentPadding, this.enabled, (Shape) this.onClick, (ButtonStyle) this.modifier, (ContentStyle) this.border, (EffectHandler) this.tag, (ComposableFunction3) this.colors, composer,
+                SwitchCards.Switch((Function0) this.text, (ResultFlow) this.shape, (Function3) this.interactionSource, (Function3) this.contentPadding, this.enabled, (Shape) this.onClick, (ButtonStyle) this.modifier, (ContentStyle) this.border, (EffectHandler) this.tag, (Function3) this.colors, composer,
                         n & 0xc9249249 | (low | high >> 1) | low + low & high,
                         changedLow + changedLow & changedHigh | (changed & 0xc9249249 | (changedLow | changedHigh >> 1)));
                 return Unit.INSTANCE;
@@ -110,14 +115,14 @@ public final class ComposeLambda2C implements ComposableFunction2 {
                 int n = this.flags | 1;
                 int low = 0x12492492 & n;
                 int high = 0x24924924 & n;
-                AppUtil.ActionButton((CompositionMount) this.modifier, (String) this.tag, (ResultFlow) this.border, (BooleanFlow) this.colors, (ComposableFunction3) this.interactionSource, (ComposableFunction3) this.contentPadding, (TextDecoration) this.shape, this.enabled, (ButtonStyle) this.onClick, (String) this.text, composer,
+                AppUtil.ActionButton((CompositionMount) this.modifier, (String) this.tag, (ResultFlow) this.border, (Function0) this.colors, (Function3) this.interactionSource, (Function3) this.contentPadding, (TextDecoration) this.shape, this.enabled, (ButtonStyle) this.onClick, (String) this.text, composer,
                         n & 0xc9249249 | (low | high >> 1) | low + low & high, this.changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposeLambda2C(CompositionMount modifier, String tag, ResultFlow border, BooleanFlow colors, ComposableFunction3 interactionSource, ComposableFunction3 contentPadding, TextDecoration shape, boolean enabled, ButtonStyle onClick, String text, int flags, int changed, int switchId) {
+    public ComposeLambda2C(CompositionMount modifier, String tag, ResultFlow border, Function0 colors, Function3 interactionSource, Function3 contentPadding, TextDecoration shape, boolean enabled, ButtonStyle onClick, String text, int flags, int changed, int switchId) {
         this.switchId = switchId;
         this.modifier = modifier;
         this.tag = tag;
@@ -133,7 +138,7 @@ public final class ComposeLambda2C implements ComposableFunction2 {
         this.changed = changed;
     }
 
-    public ComposeLambda2C(BooleanFlow text, ResultFlow shape, ComposableFunction3 interactionSource, ComposableFunction3 contentPadding, boolean enabled, Shape onClick, ButtonStyle modifier, ContentStyle border, EffectHandler tag, ComposableFunction3 colors, int flags, int changed, int switchId) {
+    public ComposeLambda2C(Function0 text, ResultFlow shape, Function3 interactionSource, Function3 contentPadding, boolean enabled, Shape onClick, ButtonStyle modifier, ContentStyle border, EffectHandler tag, Function3 colors, int flags, int changed, int switchId) {
         this.switchId = switchId;
         this.text = text;
         this.shape = shape;
@@ -149,7 +154,7 @@ public final class ComposeLambda2C implements ComposableFunction2 {
         this.changed = changed;
     }
 
-    public ComposeLambda2C(boolean enabled, BooleanFlow tag, ComposableFunction3 contentPadding, ComposableFunction2 text, ResultFlow onClick, ComposableFunction2 colors, ComposableFunction2 interactionSource, ModifierSpec border, ContentStyle shape, BorderStyle modifier, int flags, int changed, int switchId) {
+    public ComposeLambda2C(boolean enabled, Function0 tag, Function3 contentPadding, Function2 text, ResultFlow onClick, Function2 colors, Function2 interactionSource, ModifierSpec border, ContentStyle shape, BorderStyle modifier, int flags, int changed, int switchId) {
         this.switchId = switchId;
         this.enabled = enabled;
         this.tag = tag;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Replays one SplitNavigationItem call with the stored arguments and flags.
  */
-public final class ComposeLambda2D implements ComposableFunction2 {
-    public final ComposableFunction3 leading;
-    public final ComposableFunction3 trailing;
+public final class ComposeLambda2D implements Function2 {
+    public final Function3 leading;
+    public final Function3 trailing;
     public final boolean reverse;
     public final boolean dismissible;
     public final int flags;
 
-    public ComposeLambda2D(ComposableFunction3 composableFunction3, ComposableFunction3 composableFunction32, boolean bl, boolean bl2, int n) {
+    public ComposeLambda2D(Function3 composableFunction3, Function3 composableFunction32, boolean bl, boolean bl2, int n) {
         this.leading = composableFunction3;
         this.trailing = composableFunction32;
         this.reverse = bl;
@@ -23,9 +27,9 @@ public final class ComposeLambda2D implements ComposableFunction2 {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         int flags = this.flags;
-        ComposableFunction3 composableFunction3 = this.leading;
+        Function3 composableFunction3 = this.leading;
         int n = flags | 1;
-        ComposableFunction3 composableFunction32 = this.trailing;
+        Function3 composableFunction32 = this.trailing;
         int low = 0x12492492 & n;
         boolean bl = this.reverse;
         int high = 0x24924924 & n;

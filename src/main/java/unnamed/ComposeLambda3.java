@@ -5,13 +5,18 @@ import com.google.android.wearable.pixel.aspen.coordination.ReconnectionStatus;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of several bodies chosen by kind. Kinds 0 to 4 are composable bodies called with a
  * Composer and its changed flags. Any other kind searches a CharSequence for the strings in arg,
  * starting at a given index.
  */
-public final class ComposeLambda3 implements ComposableFunction2 {
+public final class ComposeLambda3 implements Function2 {
     private final int kind;
     public final Object arg;
 
@@ -119,7 +124,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         composer7.updateRememberedValue(mainContent);
                         content = mainContent;
                     }
-                    AppUtil.SheetContainer(null, null, (ColorScheme) content, (Composer) obj, 0, 3);
+                    AppUtil.SheetContainer(null, null, (Function1) content, (Composer) obj, 0, 3);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -160,7 +165,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                             content = new ListContentLambda(list, (SavedDevicesPeer) peer, state, 7);
                             composer.updateRememberedValue(content);
                         }
-                        AppUtil.SheetContainer(null, null, (ColorScheme) content, composer, 0, 3);
+                        AppUtil.SheetContainer(null, null, (Function1) content, composer, 0, 3);
                         composer.endReplaceGroup();
                     }
                 } else {

@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class ComposeLambda4 implements ComposableFunction4 {
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeLambda4 implements Function4 {
     public final DragHandle modifier;
     public final ModifierSpec shape;
-    public final ComposableFunction2 header;
-    public final ComposableFunction2 body;
-    public final ComposableFunction2 footer;
-    public final ColorScheme style;
-    public final ComposableFunction3 leading;
-    public final ComposableFunction3 trailing;
+    public final Function2 header;
+    public final Function2 body;
+    public final Function2 footer;
+    public final Function1 style;
+    public final Function3 leading;
+    public final Function3 trailing;
 
-    public ComposeLambda4(DragHandle dragHandle, ModifierSpec modifierSpec, ComposableFunction2 composableFunction2, ComposableFunction2 composableFunction22, ComposableFunction2 composableFunction23, ColorScheme colorScheme, ComposableFunction3 composableFunction3, ComposableFunction3 composableFunction32) {
+    public ComposeLambda4(DragHandle dragHandle, ModifierSpec modifierSpec, Function2 composableFunction2, Function2 composableFunction22, Function2 composableFunction23, Function1 colorScheme, Function3 composableFunction3, Function3 composableFunction32) {
         this.modifier = dragHandle;
         this.shape = modifierSpec;
         this.header = composableFunction2;
@@ -38,12 +44,12 @@ public final class ComposeLambda4 implements ComposableFunction4 {
         }
         // 0x91 covers bits 0, 4 and 7, and 144 means bits 4 and 7 are set with bit 0 clear.
         if (composer.skipIfAble((n & 0x91) != 144, n & 1)) {
-            ComposableFunction3 trailing = this.trailing;
-            ComposableFunction3 leading = this.leading;
-            ColorScheme style = this.style;
-            ComposableFunction2 footer = this.footer;
-            ComposableFunction2 body = this.body;
-            ComposableFunction2 header = this.header;
+            Function3 trailing = this.trailing;
+            Function3 leading = this.leading;
+            Function1 style = this.style;
+            Function2 footer = this.footer;
+            Function2 body = this.body;
+            Function2 header = this.header;
             ListItemMeasurer brush = ComposeComponents.defaultBrush;
             ColorSet alignment = Alignments.CENTER;
             SpacingSpec spacing = Spacings.DEFAULT;
@@ -60,7 +66,7 @@ public final class ComposeLambda4 implements ComposableFunction4 {
             }
             ModifierSpec shape = this.shape;
             // n << 3 & 0x380 moves bits 4 to 6 up to bits 7 to 9. For example, 0x20 becomes 0x100.
-            Surfaces.draw(spacing, this.modifier, contentStyle, shape, alignment, null, false, brush, null, null, (ColorScheme) content, composer, n << 3 & 0x380 | 0x6030006, 6);
+            Surfaces.draw(spacing, this.modifier, contentStyle, shape, alignment, null, false, brush, null, null, (Function1) content, composer, n << 3 & 0x380 | 0x6030006, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * switching_field selects which composable is re-invoked; receiver must be of the type that case
  * casts to.
  */
-public final class ComposeLambdaAdapter implements khx {
+public final class ComposeLambdaAdapter implements Function2 {
     private final int switching_field;
     public final Object receiver;
     public final int flags;
@@ -17,7 +20,7 @@ public final class ComposeLambdaAdapter implements khx {
 
     // Each case re-invokes its composable with the caller's change flags updated for the restart.
     @Override
-    public final Object a(Object composer, Object arg1) {
+    public final Object invoke(Object composer, Object arg1) {
         // Any value outside 0–8 falls through to the default case, which casts receiver to
         // EquipmentInformationActivityPeer.
         switch (this.switching_field) {
@@ -34,7 +37,7 @@ public final class ComposeLambdaAdapter implements khx {
                     // Operator precedence parses the last term as (lowBits + lowBits) & highBits,
                     // and the three terms are ORed together.
                     UiUtils.HeaderContent((ThemedContainer) this.receiver, restartComposer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +47,7 @@ public final class ComposeLambdaAdapter implements khx {
                     int lowBits = changed & 0x12492492;
                     int highBits = 0x24924924 & changed;
                     ((SavedDevicesPeer) this.receiver).renderContent(restartComposer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -54,7 +57,7 @@ public final class ComposeLambdaAdapter implements khx {
                     int lowBits = changed & 0x12492492;
                     int highBits = 0x24924924 & changed;
                     UiUtils.BodyContent((ThemedContainer) this.receiver, restartComposer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -64,7 +67,7 @@ public final class ComposeLambdaAdapter implements khx {
                     int lowBits = changed & 0x12492492;
                     int highBits = 0x24924924 & changed;
                     UiUtils.FooterContent((ThemedContainer) this.receiver, restartComposer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -74,7 +77,7 @@ public final class ComposeLambdaAdapter implements khx {
                     int lowBits = changed & 0x12492492;
                     int highBits = 0x24924924 & changed;
                     ((ExtendedCompatibilityModeTurnOffActivityPeer) this.receiver).Content(restartComposer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -84,7 +87,7 @@ public final class ComposeLambdaAdapter implements khx {
                     int lowBits = changed & 0x12492492;
                     int highBits = 0x24924924 & changed;
                     ((MainActivityPeer) this.receiver).showMainContent(restartComposer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -94,7 +97,7 @@ public final class ComposeLambdaAdapter implements khx {
                     int lowBits = changed & 0x12492492;
                     int highBits = 0x24924924 & changed;
                     UiUtils.TitleContent((ThemedContainer) this.receiver, restartComposer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -104,7 +107,7 @@ public final class ComposeLambdaAdapter implements khx {
                     int lowBits = changed & 0x12492492;
                     int highBits = 0x24924924 & changed;
                     UiUtils.SubtitleContent((ThemedContainer) this.receiver, restartComposer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -114,7 +117,7 @@ public final class ComposeLambdaAdapter implements khx {
                     int lowBits = changed & 0x12492492;
                     int highBits = 0x24924924 & changed;
                     UiUtils.DetailContent((ThemedContainer) this.receiver, restartComposer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +127,7 @@ public final class ComposeLambdaAdapter implements khx {
                     int lowBits = changed & 0x12492492;
                     int highBits = 0x24924924 & changed;
                     ((EquipmentInformationActivityPeer) this.receiver).ShowPrimaryButton(restartComposer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,18 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one of several bodies chosen by kind. The expected types of arg and the receiver
  * (ThemedContainer, RowContent, Throwable or ProducerScope) depend on kind.
  */
-public final class ComposeSwitchLambda implements ComposableFunction3 {
+public final class ComposeSwitchLambda implements Function3 {
     private final int kind;
     public final Object arg;
 
@@ -39,7 +47,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                     }
                     // Only the container's bits are passed on.
                     int i7 = changedFlags & 14;
-                    SettingsComponents.showToggle(container, (BooleanFlow) itemSelectedId, composer, i7);
+                    SettingsComponents.showToggle(container, (Function0) itemSelectedId, composer, i7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +70,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(itemSelectedId);
                     }
                     int i7 = changedFlags & 14;
-                    SettingsComponents.showToggleRow(container, (BooleanFlow) itemSelectedId, composer, 48 | i7);
+                    SettingsComponents.showToggleRow(container, (Function0) itemSelectedId, composer, 48 | i7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +93,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(itemSelectedId);
                     }
                     int i7 = changedFlags & 14;
-                    SettingsComponents.showSwitch(container, (BooleanFlow) itemSelectedId, composer, i7);
+                    SettingsComponents.showSwitch(container, (Function0) itemSelectedId, composer, i7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +211,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                 // Invokes the callback with the error. The CoroutineContext is not used.
                 Throwable error = (Throwable) receiver;
                 CoroutineContext context = (CoroutineContext) arg2;
-                ColorScheme callback = (ColorScheme) this.arg;
+                Function1 callback = (Function1) this.arg;
                 callback.invoke(error);
                 return Unit.INSTANCE;
             }
@@ -219,10 +227,8 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                 CoroutineContext context = (CoroutineContext) arg2;
                 boolean debugEnabled = DebugFlags.enabled;
                 Mutex mutex = (Mutex) this.arg;
-                // The state is cleared before unlock, so it is already null once another waiter
-                // can take the mutex.
-                mutex.state.set(null);
-                mutex.unlock();
+                // The real Mutex keeps its owner state itself; unlock with no owner releases it.
+                mutex.unlock(null);
                 return Unit.INSTANCE;
             }
         }

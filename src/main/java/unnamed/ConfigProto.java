@@ -5,7 +5,7 @@ public final class ConfigProto extends MessageBase implements ConfigProtoOrBuild
     public int bitField0;
     public long endMillis;
     public long lastSeenMillis;
-    public Metadata metadata;
+    public VeMetadata metadata;
     private byte memoizedIsInitialized;
     public int state;
     public long startMillis;
@@ -32,7 +32,7 @@ public final class ConfigProto extends MessageBase implements ConfigProtoOrBuild
             case 5:
                 return DEFAULT_INSTANCE;
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new ExtendableBuilder(DEFAULT_INSTANCE);
             case 3:
                 return new ConfigProto();
             case 2:

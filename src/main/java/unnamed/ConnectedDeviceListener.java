@@ -1,15 +1,19 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ConnectedDeviceListener {
 
   public static final jfc logger = jfc.m("com/google/android/wearable/pixel/aspen/coordination/ConnectedDeviceListener");
   private final Dispatcher2
       dispatcher;
-  private final klz scope;
-  public final ksm stateDispatcher;
-  public final krv connectionStates;
+  private final CoroutineScope scope;
+  public final StateFlow stateDispatcher;
+  public final MutableStateFlow connectionStates;
   /**
    * Error codes compared with a disconnect status. A listed code makes an encrypted disconnect
    * final instead of flaky.
@@ -17,15 +21,15 @@ public final class ConnectedDeviceListener {
   public final List allowedDevices;
 
 
-  public ConnectedDeviceListener(HeartRateSubscriber subscriber, Dispatcher2 stateProvider, klz scope, ksm stateDispatcher, krv connectionStates, List allowedDevices) {
+  public ConnectedDeviceListener(HeartRateSubscriber subscriber, Dispatcher2 stateProvider, CoroutineScope scope, StateFlow stateDispatcher, MutableStateFlow connectionStates, List allowedDevices) {
     this.dispatcher = stateProvider;
     this.scope = scope;
     this.stateDispatcher = stateDispatcher;
     this.connectionStates = connectionStates;
     this.allowedDevices = allowedDevices;
 
-    ksm subscriberDispatcher = subscriber.dispatcher;
-    ConnectionStateTransform ktBuilderStuff = new ConnectionStateTransform((kgh) null, 2, (char[]) null);
+    StateFlow subscriberDispatcher = subscriber.dispatcher;
+    ConnectionStateTransform ktBuilderStuff = new ConnectionStateTransform((Continuation) null, 2, (char[]) null);
     int i = krk.a;
     kqx mapped = new kqx(subscriberDispatcher, ktBuilderStuff, 6);
     FlowOperator filterEggs = new FlowOperator(mapped, 9);

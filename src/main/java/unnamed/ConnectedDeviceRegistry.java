@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,8 +18,8 @@ public final class ConnectedDeviceRegistry {
   public final Map devicesById = new LinkedHashMap();
   public final DeviceState connectionStates;
   public final DeviceState bondStates;
-  public final CoroutineScope2 connectedDevices;
-  public final CoroutineScope2 connectedDeviceIds;
+  public final StateFlow connectedDevices;
+  public final StateFlow connectedDeviceIds;
 
   public ConnectedDeviceRegistry() {
     EmptyValue emptyValue = EmptyValue.INSTANCE;

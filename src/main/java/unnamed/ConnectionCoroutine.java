@@ -1,17 +1,23 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block shared by three tasks, chosen by {@code variant}: saving the last connection time
  * (0), watching a network request constraint (1) and listening for pairing requests (2).
  */
-public final class ConnectionCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ConnectionCoroutine extends SuspendLambda implements Function2 {
     /**
      * Resume point: 0 on first entry, 1 after the first suspension, and 2 after the database
      * insert in variant 0.
@@ -33,7 +39,7 @@ public final class ConnectionCoroutine extends SuspendLambdaBase implements Susp
      * Used for variant 1: target holds the WorkConstraints and owner holds the
      * NetworkConstraintController.
      */
-    public ConnectionCoroutine(WorkConstraints constraints, NetworkConstraintController controller, CoroutineContinuation completion, int variant) {
+    public ConnectionCoroutine(WorkConstraints constraints, NetworkConstraintController controller, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         target = constraints;
@@ -47,16 +53,16 @@ public final class ConnectionCoroutine extends SuspendLambdaBase implements Susp
         // how the scope is cast.
         if (variant != 0) {
             if (variant != 1) {
-                CoroutineContinuation continuation = create((ChannelScope) scope, (CoroutineContinuation) completion);
-                UnitValue unit = UnitValue.INSTANCE;
+                Continuation continuation = create((ChannelScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((ConnectionCoroutine) continuation).invokeSuspend(unit);
             }
-            CoroutineContinuation continuation = create((ChannelScope) scope, (CoroutineContinuation) completion);
-            UnitValue unit = UnitValue.INSTANCE;
+            Continuation continuation = create((ChannelScope) scope, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
             return ((ConnectionCoroutine) continuation).invokeSuspend(unit);
         }
-        CoroutineContinuation continuation = create((LaunchScope) scope, (CoroutineContinuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Continuation continuation = create((LaunchScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         return ((ConnectionCoroutine) continuation).invokeSuspend(unit);
     }
 
@@ -66,7 +72,7 @@ public final class ConnectionCoroutine extends SuspendLambdaBase implements Susp
         if (variant != 0) {
             if (variant != 1) {
                 // Registers a pairing request receiver until the channel closes.
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 KotlinHelpers.throwOnFailure(result);
                 // On resume with label 1, registration is skipped and the block returns Unit.
@@ -74,7 +80,7 @@ public final class ConnectionCoroutine extends SuspendLambdaBase implements Susp
                     ChannelScope channel = (ChannelScope) this.receiverScope;
                     Object target = this.target;
                     PairingRequestReceiver pairingReceiver = new PairingRequestReceiver(channel, (CollectorDeviceId) target);
-                    ((LogApi) PairingCodeReceiver.logger.atInfo()
+                    ((LogApi) PairingCodeReceiver.LOGGER.atInfo()
                             .withInjectedLogSite("com/google/android/wearable/pixel/aspen/coordination/PairingCodeReceiver",
                             "handlePairCode$<anonymous>", 42, "PairingCodeReceiver.kt"))
                             .log("Register %s", pairingReceiver.getClass().getSimpleName());
@@ -89,10 +95,10 @@ public final class ConnectionCoroutine extends SuspendLambdaBase implements Susp
                         return suspended;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reports whether the network request of the constraints is satisfied until the channel closes.
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                 KotlinHelpers.throwOnFailure(result);
             } else {
@@ -138,13 +144,13 @@ public final class ConnectionCoroutine extends SuspendLambdaBase implements Susp
                 // ends immediately.
                 if (request == null) {
                     channel.close(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object owner = this.owner;
                 NetworkConstraintController controller;
                 // The job is launched in the channel scope, so closing the channel cancels it too;
                 // it is handed to the state callback.
-                LaunchedJob timeoutJob = Coroutines.launch(channel, null, 0, new LaunchBlock(controller = (NetworkConstraintController) owner, channel, null, 11), 3);
+                Job timeoutJob = Coroutines.launch(channel, null, 0, new LaunchBlock(controller = (NetworkConstraintController) owner, channel, null, 11), 3);
                 Callback onState = new ConstraintStateCallback(timeoutJob, channel, 2, null);
                 SharedNetworkCallback sharedCallback = SharedNetworkCallback.INSTANCE;
                 ConnectivityManager connectivityManager = controller.connectivityManager;
@@ -182,17 +188,17 @@ public final class ConnectionCoroutine extends SuspendLambdaBase implements Susp
                     return suspended;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Stores the current time as the device's last connection time.
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // Label 1 resumes with the getDevice result in result; label 2 means the insert has
         // already finished.
         if (label != 0) {
             if (label != 1) {
                 KotlinHelpers.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             LaunchScope scope = (LaunchScope) this.receiverScope;
             KotlinHelpers.throwOnFailure(result);
@@ -221,7 +227,7 @@ public final class ConnectionCoroutine extends SuspendLambdaBase implements Susp
                     .withInjectedLogSite("com/google/android/wearable/pixel/aspen/coordination/LastConnectionTimeListener",
                     "saveLastConnectedTimeInDatabase$<anonymous>$<anonymous>", 69, "LastConnectionTimeListener.kt"))
                     .log("Device is not available in database %s", ((CollectorDeviceId) target).macAddress);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object owner = this.owner;
         DeviceEntity[] devices = new DeviceEntity[1];
@@ -235,11 +241,11 @@ public final class ConnectionCoroutine extends SuspendLambdaBase implements Susp
         if (((LastConnectionTimeListener) owner).database.insertDevices(devices, this) == suspended) {
             return suspended;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final CoroutineContinuation create(Object receiverScope, CoroutineContinuation completion) {
+    public final Continuation create(Object receiverScope, Continuation completion) {
         int variant = this.variant;
         if (variant != 0) {
             Object target = this.target;
@@ -268,7 +274,7 @@ public final class ConnectionCoroutine extends SuspendLambdaBase implements Susp
      * Used for variant 0: target holds the collector and owner holds the
      * LastConnectionTimeListener.
      */
-    public ConnectionCoroutine(CollectorDeviceId collector, LastConnectionTimeListener listener, CoroutineContinuation completion, int variant) {
+    public ConnectionCoroutine(CollectorDeviceId collector, LastConnectionTimeListener listener, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         target = collector;
@@ -278,7 +284,7 @@ public final class ConnectionCoroutine extends SuspendLambdaBase implements Susp
     /**
      * Used for variant 2: target holds the collector and owner holds the PairingCodeReceiver.
      */
-    public ConnectionCoroutine(CollectorDeviceId collector, PairingCodeReceiver pairingCodeReceiver, CoroutineContinuation completion, int variant) {
+    public ConnectionCoroutine(CollectorDeviceId collector, PairingCodeReceiver pairingCodeReceiver, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         target = collector;

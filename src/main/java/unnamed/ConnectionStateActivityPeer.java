@@ -1,8 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Intent;
 
 import com.google.android.wearable.pixel.aspen.ui.ConnectionStateActivity;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /* compiled from: ConnectionStateActivityPeer.kt */
 public final class ConnectionStateActivityPeer {
@@ -42,7 +47,7 @@ public final class ConnectionStateActivityPeer {
 
     static {
         logger = LogTag.forClassName("com/google/android/wearable/pixel/aspen/ui/ConnectionStateActivityPeer");
-        long zero = Durations.ZERO;
+        long zero = TimeUnits.ZERO;
         timeout = Timeouts.toDuration(3, DurationUnit.SECONDS);
     }
 
@@ -91,7 +96,7 @@ public final class ConnectionStateActivityPeer {
     /**
      * Renders content with the layout direction forced to left-to-right, whatever the locale.
      */
-    public final void ShowContentWrapper(ComposableFunction2 composableFunction2, Composer composer, int i) {
+    public final void ShowContentWrapper(Function2 composableFunction2, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-2033917805);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -204,7 +209,7 @@ public final class ConnectionStateActivityPeer {
             composer.updateRememberedValue(nextSlot2);
         }
         // The effect is keyed on Unit, not on the vector.
-        EffectHelpers.runEffect(unit, (ComposableFunction2) nextSlot2, composer);
+        EffectHelpers.runEffect(unit, (Function2) nextSlot2, composer);
         return GeneralHelpers.createAnimatedVectorContent(animatedVector, GeneralHelpers.getBooleanValue(valueHolder), composer);
     }
 

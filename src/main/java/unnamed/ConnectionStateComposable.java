@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.google.android.wearable.pixel.aspen.ui.ConnectionStateActivity;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the connection status card. Nothing is drawn unless the state is CONNECTING, CONNECTED,
  * DISCONNECTED or CONNECTION_ERROR.
  */
-public final class ConnectionStateComposable implements ComposableFunction2 {
+public final class ConnectionStateComposable implements Function2 {
     public final ConnectionStateActivityPeer owner;
 
     public ConnectionStateComposable(ConnectionStateActivityPeer owner) {
@@ -158,7 +162,7 @@ public final class ConnectionStateComposable implements ComposableFunction2 {
                     remembered = new ActivityAction((Object) connectionStateActivity, 5, (boolean[]) null);
                     composer.u(remembered);
                 }
-                StatusCards.StatusCard((BooleanFlow) (ReferenceFunction) remembered, title, null, colors, null, content, composer, 1573254);
+                StatusCards.StatusCard((Function0) (FunctionReferenceImpl) remembered, title, null, colors, null, content, composer, 1573254);
                 composer.m();
             } else {
                 composer.s(699901858);
@@ -167,6 +171,6 @@ public final class ConnectionStateComposable implements ComposableFunction2 {
         } else {
             composer.q();
         }
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

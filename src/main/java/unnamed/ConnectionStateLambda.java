@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves many composable bodies, and switchIndex picks which one runs. The index also
- * fixes what value must be: ConnectionStateActivityPeer for 2-7 and 10, ComposableFunction2 for 8,
+ * fixes what value must be: ConnectionStateActivityPeer for 2-7 and 10, Function2 for 8,
  * ConsentData for 11, String for 12, EquipmentInformationActivityPeer for 15, and
  * MainActivityState for any index outside 0-19. A mismatched value throws ClassCastException when
  * that body runs.
  */
-public final class ConnectionStateLambda implements ComposableFunction2 {
+public final class ConnectionStateLambda implements Function2 {
     private final int switchIndex;
     public final Object value;
 
@@ -32,7 +37,7 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 alm composer = (alm) composerArg;
@@ -49,11 +54,11 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                         remembered = new MultiActionFunction(value, 12);
                         composer.u(remembered);
                     }
-                    AppUtil.SheetContainer(null, content, (kht) remembered, composer, 48, 1);
+                    AppUtil.SheetContainer(null, content, (Function1) remembered, composer, 48, 1);
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 alm composer = (alm) composerArg;
@@ -63,7 +68,7 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 alm composer = (alm) composerArg;
@@ -73,7 +78,7 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             // The three calls differ only in the flag they pass. Case 4 passes Boolean.FALSE with
             // 6 and 0, case 5 passes null with 0 and 1, and case 10 passes Boolean.TRUE.
@@ -85,7 +90,7 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 alm composer = (alm) composerArg;
@@ -95,7 +100,7 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 alm composer = (alm) composerArg;
@@ -105,7 +110,7 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 alm composer = (alm) composerArg;
@@ -115,18 +120,18 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 alm composer = (alm) composerArg;
                 int changed = (Integer) changedArg;
                 LogTag logTag = ConnectionStateActivityPeer.logger;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
-                    ((ComposableFunction2) this.value).invoke(composer, 0);
+                    ((Function2) this.value).invoke(composer, 0);
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 alm composer = (alm) composerArg;
@@ -159,7 +164,7 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 alm composer = (alm) composerArg;
@@ -171,7 +176,7 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                     int key = GeneralHelpers.keyOf(composer.a());
                     atq locals = composer.K();
                     ResultFlow resultFlow = CompositionHelper.resolve(composer, root);
-                    BooleanFlow factory = DeviceSlotKeys.FACTORY;
+                    Function0 factory = DeviceSlotKeys.FACTORY;
                     // Emit a layout node holding the flag content and an overlay icon
                     composer.J();
                     composer.t();
@@ -196,7 +201,7 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 alm composer = (alm) composerArg;
@@ -207,7 +212,7 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 alm composer = (alm) composerArg;
@@ -217,7 +222,7 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 alm composer = (alm) composerArg;
@@ -228,7 +233,7 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 alm composer = (alm) composerArg;
@@ -238,7 +243,7 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 alm composer = (alm) composerArg;
@@ -262,14 +267,14 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                             remembered = new RememberedDevicesTransaction(device, value, 3);
                             composer.u(remembered);
                         }
-                        AppUtil.SheetContainer(null, null, (kht) remembered, composer, 0, 3);
+                        AppUtil.SheetContainer(null, null, (Function1) remembered, composer, 0, 3);
                         equipmentInformationActivityPeer.DeviceDetails(device.name, device.isConnected, equipmentInformationActivityPeer.collectorDeviceAddress, composer, 0);
                         composer.m();
                     }
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 alm composer = (alm) composerArg;
@@ -282,11 +287,11 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                         remembered = new MultiActionFunction(value, 16);
                         composer.u(remembered);
                     }
-                    AppUtil.SheetContainer(null, null, (kht) remembered, composer, 0, 3);
+                    AppUtil.SheetContainer(null, null, (Function1) remembered, composer, 0, 3);
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 alm composer = (alm) composerArg;
@@ -297,7 +302,7 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 alm composer = (alm) composerArg;
@@ -308,7 +313,7 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 alm composer = (alm) composerArg;
@@ -324,11 +329,11 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                     }
                     // This case passes SingleButton, where the other SheetContainer calls in this
                     // class pass null.
-                    AppUtil.SheetContainer(layout, null, (kht) remembered, composer, 0, 2);
+                    AppUtil.SheetContainer(layout, null, (Function1) remembered, composer, 0, 2);
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             default: {
                 alm composer = (alm) composerArg;
@@ -338,7 +343,7 @@ public final class ConnectionStateLambda implements ComposableFunction2 {
                 } else {
                     composer.q();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 import android.content.Intent;
@@ -6,7 +8,7 @@ import android.os.Bundle;
 
 import com.google.android.wearable.pixel.aspen.ui.ConsentActivity;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ScheduledExecutorService;
@@ -188,7 +190,7 @@ public final class ConsentChannel {
         return (Boolean) consented;
     }
 
-    public ConsentChannel(ConsentActivity consentActivityPeer, ConnectionManager connectivityManager, CoroutineScope lifecycleScope, CoroutineScope2 coroutineDispatcher, CoroutineSerialQueue serialDispatcher) {
+    public ConsentChannel(ConsentActivity consentActivityPeer, ConnectionManager connectivityManager, CoroutineScope lifecycleScope, StateFlow coroutineDispatcher, CoroutineSerialQueue serialDispatcher) {
         connectivityManager.getClass();
         lifecycleScope.getClass();
         coroutineDispatcher.getClass();

@@ -1,12 +1,18 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Refreshes the shown equipment info with whether its address appears in the current device list.
  */
-public final class ConsentCheckCoroutine extends CoroutineLambda2 implements ComposableFunction2 {
+public final class ConsentCheckCoroutine extends SuspendLambda implements Function2 {
     Object L$0;
     Object L$1;
     int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** Requests consent once encryption has finished, or grants it right away when consent may be skipped. */
 public final class ConsentChecker implements CollectorDeviceLifecycleStateListener {
@@ -21,7 +23,7 @@ public final class ConsentChecker implements CollectorDeviceLifecycleStateListen
     }
 
     @Override
-    public final void onLifecycleStateChange(final CollectorDeviceLifecycleState state, final ColorScheme emitter) {
+    public final void onLifecycleStateChange(final CollectorDeviceLifecycleState state, final Function1 emitter) {
         final Logger2 log = LOG;
         ((LogBuilder) log.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/coordination/ConsentChecker", "onLifeCycleStateChange", 38, "ConsentChecker.kt")).log("Lifecycle change Event %s", state);
         // A state of any other type is logged as a warning and dropped, and nothing is emitted for
@@ -34,7 +36,7 @@ public final class ConsentChecker implements CollectorDeviceLifecycleStateListen
         // When consent may be skipped, ConsentGranted is emitted at once, with true as its last
         // argument and the encryption flag copied from the event.
         if (LifecycleStateUtils.shouldSkipConsent((CollectorDeviceLifecycleState.EncryptionFinished) state)) {
-            emitter.emit(new CollectorDeviceLifecycleState.ConsentGranted(collector, ((CollectorDeviceLifecycleState.EncryptionFinished) state).getEncrypted(), true));
+            emitter.invoke(new CollectorDeviceLifecycleState.ConsentGranted(collector, ((CollectorDeviceLifecycleState.EncryptionFinished) state).getEncrypted(), true));
         } else {
             // Otherwise the check is enqueued on scope with the collector, emitter and event,
             // rather than run inline on this call.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Row content showing the primary content for one device.
  */
-public final class ConsentGateComposable implements ComposableFunction3 {
+public final class ConsentGateComposable implements Function3 {
     public final CollectorDeviceId $key;
     public final boolean $needsConsent;
     public final EquipmentInformationActivityPeer this$0;
@@ -34,7 +38,7 @@ public final class ConsentGateComposable implements ComposableFunction3 {
                 nextSlot = new ConsentGateBlock(equipmentInformationActivityPeer, collectorDeviceId, z, 3);
                 composer.updateRememberedValue(nextSlot);
             }
-            contentComposables.PrimaryContent((ComposableFunction1) nextSlot, null, null, null, composer, 24576);
+            contentComposables.PrimaryContent((Function1) nextSlot, null, null, null, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

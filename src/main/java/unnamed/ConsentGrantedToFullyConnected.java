@@ -2,11 +2,12 @@ package unnamed;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Listens for consentGranted lifecycle state and emits fully connected right away.
@@ -29,7 +30,7 @@ public final class ConsentGrantedToFullyConnected implements CollectorDeviceLife
     }
 
     @Override
-    public final void onLifecycleStateChange(final CollectorDeviceLifecycleState state, final ColorScheme emitter) {
+    public final void onLifecycleStateChange(final CollectorDeviceLifecycleState state, final Function1 emitter) {
         final Logger2 log = LOG;
         ((LogBuilder) log.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/coordination/ConsentGrantedToFullyConnected", "onLifeCycleStateChange", 24, "ConsentGrantedToFullyConnected.kt")).log("Lifecycle change Event %s", state);
         // Any other state means the filter was set up wrongly; it is logged as a warning and
@@ -42,7 +43,7 @@ public final class ConsentGrantedToFullyConnected implements CollectorDeviceLife
         // Emits FullyConnected stamped with the current time. It carries over the collector, the
         // skip-future-consent choice and the encryption flag, so no step sits between consent and
         // full connection.
-        emitter.emit(new CollectorDeviceLifecycleState.FullyConnected(consentGranted.getCollector(),
+        emitter.invoke(new CollectorDeviceLifecycleState.FullyConnected(consentGranted.getCollector(),
                 consentGranted.getUserWantsToSkipFutureConsent(), consentGranted.getEncrypted(),
                 Objects.requireNonNull(Instant.now())));
     }

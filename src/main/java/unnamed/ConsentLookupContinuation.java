@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state for forgetDevice.
  */
-final class ConsentLookupContinuation extends ContinuationImpl2 {
+final class ConsentLookupContinuation extends ContinuationImpl {
     Object result;
     int label;
     CollectorDeviceId L$0;

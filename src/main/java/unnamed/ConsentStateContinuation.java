@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state for launchStateActivity.
  */
-final class ConsentStateContinuation extends ContinuationImpl2 {
+final class ConsentStateContinuation extends ContinuationImpl {
     Object L$0;
     int I$0;
     Object result;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores its input and yields the same color for every animation state.
  */
-public final class ConstantColorFunction implements ColorScheme {
+public final class ConstantColorFunction implements Function1 {
     public final long color;
 
     public ConstantColorFunction(long j) {
@@ -11,7 +13,7 @@ public final class ConstantColorFunction implements ColorScheme {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         AnimationInfo animationInfo = (AnimationInfo) obj;
         return new ColorValue(this.color);
     }

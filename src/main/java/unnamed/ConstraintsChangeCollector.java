@@ -1,12 +1,18 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class for three coroutine bodies chosen by stage: 0 posts a page state, 1 counts a
  * collection, and any other value logs a constraints change.
  */
-public final class ConstraintsChangeCollector extends CoroutineLambda2 implements ComposableFunction2 {
+public final class ConstraintsChangeCollector extends SuspendLambda implements Function2 {
     private final int stage;
     final Object target;
 
@@ -57,7 +63,7 @@ public final class ConstraintsChangeCollector extends CoroutineLambda2 implement
             default:
                 StdlibHelpers.throwOnFailure(result);
                 String tag = ConstraintTrackingWorkerUtil.TAG;
-                Log2 logger = Log2.get();
+                WorkLogger logger = WorkLogger.get();
                 Object target = this.target;
                 Objects.toString(target);
                 logger.debug(tag, "Constraints changed for ".concat(String.valueOf(target)));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 // Composables for three content variants and their default values
 public final class ContentComposables {
 
@@ -8,10 +13,10 @@ public final class ContentComposables {
     public static final acc indicatorStroke = acd.b(4.0f, awf.b);
 
     // default inner content for PrimaryContent and TertiaryContent
-    private static final khy primaryLambda = dlj.a;
+    private static final Function3 primaryLambda = dlj.a;
 
     // default inner content for SecondaryContent
-    private static final khy secondaryLambda = dlj.b;
+    private static final Function3 secondaryLambda = dlj.b;
 
     // When scaled, the value from crs.q times 0.012 passed through cfm.n; otherwise bym.f
     public static final float resolveSize(boolean scaled, alm $composer) {
@@ -29,7 +34,7 @@ public final class ContentComposables {
         return size;
     }
 
-    public final void PrimaryContent(khi content, awq outerModifier, dmp colors, khy innerContent, alm $composer, int $changed) {
+    public final void PrimaryContent(Function0 content, awq outerModifier, dmp colors, Function3 innerContent, alm $composer, int $changed) {
         alm $composer2 = $composer.b(-62374734);
         int $dirty;
         // When bits 1 and 2 of $changed are both clear, the content bits come from B(content): 4
@@ -46,7 +51,7 @@ public final class ContentComposables {
         if (($changed & 0x6000) == 0) $dirty2 |= $composer2.z(this) ? 0x4000 : 0x2000;
         dmp colors2;
         awq modifier2;
-        khy innerContent2;
+        Function3 innerContent2;
         // The body runs unless the masked bits equal 0x2492, and a set bit 0 always runs it. With
         // $changed 0 and both B and z false, $dirty2 is 0x24B2 and F gets false.
         if ($composer2.F(($dirty2 & 0x2493) != 0x2492, $dirty2 & 1)) {
@@ -104,7 +109,7 @@ public final class ContentComposables {
         }
     }
 
-    public final void SecondaryContent(khi content, awq modifier, dmp colors, khy innerContent, alm $composer, int $changed) {
+    public final void SecondaryContent(Function0 content, awq modifier, dmp colors, Function3 innerContent, alm $composer, int $changed) {
         alm $composer2 = $composer.b(-608554200);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -118,7 +123,7 @@ public final class ContentComposables {
         if (($changed & 0x6000) == 0) $dirty2 |= $composer2.z(this) ? 0x4000 : 0x2000;
         awq modifier2;
         dmp colors2;
-        khy innerContent2;
+        Function3 innerContent2;
         if ($composer2.F(($dirty2 & 0x2493) != 0x2492, $dirty2 & 1)) {
             aml composerImpl = (aml) $composer2;
             composerImpl.W(-127, null, 0, null);
@@ -144,7 +149,7 @@ public final class ContentComposables {
             long folded = hashKey ^ hashKey >>> 32;
             atq locals = composerImpl.ac();
             awq boxModifier = abq.u($composer2, framePadding);
-            khi nodeFactory = bkh.a;
+            Function0 nodeFactory = bkh.a;
             // emit the enclosing layout node
             $composer2.t();
             // i receives the node factory only when u is true, and v runs otherwise. The apk
@@ -158,8 +163,8 @@ public final class ContentComposables {
             apk.c($composer2, policy, bkh.d);
             apk.c($composer2, locals, bkh.c);
             apk.a($composer2, hash, bkh.e);
-            kht hashSetter = bkh.f;
-            $composer2.h(ker.a, new aen(hashSetter, 10));
+            Function1 hashSetter = bkh.f;
+            $composer2.h(Unit.INSTANCE, new aen(hashSetter, 10));
             apk.c($composer2, boxModifier, bkh.b);
             dmv.a(content, acm.a.a(new aeb(60.0f, 60.0f, 60.0f, 60.0f, true), awf.n), false, boz.j(shape, $composer2), colors2,
                     anw.h(700950726, new djq(innerContent2, 1), $composer2), $composer2, $dirty2 & 0xE | 0x30000000, 412);
@@ -177,7 +182,7 @@ public final class ContentComposables {
         }
     }
 
-    public final void TertiaryContent(khi content, awq modifier, dkn colors, khy innerContent, alm $composer, int $changed) {
+    public final void TertiaryContent(Function0 content, awq modifier, dkn colors, Function3 innerContent, alm $composer, int $changed) {
         alm $composer2 = $composer.b(1226436338);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -191,7 +196,7 @@ public final class ContentComposables {
         if (($changed & 0x6000) == 0) $dirty2 |= $composer2.z(this) ? 0x4000 : 0x2000;
         awq modifier2;
         dkn colors2;
-        khy innerContent2;
+        Function3 innerContent2;
         if ($composer2.F(($dirty2 & 0x2493) == 0x2492 ? false : true, $dirty2 & 1)) {
             ((aml) $composer2).W(-127, null, 0, null);
             if (($changed & 1) != 0 && !$composer2.C()) {

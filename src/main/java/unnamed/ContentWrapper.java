@@ -1,23 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds the optional sections, then schedules a body that renders title and sheet.
  */
-public final class ContentWrapper implements ColorScheme {
-    public final ComposableFunction2 header;
-    public final ComposableFunction2 body;
-    public final ComposableFunction2 footer;
-    public final ColorScheme onDismiss;
-    public final ComposableFunction3 title;
-    public final ComposableFunction3 sheet;
+public final class ContentWrapper implements Function1 {
+    public final Function2 header;
+    public final Function2 body;
+    public final Function2 footer;
+    public final Function1 onDismiss;
+    public final Function3 title;
+    public final Function3 sheet;
 
     public ContentWrapper(
-        ComposableFunction2 header,
-        ComposableFunction2 body,
-        ComposableFunction2 footer,
-        ColorScheme onDismiss,
-        ComposableFunction3 title,
-        ComposableFunction3 sheet
+        Function2 header,
+        Function2 body,
+        Function2 footer,
+        Function1 onDismiss,
+        Function3 title,
+        Function3 sheet
     ) {
         this.header = header;
         this.body = body;

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.hardware.location.ContextHubClient;
 import android.hardware.location.ContextHubClientCallback;
 import android.hardware.location.NanoAppMessage;
+import kotlin.coroutines.Continuation;
 
 public final class ContextHubCallback extends ContextHubClientCallback implements ContextHubCallbackListener {
-    private final klz scope;
+    private final CoroutineScope scope;
     public final EventFlows eventFlows;
 
-    public ContextHubCallback(klz scope, EventFlows eventFlows) {
+    public ContextHubCallback(CoroutineScope scope, EventFlows eventFlows) {
         scope.getClass();
         eventFlows.getClass();
         this.scope = scope;
@@ -43,18 +45,18 @@ public final class ContextHubCallback extends ContextHubClientCallback implement
     @Override
     public final void onNanoAppEnabled(ContextHubClient contextHubClient, long nanoAppId) {
         contextHubClient.getClass();
-        kmc.v(scope, null, 0, new NanoAppStateUpdater(this, nanoAppId, (kgh) null, 3, (byte[]) null), 3);
+        kmc.v(scope, null, 0, new NanoAppStateUpdater(this, nanoAppId, (Continuation) null, 3, (byte[]) null), 3);
     }
 
     @Override
     public final void onNanoAppLoaded(ContextHubClient contextHubClient, long nanoAppId) {
         contextHubClient.getClass();
-        kmc.v(scope, null, 0, new NanoAppStateUpdater(this, nanoAppId, (kgh) null, 4, (char[]) null), 3);
+        kmc.v(scope, null, 0, new NanoAppStateUpdater(this, nanoAppId, (Continuation) null, 4, (char[]) null), 3);
     }
 
     @Override
     public final void onNanoAppUnloaded(ContextHubClient contextHubClient, long nanoAppId) {
         contextHubClient.getClass();
-        kmc.v(scope, null, 0, new NanoAppStateUpdater(this, nanoAppId, (kgh) null, 5, (short[]) null), 3);
+        kmc.v(scope, null, 0, new NanoAppStateUpdater(this, nanoAppId, (Continuation) null, 5, (short[]) null), 3);
     }
 }

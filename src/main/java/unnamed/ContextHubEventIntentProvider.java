@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Intent;
 
 public final class ContextHubEventIntentProvider implements IntentProviderFactory {
     public static final jfc logger = jfc.m("com/google/android/wearable/pixel/aspen/nanoapp/ContextHubEventPendingIntentProvider");
-    private final klz scope;
+    private final CoroutineScope scope;
     public final EventFlows eventFlows;
 
-    public ContextHubEventIntentProvider(klz scope, EventFlows eventFlows) {
+    public ContextHubEventIntentProvider(CoroutineScope scope, EventFlows eventFlows) {
         scope.getClass();
         eventFlows.getClass();
         this.scope = scope;

@@ -1,14 +1,18 @@
 package unnamed;
 
-final class ContinuationForCall extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationForCall extends ContinuationImpl {
     int savedIndex;
     Object result;
     int label;
     String savedAddress;
-    ValuePair savedPair;
+    Pair savedPair;
     final CollectorDeviceInformationViewModel owner;
 
-    public ContinuationForCall(CollectorDeviceInformationViewModel owner, CoroutineContinuation continuation) {
+    public ContinuationForCall(CollectorDeviceInformationViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$NeedsConsent;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import kotlin.coroutines.Continuation;
 
-final class ContinuationImpl extends ContinuationImpl2 {
+final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object input;
     int stateBits;
-    CollectorDeviceLifecycleState$NeedsConsent consent;
+    CollectorDeviceLifecycleState.NeedsConsent consent;
     final MainActivityPeer owner;
 
     public ContinuationImpl(MainActivityPeer owner, Continuation continuation) {

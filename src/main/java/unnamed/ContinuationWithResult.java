@@ -1,19 +1,22 @@
 package unnamed;
 
-final class ContinuationWithResult extends kgv {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationWithResult extends ContinuationImpl {
   Object result;
   final AutoConnectedDevicesManager owner;
   int resultCode;
   int resultCount;
   int labelBits;
 
-  public ContinuationWithResult(AutoConnectedDevicesManager owner, kgh continuation) {
+  public ContinuationWithResult(AutoConnectedDevicesManager owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.labelBits |= 0x80000000;
     return this.owner.disconnectAll(this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationWithResult2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationWithResult2 extends ContinuationImpl {
     Object savedList;
     Object savedIterator;
     Object savedItem;
@@ -9,7 +12,7 @@ final class ContinuationWithResult2 extends ContinuationImpl2 {
     String savedName;
     final AutoConnectViewModel owner;
 
-    public ContinuationWithResult2(AutoConnectViewModel owner, CoroutineContinuation continuation) {
+    public ContinuationWithResult2(AutoConnectViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.wear.ambient.WearableControllerProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ControllerSuspendContinuation extends ContinuationImpl2 {
+public final class ControllerSuspendContinuation extends ContinuationImpl {
 
         public long savedLong;
         public Object result;

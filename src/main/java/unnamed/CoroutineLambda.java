@@ -3,16 +3,22 @@ package unnamed;
 import android.content.Intent;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$NeedsConsent;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$NeedsEncryptionConsent;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One run handles one lifecycle state change. Step 0 reads the change, step 1 resumes after
  * evaluateConsent, and step 2 resumes after the delay and starts the consent activity.
  */
-final class CoroutineLambda extends CoroutineLambda2 implements ComposableFunction2 {
+final class CoroutineLambda extends SuspendLambda implements Function2 {
     Object firstValue;
     Object secondValue;
     int flags;
@@ -71,9 +77,9 @@ final class CoroutineLambda extends CoroutineLambda2 implements ComposableFuncti
                 // Only NeedsConsent suspends on evaluateConsent. NeedsEncryptionConsent builds its
                 // intent at once with the pairing passkey and type, and any other state starts
                 // nothing.
-                if (!(lifecycleState instanceof CollectorDeviceLifecycleState$NeedsConsent)) {
-                    if (lifecycleState instanceof CollectorDeviceLifecycleState$NeedsEncryptionConsent) {
-                        CollectorDeviceLifecycleState$NeedsEncryptionConsent entry = (CollectorDeviceLifecycleState$NeedsEncryptionConsent) lifecycleState;
+                if (!(lifecycleState instanceof CollectorDeviceLifecycleState.NeedsConsent)) {
+                    if (lifecycleState instanceof CollectorDeviceLifecycleState.NeedsEncryptionConsent) {
+                        CollectorDeviceLifecycleState.NeedsEncryptionConsent entry = (CollectorDeviceLifecycleState.NeedsEncryptionConsent) lifecycleState;
                         String passKey = entry.getPairingCode().passKey;
                         String type = entry.getPairingCode().type.name();
                         ConsentData consentData = new ConsentData(suffix, collectorAddress, false, true, true, passKey, type);
@@ -83,7 +89,7 @@ final class CoroutineLambda extends CoroutineLambda2 implements ComposableFuncti
                     intent = null;
                     break buildIntent;
                 }
-                CollectorDeviceLifecycleState$NeedsConsent entry = (CollectorDeviceLifecycleState$NeedsConsent) lifecycleState;
+                CollectorDeviceLifecycleState.NeedsConsent entry = (CollectorDeviceLifecycleState.NeedsConsent) lifecycleState;
                 // These fields are set before the call because the locals are lost on suspension,
                 // and step 1 reloads them from here.
                 this.payload = lifecycleState;
@@ -104,7 +110,7 @@ final class CoroutineLambda extends CoroutineLambda2 implements ComposableFuncti
             boolean rememberDevice = (Boolean) pair.first;
             boolean remainBonded = (Boolean) pair.second;
             // Only NeedsConsent reaches this point, so the cast holds.
-            boolean encrypted = ((CollectorDeviceLifecycleState$NeedsConsent) lifecycleState).getEncrypted();
+            boolean encrypted = ((CollectorDeviceLifecycleState.NeedsConsent) lifecycleState).getEncrypted();
             ConsentData consentData = new ConsentData((String) deviceName, (String) address, encrypted, rememberDevice, remainBonded, null, null);
             // The task flags are added only on this path; the encryption path's intent gets none
             // from here.

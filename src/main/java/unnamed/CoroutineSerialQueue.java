@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
 /* Runs enqueued tasks one after another, in the order they were enqueued. */
 public final class CoroutineSerialQueue {
@@ -16,7 +20,7 @@ public final class CoroutineSerialQueue {
         queue.invokeOnClose(new Callback(13));
     }
 
-    public final Job enqueue(ComposableFunction2 command) {
+    public final Job enqueue(Function2 command) {
         Job job = Coroutines.async(scope, 2, command, 1);
         CompletableJob deferred = new CompletableJob();
         TimedTask timedTask = new TimedTask(job, deferred, timeout);

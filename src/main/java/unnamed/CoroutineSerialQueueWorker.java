@@ -1,8 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* Takes tasks from the queue one at a time and waits for each to finish
    (or time out) before taking the next one. */
-final class CoroutineSerialQueueWorker extends CoroutineLambda2 implements ComposableFunction2 {
+final class CoroutineSerialQueueWorker extends SuspendLambda implements Function2 {
     Object task;
     Object channel;
     final CoroutineSerialQueue queue;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Intent;
 import android.hardware.location.ContextHubIntentEvent;
@@ -8,8 +12,14 @@ import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifec
 import com.google.android.wearable.pixel.aspen.nanoapp.NanoAppState;
 
 import java.util.NoSuchElementException;
+import kotlin.coroutines.Continuation;
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CoroutineWork extends CoroutineLambda2 implements ComposableFunction2 {
+public final class CoroutineWork extends SuspendLambda implements Function2 {
     int label;
     private final int caseIndex;
     final Object receiver;
@@ -102,7 +112,7 @@ public final class CoroutineWork extends CoroutineLambda2 implements ComposableF
                     if (values.length == 0) {
                         throw new NoSuchElementException("Array is empty.");
                     }
-                    MutableEventFlow samples = ((SensorsLiveHeartRate) receiver).samples;
+                    MutableSharedFlow samples = ((SensorsLiveHeartRate) receiver).samples;
                     int heartRate = (int) values[0];
                     HeartRateSample sample = new HeartRateSample(heartRate);
                     this.label = 1;
@@ -223,7 +233,7 @@ public final class CoroutineWork extends CoroutineLambda2 implements ComposableF
                     Preconditions.throwOnFailure(o);
                     Object holder;
                     Object flowInput = holder = this.receiver;
-                    MutableEventFlow abortFlow = ((EventFlows) ((TwilightStateHelper) holder).primary).abortFlow;
+                    MutableSharedFlow abortFlow = ((EventFlows) ((TwilightStateHelper) holder).primary).abortFlow;
                     ChannelFlow channelFlow = new ChannelFlow(abortFlow, null);
                     SuspendingCollector2 collector = new SuspendingCollector2(channelFlow, flowInput, 0);
                     EventCollectorTransform transform = new EventCollectorTransform(null, 0);
@@ -241,7 +251,7 @@ public final class CoroutineWork extends CoroutineLambda2 implements ComposableF
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     Preconditions.throwOnFailure(o);
-                    CoroutineScope2 progress = ((Advertising) this.receiver).progress;
+                    StateFlow progress = ((Advertising) this.receiver).progress;
                     Object argument = this.argument;
                     FlowCollectorAdapter adapter = new FlowCollectorAdapter(argument, 7);
                     this.label = 1;
@@ -251,7 +261,7 @@ public final class CoroutineWork extends CoroutineLambda2 implements ComposableF
                 } else {
                     Preconditions.throwOnFailure(o);
                 }
-                throw new NothingException();
+                throw new KotlinNothingValueException();
             }
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Nodes are reused while the element compares equal; otherwise updateNode swaps in the new
  * functions.
  */
 final class CounterModifierElement extends ModifierElementBase {
-    private final ColorScheme layoutFn;
+    private final Function1 layoutFn;
 
-    private final BooleanFlow measureFn;
+    private final Function0 measureFn;
 
-    public CounterModifierElement(ColorScheme layoutFn, BooleanFlow measureFn) {
+    public CounterModifierElement(Function1 layoutFn, Function0 measureFn) {
         this.layoutFn = layoutFn;
         this.measureFn = measureFn;
     }
@@ -34,7 +37,7 @@ final class CounterModifierElement extends ModifierElementBase {
         if (!(other instanceof CounterModifierElement)) {
             return false;
         }
-        BooleanFlow booleanFlow = this.measureFn;
+        Function0 booleanFlow = this.measureFn;
         CounterModifierElement measureElement = (CounterModifierElement) other;
         // Uses reference identity, so a new function instance makes the element unequal.
         return booleanFlow == measureElement.measureFn && this.layoutFn == measureElement.layoutFn;

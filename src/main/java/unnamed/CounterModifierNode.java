@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reports the child's intrinsic height to layoutFn and forces the child to the height read from
  * measureFn.
  */
 final class CounterModifierNode extends ModifierNodeBase implements LayoutModifierNode {
-    public ColorScheme layoutFn;
+    public Function1 layoutFn;
 
-    public BooleanFlow measureFn;
+    public Function0 measureFn;
 
     /**
      * Holds the last reported height, not a width. -1 means nothing has been reported yet.
      */
     public int cachedWidth;
 
-    public CounterModifierNode(ColorScheme layoutFn, BooleanFlow measureFn) {
+    public CounterModifierNode(Function1 layoutFn, Function0 measureFn) {
         this.layoutFn = layoutFn;
         this.measureFn = measureFn;
         this.cachedWidth = -1;
@@ -49,12 +53,12 @@ final class CounterModifierNode extends ModifierNodeBase implements LayoutModifi
         if (this.cachedWidth != measuredHeight) {
             // This runs inside measure, so the callback sees each new height once, not on every
             // pass.
-            this.layoutFn.apply((float) measuredHeight);
+            this.layoutFn.invoke((float) measuredHeight);
             this.cachedWidth = measuredHeight;
         }
         // Rounded to whole pixels. For example, 47.6 gives 48, which becomes both the minimum and
         // maximum height for the child.
-        int roundedHeight = Rounding.roundToInt(((Number) this.measureFn.get()).floatValue());
+        int roundedHeight = MathKt.roundToInt(((Number) this.measureFn.invoke()).floatValue());
         Placeable placeable = measurable.measure(UnitConverter.fixedConstraints(Constraints.widthOf(constraints), Constraints.widthOf(constraints), roundedHeight, roundedHeight));
         int layoutWidth = Constraints.widthOf(constraints);
         int layoutHeight = Constraints.heightOf(constraints);

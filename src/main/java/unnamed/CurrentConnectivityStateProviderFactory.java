@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class CurrentConnectivityStateProviderFactory implements Factory {
   private final Provider stateSourceProvider;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,14 +10,14 @@ import java.util.Map;
  * than hash order.
  */
 public final class CurrentlyConnectedDevicesProvider {
-    public final DeviceStateFlowSource connectionStore;
+    public final SharedFlow connectionStore;
     public final CollectorConnectionManagerImpl collectorRegistry;
     public final Map stateMap;
     public final CoroutineScope coroutineScope;
     public final Map deviceMap;
     public static final LogTag LOG = LogTag.forClassName("com/google/android/wearable/pixel/aspen/coordination/CurrentlyConnectedDevicesProvider");
 
-    public CurrentlyConnectedDevicesProvider(final CollectorConnectionManagerImpl collectorRegistry, final DeviceStateFlowSource connectionStore,
+    public CurrentlyConnectedDevicesProvider(final CollectorConnectionManagerImpl collectorRegistry, final SharedFlow connectionStore,
                                              final CoroutineScope coroutineScope) {
         this.collectorRegistry = collectorRegistry;
         this.connectionStore = connectionStore;

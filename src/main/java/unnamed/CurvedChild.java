@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * updateLayoutInfo must run before getItemStart, getItemEnd or placeItem. Each of these throws
@@ -33,7 +34,7 @@ public abstract class CurvedChild {
      * Subclasses reached through this call must override it, because the base throws a
      * NullPointerException.
      */
-    public ColorScheme createTransition(TransitionParams transitionParams, Iterator it) {
+    public Function1 createTransition(TransitionParams transitionParams, Iterator it) {
         throw null;
     }
 

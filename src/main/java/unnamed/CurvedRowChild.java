@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A row of curved children placed one after another. The order is reversed when the direction
@@ -14,7 +17,7 @@ public final class CurvedRowChild extends CurvedChild {
     public final RadialAlignment spec;
     private final ChildrenState itemsState;
 
-    public CurvedRowChild(LayoutDirectionParams layoutDirectionParams, RadialAlignment radialAlignment, ColorScheme colorScheme) {
+    public CurvedRowChild(LayoutDirectionParams layoutDirectionParams, RadialAlignment radialAlignment, Function1 colorScheme) {
         // isLeftToRight already applies the flipped flag, so a flipped Ltr row is also reversed.
         boolean z = !layoutDirectionParams.isLeftToRight();
         this.reversed = z;
@@ -33,7 +36,7 @@ public final class CurvedRowChild extends CurvedChild {
     public final List getChildrenInOrder() {
         Collection allChildren = getChildren();
         // Example with three children reversed: indices 0, 1, 2 read children 2, 1, 0.
-        IntRangeBase range = new IntRangeImpl(0, allChildren.size() - 1);
+        IntProgression range = new IntRange(0, allChildren.size() - 1);
         ArrayList arrayList = new ArrayList(Preconditions.sizeOf(range));
         ImmutableIntList it = range.iterator();
         while (it.hasNext) {
@@ -77,7 +80,7 @@ public final class CurvedRowChild extends CurvedChild {
     }
 
     @Override
-    public final ColorScheme createTransition(final TransitionParams transitionParams, final Iterator it) {
+    public final Function1 createTransition(final TransitionParams transitionParams, final Iterator it) {
         List children = getChildren();
         Collection arrayList = new ArrayList(children.size());
         int size = children.size();
@@ -105,10 +108,10 @@ public final class CurvedRowChild extends CurvedChild {
     @Override
     public final ItemLayoutInfo computeLayoutInfo(final float f, final float f2) {
         Iterable children = getChildren();
-        ColorScheme arcFunction = new ProgressArcFunction(f, f2, this, 1);
+        Function1 arcFunction = new ProgressArcFunction(f, f2, this, 1);
         Collection arrayList = new ArrayList(Preconditions.sizeOf(children));
         for (Object child : children) {
-            arrayList.add(arcFunction.transform(child));
+            arrayList.add(arcFunction.invoke(child));
         }
         float sum = Preconditions.sum(arrayList);
         // The last argument is f minus half of f2, so 100 and 20 give 90.

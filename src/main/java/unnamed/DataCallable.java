@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.work.impl.WorkDatabase;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.util.ArrayList;

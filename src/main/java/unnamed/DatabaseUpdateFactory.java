@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+
+import javax.inject.Provider;
 
 public final class DatabaseUpdateFactory implements Factory {
     private final Provider databaseProvider;
@@ -11,6 +14,6 @@ public final class DatabaseUpdateFactory implements Factory {
 
     @Override
     public final DatabaseUpdate get() {
-        return new DatabaseUpdate((CoroutineScope2) this.databaseProvider.get(), (RememberedDevicesDao) this.deviceStoreProvider.get());
+        return new DatabaseUpdate((StateFlow) this.databaseProvider.get(), (RememberedDevicesDao) this.deviceStoreProvider.get());
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both modes return the same color. The mode only tells the two shared instances apart.
  */
-final class DefaultColorProvider implements BooleanFlow {
+final class DefaultColorProvider implements Function0 {
     public static final DefaultColorProvider filled = new DefaultColorProvider(1);
     public static final DefaultColorProvider empty = new DefaultColorProvider(0);
     private final int mode;
@@ -13,7 +15,7 @@ final class DefaultColorProvider implements BooleanFlow {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return new Color3(-72057594037927936L);

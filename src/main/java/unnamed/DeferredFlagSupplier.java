@@ -4,17 +4,20 @@ import android.util.Log;
 
 import com.google.android.wearable.pixel.aspen.ui.SavedDevicesActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.functions.Function0;
 
 /**
  * stateIndex selects one of five actions, and source and argument must have the types that case
  * casts to.
  */
-public final class DeferredFlagSupplier implements Callback0 {
+public final class DeferredFlagSupplier implements Function0 {
     private final int stateIndex;
     public final Object source;
     public final Object argument;
@@ -36,7 +39,7 @@ public final class DeferredFlagSupplier implements Callback0 {
                     if (!FlagStates.isEnabled((MutableFlag) argument)) {
                         Object source = this.source;
                         AppUtil.setEnabled((MutableFlag) argument, true);
-                        ((Callback0) source).invoke();
+                        ((Function0) source).invoke();
                     }
                     return Unit.INSTANCE;
                 case 1:
@@ -95,7 +98,7 @@ public final class DeferredFlagSupplier implements Callback0 {
                         ProtoMessage defaultMessage = ((FlagDefinition) this.source).prototype;
                         defaultMessage.getClass();
 
-                        ProtoBuilder builderType = defaultMessage.toBuilder();
+                        MessageBuilder builderType = defaultMessage.toBuilder();
                         builderType.getClass();
 
                         Object value = ((FlagValueHolder) argument).getValue();
@@ -112,7 +115,7 @@ public final class DeferredFlagSupplier implements Callback0 {
                             if (!(value instanceof byte[])) {
                                 Class classType = ((FlagValueHolder) argument).getValue().getClass();
                                 int reflectionMarker = ReflectionSupport.initMarker;
-                                String messageFieldName = "Invalid type " + new KClassReference(classType);
+                                String messageFieldName = "Invalid type " + new ClassReference(classType);
 
                                 throw new IllegalStateException(messageFieldName);
                             }

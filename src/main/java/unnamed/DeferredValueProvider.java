@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DeferredValueProvider implements Provider {
 
     final ApplicationComponent component;

@@ -1,12 +1,18 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspends on WearableControllerProvider.c, then passes the parallel animation to the scope and
  * animates resetAnimatable to 0.
  */
-final class DelayedFadeCollector extends kgz implements khx {
+final class DelayedFadeCollector extends SuspendLambda implements Function2 {
     final boolean condition;
     final qp resetAnimatable;
     final qx resetSpec;
@@ -15,7 +21,7 @@ final class DelayedFadeCollector extends kgz implements khx {
     private Object scope;
     int label;
 
-    public DelayedFadeCollector(boolean z, qp qpVar, qx qxVar, qp qpVar2, qx qxVar2, kgh continuation) {
+    public DelayedFadeCollector(boolean z, qp qpVar, qx qxVar, qp qpVar2, qx qxVar2, Continuation continuation) {
         super(2, continuation);
         this.condition = z;
         this.resetAnimatable = qpVar;
@@ -25,22 +31,22 @@ final class DelayedFadeCollector extends kgz implements khx {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        kgh created = c((klz) obj, (kgh) obj2);
-        ker unit = ker.a;
-        return ((DelayedFadeCollector) created).b(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((DelayedFadeCollector) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
-        klz coroutineScope;
-        kgo coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             kir.cb(obj);
             // scope is the object handed to c(). It is kept across the first suspension and
             // cleared before the second one.
-            klz coroutineScope2 = (klz) this.scope;
+            CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
             boolean z = this.condition;
             this.scope = coroutineScope2;
             this.label = 1;
@@ -51,13 +57,13 @@ final class DelayedFadeCollector extends kgz implements khx {
             coroutineScope = coroutineScope2;
         } else if (i != 1) {
             kir.cb(obj);
-            return ker.a;
+            return Unit.INSTANCE;
         } else {
-            coroutineScope = (klz) this.scope;
+            coroutineScope = (CoroutineScope) this.scope;
             kir.cb(obj);
         }
         // The parallel work is handed to the scope before the reset call, which may suspend.
-        kmc.v(coroutineScope, null, 0, new SwitchingSuspendLambda(this.parallelAnimatable, this.parallelSpec, (kgh) null, 7), 3);
+        kmc.v(coroutineScope, null, 0, new SwitchingSuspendLambda(this.parallelAnimatable, this.parallelSpec, (Continuation) null, 7), 3);
         qp qpVar = this.resetAnimatable;
         Float f = new Float(0.0f);
         qx qxVar = this.resetSpec;
@@ -67,11 +73,11 @@ final class DelayedFadeCollector extends kgz implements khx {
         if (qp.k(qpVar, f, qxVar, null, this, 12) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return ker.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final kgh c(Object obj, kgh continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DelayedFadeCollector delayedFadeCollector = new DelayedFadeCollector(this.condition, this.resetAnimatable, this.resetSpec, this.parallelAnimatable, this.parallelSpec, continuation);
         delayedFadeCollector.scope = obj;
         return delayedFadeCollector;

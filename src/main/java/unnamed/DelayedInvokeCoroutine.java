@@ -1,18 +1,25 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A suspending lambda whose progress lives in label. When enabled is false, flow is never invoked.
  */
-public final class DelayedInvokeCoroutine extends kgz implements khx
+public final class DelayedInvokeCoroutine extends SuspendLambda implements Function2
 {
     int label;
 
     final boolean enabled;
     final long delayMillis;
-    final khi flow;
+    final Function0 flow;
 
     public DelayedInvokeCoroutine(boolean enabled, long delayMillis,
-            khi flow, kgh completion) {
+            Function0 flow, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.delayMillis = delayMillis;
@@ -20,15 +27,15 @@ public final class DelayedInvokeCoroutine extends kgz implements khx
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        kgh continuation = c((klz) p1, (kgh) p2);
-        ker unit = ker.a;
-        return ((DelayedInvokeCoroutine) continuation).b(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((DelayedInvokeCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object c = kgo.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object c = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
 
         kir.cb(result);
@@ -42,17 +49,17 @@ public final class DelayedInvokeCoroutine extends kgz implements khx
                     return c;
                 }
                 // Reached only when the delay completed without suspending.
-                this.flow.a();
+                this.flow.invoke();
             }
         } else {
-            this.flow.a();
+            this.flow.invoke();
         }
 
-        return ker.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final kgh c(Object p1, kgh p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         // Each invocation gets a fresh instance, so it always starts at label 0.
         return new DelayedInvokeCoroutine(this.enabled, this.delayMillis, this.flow, p2);
     }

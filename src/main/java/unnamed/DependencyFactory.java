@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
@@ -6,7 +10,7 @@ import android.os.Handler;
 
 import com.google.android.wearable.pixel.aspen.features.LiveHeartRateImplementation;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Random;
@@ -297,7 +301,7 @@ public final class DependencyFactory implements Factory {
                (CollectorConnectionManagerImpl)this.providerE.get(),
                (CoroutineSerialQueue)this.providerF.get(),
                (CoroutineScope)this.providerB.get(),
-               (CoroutineScope2)this.providerD.get(),
+               (StateFlow)this.providerD.get(),
                (DeviceState)this.providerA.get(),
                ((ListProvider)this.providerC).provideList()
             );
@@ -356,13 +360,13 @@ public final class DependencyFactory implements Factory {
             return (LiveHeartRate)defaultLiveHeartRate.get();
          }
          case 11: {
-            CoroutineScope2 firstScope = (CoroutineScope2)this.providerD.get();
+            StateFlow firstScope = (StateFlow)this.providerD.get();
             CoroutineScope scope = (CoroutineScope)this.providerF.get();
             CoroutineSerialQueue queue = (CoroutineSerialQueue)this.providerB.get();
             DeviceConfig config = ((SessionConfigProvider)this.providerE).get();
             WorkQueue workQueue = ((WorkQueueProvider)this.providerC).get();
-            CoroutineScope2 secondScope = (CoroutineScope2)this.providerA.get();
-            // The two CoroutineScope2 values come from D and then A, in that constructor order.
+            StateFlow secondScope = (StateFlow)this.providerA.get();
+            // The two StateFlow values come from D and then A, in that constructor order.
             return new SharedService(firstScope, scope, queue, config, workQueue, secondScope);
          }
          case 12: {

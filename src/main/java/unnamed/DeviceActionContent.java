@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * onClick serves two uses: non-zero stateIndex passes it to ActionRow as a Callback0, zero passes
+ * onClick serves two uses: non-zero stateIndex passes it to ActionRow as a Function0, zero passes
  * it to LabelRow as a String. The wrong type throws ClassCastException.
  */
-public final class DeviceActionContent implements ComposableFunction2 {
+public final class DeviceActionContent implements Function2 {
     private final int stateIndex;
     public final ThemedContainer device;
     public final boolean enabled;
@@ -35,7 +39,7 @@ public final class DeviceActionContent implements ComposableFunction2 {
             // Setting bit 0 forces the restarted row to run its body even when no argument reads
             // as changed.
             int result2 = (flags2 | (flags3 >> 1)) | ((flags2 + flags2) & flags3);
-            GeneralHelpers.ActionRow(device, enabled, (Callback0) onClick, composer, (result1 & 0xc9249249) | result2);
+            GeneralHelpers.ActionRow(device, enabled, (Function0) onClick, composer, (result1 & 0xc9249249) | result2);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;

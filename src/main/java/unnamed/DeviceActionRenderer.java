@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeviceActionRenderer implements ComposableFunction2
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DeviceActionRenderer implements Function2
 {
     public final SavedDevicesPeer peer;
     public final ThemedContainer state;

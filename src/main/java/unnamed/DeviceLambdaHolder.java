@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wraps slot lambda 8 once at class load under a fixed key.
  */
 public final class DeviceLambdaHolder {
-    public static final ComposableFunction3 transition;
+    public static final Function3 transition;
 
     static {
         ComposeSlotLambda content = new ComposeSlotLambda(8);

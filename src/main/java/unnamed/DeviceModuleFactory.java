@@ -1,9 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
+import javax.inject.Provider;
 import android.content.Context;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Set;
@@ -247,7 +250,7 @@ public final class DeviceModuleFactory implements Factory {
                 Duration duration1 = ((DurationProvider) clockProvider).createDuration();
                 CollectorConnectionManagerImpl connectionManager = (CollectorConnectionManagerImpl) registryProvider.get();
                 AppScope scope = (AppScope) rpaStateProvider.get();
-                CoroutineScope2 scope2 = (CoroutineScope2) gattClientProvider.get();
+                StateFlow scope2 = (StateFlow) gattClientProvider.get();
                 RememberedDevicesDao deviceDao = (RememberedDevicesDao) deviceStateProvider.get();
                 // The typed get() gives a primitive int directly, with no unboxing.
                 int intValue = ((IntProvider) bondStateProvider).get();
@@ -258,9 +261,9 @@ public final class DeviceModuleFactory implements Factory {
                 Provider provider = clockProvider;
                 Context context = ((ActivityContextProvider) rpaStateProvider).get();
                 AppScope scope = (AppScope) provider.get();
-                DeviceStateFlowSource flow = (DeviceStateFlowSource) gattClientProvider.get();
+                SharedFlow flow = (SharedFlow) gattClientProvider.get();
                 CoroutineSerialQueue queue = (CoroutineSerialQueue) connectivityProvider.get();
-                CoroutineScope2 scope2 = (CoroutineScope2) registryProvider.get();
+                StateFlow scope2 = (StateFlow) registryProvider.get();
                 MainActivityState mainActivityState = (MainActivityState) deviceStateProvider.get();
                 AuthManager authManager = (AuthManager) scannerProvider.get();
                 ConnectionStateListener listener = ((ConnectionStateListenerFactory) bondStateProvider).get();

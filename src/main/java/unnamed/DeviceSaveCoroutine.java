@@ -1,17 +1,24 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Four coroutine bodies selected by index. target and subject hold different types per index, so
  * each index must come from its matching constructor. Index 0 and 1 take an animator, index 2 a
  * persister and device id, and index 3 an application and helper.
  */
-public final class DeviceSaveCoroutine extends kgz implements khx
+public final class DeviceSaveCoroutine extends SuspendLambda implements Function2
 {
     int label;
 
@@ -24,7 +31,7 @@ public final class DeviceSaveCoroutine extends kgz implements khx
     final boolean enabled;
 
     public DeviceSaveCoroutine(RememberedDevicePersister persister, CollectorDeviceId deviceId,
-            boolean enabled, kgh completion, int index) {
+            boolean enabled, Continuation completion, int index) {
         super(2, completion);
 
         this.index = index;
@@ -34,27 +41,27 @@ public final class DeviceSaveCoroutine extends kgz implements khx
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        kgh continuation;
+    public final Object invoke(Object p1, Object p2) {
+        Continuation continuation;
         switch (this.index) {
             case 0:
-                continuation = c((klz) p1, (kgh) p2);
-                return ((DeviceSaveCoroutine) continuation).b(ker.a);
+                continuation = c((CoroutineScope) p1, (Continuation) p2);
+                return ((DeviceSaveCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
             case 1:
-                continuation = c((klz) p1, (kgh) p2);
-                return ((DeviceSaveCoroutine) continuation).b(ker.a);
+                continuation = c((CoroutineScope) p1, (Continuation) p2);
+                return ((DeviceSaveCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
             case 2:
-                continuation = c((klz) p1, (kgh) p2);
-                return ((DeviceSaveCoroutine) continuation).b(ker.a);
+                continuation = c((CoroutineScope) p1, (Continuation) p2);
+                return ((DeviceSaveCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
             default:
-                continuation = c((klz) p1, (kgh) p2);
-                return ((DeviceSaveCoroutine) continuation).b(ker.a);
+                continuation = c((CoroutineScope) p1, (Continuation) p2);
+                return ((DeviceSaveCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object b(Object result) {
-        Object suspended = kgo.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
 
         // Label 0 starts the body, label 1 resumes after the first suspension, and label 2 resumes
@@ -64,7 +71,7 @@ public final class DeviceSaveCoroutine extends kgz implements khx
                 if (label != 0) {
                     if (label != 1) {
                         kir.cb(result);
-                        return ker.a;
+                        return Unit.INSTANCE;
                     }
                     kir.cb(result);
                 } else {
@@ -83,13 +90,13 @@ public final class DeviceSaveCoroutine extends kgz implements khx
                 if (qp.k((qp) subject, new Float(1.0F), (qx) target, null, this, 12) == suspended) {
                     return suspended;
                 }
-                return ker.a;
+                return Unit.INSTANCE;
 
             case 1:
                 if (label != 0) {
                     if (label != 1) {
                         kir.cb(result);
-                        return ker.a;
+                        return Unit.INSTANCE;
                     }
                     kir.cb(result);
                 } else {
@@ -103,13 +110,13 @@ public final class DeviceSaveCoroutine extends kgz implements khx
                 if (qp.k((qp) subject, new Float(1.0F), (qx) target, null, this, 12) == suspended) {
                     return suspended;
                 }
-                return ker.a;
+                return Unit.INSTANCE;
 
             case 2: {
                 if (label != 0) {
                     if (label != 1) {
                         kir.cb(result);
-                        return ker.a;
+                        return Unit.INSTANCE;
                     }
                     kir.cb(result);
                 } else {
@@ -130,23 +137,23 @@ public final class DeviceSaveCoroutine extends kgz implements khx
                 // The timestamp is taken when the record is built, not when the coroutine started.
                 Instant now = Instant.now();
                 DatabaseUpdate databaseUpdate = persister.databaseUpdate;
-                ksm knownDevices = databaseUpdate.knownDevices;
+                StateFlow knownDevices = databaseUpdate.knownDevices;
                 // An unknown device still gets a record, with name and code left null.
-                DeviceDetails details = (DeviceDetails) ((Map) knownDevices.b()).get(deviceId);
+                DeviceDetails details = (DeviceDetails) ((Map) knownDevices.getValue()).get(deviceId);
                 String name = details != null ? details.name : null;
-                DeviceDetails sameDetails = (DeviceDetails) ((Map) knownDevices.b()).get(deviceId);
+                DeviceDetails sameDetails = (DeviceDetails) ((Map) knownDevices.getValue()).get(deviceId);
                 Integer code = sameDetails != null ? sameDetails.code : null;
                 String id = deviceId.id;
                 // Arguments in order are id, name, time, enabled, code, false and the loaded flag.
                 DeviceRecord record = new DeviceRecord(id, name, now, enabled, code, false, storedFlag);
-                ((jfa) DatabaseUpdate.logger.f()
+                ((jfa) DatabaseUpdate.LOG.f()
                         .i("com/google/android/wearable/pixel/aspen/coordination/DatabaseUpdate",
                                 "insertDeviceInDatabase", 37, "DatabaseUpdate.kt")).t("Saving device %s in database", id);
                 // The return value of insert is not used beyond the suspension check.
                 if (databaseUpdate.deviceDao.insert(new DeviceRecord[]{record}, this) == suspended) {
                     return suspended;
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -169,13 +176,13 @@ public final class DeviceSaveCoroutine extends kgz implements khx
                         return suspended;
                     }
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final kgh c(Object p1, kgh p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         switch (this.index) {
             case 0:
                 // Each copy keeps its index, so a restarted instance runs the same branch.
@@ -194,7 +201,7 @@ public final class DeviceSaveCoroutine extends kgz implements khx
     }
 
     public DeviceSaveCoroutine(TwilightStateHelper twilight, ExerciseApplication application,
-            boolean enabled, kgh completion, int index) {
+            boolean enabled, Continuation completion, int index) {
         super(2, completion);
 
         this.index = index;
@@ -205,7 +212,7 @@ public final class DeviceSaveCoroutine extends kgz implements khx
 
     public DeviceSaveCoroutine(boolean enabled,
             qp animator, qx target,
-            kgh completion, int index) {
+            Continuation completion, int index) {
         super(2, completion);
 
         this.index = index;
@@ -216,7 +223,7 @@ public final class DeviceSaveCoroutine extends kgz implements khx
 
     public DeviceSaveCoroutine(boolean enabled,
             qp animator, ro target,
-            kgh completion, int index) {
+            Continuation completion, int index) {
         super(2, completion);
 
         this.index = index;

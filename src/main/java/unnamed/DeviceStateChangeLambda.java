@@ -1,14 +1,19 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 // Applies a device's new connection state to its collector lifecycle state.
-final class DeviceStateChangeLambda extends kgz implements khx {
+final class DeviceStateChangeLambda extends SuspendLambda implements Function2 {
 
   /**
    * Holds the (CollectorDevice, DeviceState) entry that c() sets before b() runs.
@@ -17,20 +22,20 @@ final class DeviceStateChangeLambda extends kgz implements khx {
   final ConnectedDeviceListener listener;
 
   public DeviceStateChangeLambda(ConnectedDeviceListener listener,
-      kgh continuation) {
+      Continuation continuation) {
     super(2, continuation);
     this.listener = listener;
   }
 
   @Override
-  public final Object a(Object object, Object object2) {
+  public final Object invoke(Object object, Object object2) {
     // Each call makes a new instance bound to this entry and runs it at once.
-    return ((DeviceStateChangeLambda) c((Map.Entry) object,
-        (kgh) object2)).b(ker.a);
+    return ((DeviceStateChangeLambda) create((Map.Entry) object,
+        (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     kir.cb(obj);
     Map.Entry entry = (Map.Entry) this.entry;
     final CollectorDevice device = (CollectorDevice) entry.getKey();
@@ -38,7 +43,7 @@ final class DeviceStateChangeLambda extends kgz implements khx {
     ConnectedDeviceListener listener = this.listener;
 
     // This device's lifecycle holder, or null if the device has none yet.
-    krv lifecycle = (krv) ((Map) this.listener.connectionStates.b()).get(
+    MutableStateFlow lifecycle = (MutableStateFlow) ((Map) this.listener.connectionStates.getValue()).get(
         device);
     ConnectionStates bleState = state.bleConnectionState;
     ConnectionStates gattState = state.gattClientConnectionState;
@@ -68,7 +73,7 @@ final class DeviceStateChangeLambda extends kgz implements khx {
             // Repeats until f(old, new) succeeds against the value just read, so an entry added by
             // another writer in between is not lost.
             do {
-              old = this.listener.connectionStates.b();
+              old = this.listener.connectionStates.getValue();
               Map existingDevicesWithState = (Map) old;
 
               // The map is copied, so the map read in this pass is never modified.
@@ -78,12 +83,12 @@ final class DeviceStateChangeLambda extends kgz implements khx {
               CollectorDeviceLifecycleState.TransportConnected transportConnected = new CollectorDeviceLifecycleState.TransportConnected(
                   device);
               disconnectThisDevice.put(device, new BufferedStateFlow(transportConnected));
-            } while (!this.listener.connectionStates.f(old,
+            } while (!this.listener.connectionStates.compareAndSet(old,
                 disconnectThisDevice));
           }
         } else {
           Object old;
-          CollectorDeviceLifecycleState lifecycleState = (CollectorDeviceLifecycleState) lifecycle.b();
+          CollectorDeviceLifecycleState lifecycleState = (CollectorDeviceLifecycleState) lifecycle.getValue();
           // Reconnecting becomes FullyConnected, keeping the consent and encryption flags and
           // taking a new timestamp.
           if (lifecycleState instanceof CollectorDeviceLifecycleState.Reconnecting) {
@@ -113,8 +118,8 @@ final class DeviceStateChangeLambda extends kgz implements khx {
           // promoteTo runs on the latest value on every attempt, so a change made in between is
           // not overwritten by an outdated decision.
           do {
-            old = lifecycle.b();
-          } while (!lifecycle.f(old,
+            old = lifecycle.getValue();
+          } while (!lifecycle.compareAndSet(old,
               LifecycleStates.promoteTo((CollectorDeviceLifecycleState) old,
                   lifecycleState)));
 
@@ -127,7 +132,7 @@ final class DeviceStateChangeLambda extends kgz implements khx {
         if (lifecycle != null) {
           Object old;
           do {
-            old = lifecycle.b();
+            old = lifecycle.getValue();
           } while (!lifecycle.f(old, LifecycleStates.promoteTo((CollectorDeviceLifecycleState) old, new CollectorDeviceLifecycleState.ConnectionError(
               device, ((ErrorState) bleState).error))));
         }
@@ -148,7 +153,7 @@ final class DeviceStateChangeLambda extends kgz implements khx {
       ConnectedState connected = (ConnectedState) gattState;
       GattConnectionStatus status = connected.disconnectedError;
       if (lifecycle != null) {
-        CollectorDeviceLifecycleState current = (CollectorDeviceLifecycleState) lifecycle.b();
+        CollectorDeviceLifecycleState current = (CollectorDeviceLifecycleState) lifecycle.getValue();
         if (current != null) {
 
           ((jfa) logger.f()
@@ -203,8 +208,8 @@ final class DeviceStateChangeLambda extends kgz implements khx {
               target = new CollectorDeviceLifecycleState.PeerDisconnect(collector);
             }
             do {
-              old = lifecycle.b();
-            } while (!lifecycle.f(old,
+              old = lifecycle.getValue();
+            } while (!lifecycle.compareAndSet(old,
                 LifecycleStates.promoteTo((CollectorDeviceLifecycleState) old, target)));
 
           } else {
@@ -220,7 +225,7 @@ final class DeviceStateChangeLambda extends kgz implements khx {
             // current is read again on every attempt, so carriedOverValue comes from the state
             // that f compares against.
             do {
-              old = lifecycle.b();
+              old = lifecycle.getValue();
               current = (CollectorDeviceLifecycleState) old;
             } while (!lifecycle.f(old, LifecycleStates.promoteTo(current,
                 new CollectorDeviceLifecycleState.DisconnectedAfterEncryptionFailure(
@@ -229,12 +234,12 @@ final class DeviceStateChangeLambda extends kgz implements khx {
         }
       }
     }
-    // Nothing here suspends, so every path completes with ker.a.
-    return ker.a;
+    // Nothing here suspends, so every path completes with Unit.INSTANCE.
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final kgh c(Object object, kgh continuation) {
+  public final Continuation create(Object object, Continuation continuation) {
     // Each event gets its own instance, so one event's entry is never shared with another.
     DeviceStateChangeLambda createDeviceState = new DeviceStateChangeLambda(this.listener,
         continuation);

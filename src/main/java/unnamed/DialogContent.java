@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scaffold body whose second argument is a ContentStyle. Its change bits sit at bits 4 and 5.
  */
-public final class DialogContent implements ComposableFunction4 {
+public final class DialogContent implements Function4 {
     public final SheetState scheme;
     public final ContentSpec modifier;
-    public final ComposableFunction2 leading;
-    public final ComposableFunction2 trailing;
-    public final ComposableFunction2 content;
+    public final Function2 leading;
+    public final Function2 trailing;
+    public final Function2 content;
 
     public DialogContent(
         SheetState scheme,
         ContentSpec modifier,
-        ComposableFunction2 leading,
-        ComposableFunction2 trailing,
-        ComposableFunction2 content
+        Function2 leading,
+        Function2 trailing,
+        Function2 content
     ) {
         this.scheme = scheme;
         this.modifier = modifier;
@@ -43,9 +48,9 @@ public final class DialogContent implements ComposableFunction4 {
         if ((flags & 0x91) == 0x90)
             cond = false;
         if (composer.shouldExecute(cond, flags & 1)) {
-            ComposableFunction2 content = this.content;
-            ComposableFunction2 trailing = this.trailing;
-            ComposableFunction2 leading = this.leading;
+            Function2 content = this.content;
+            Function2 trailing = this.trailing;
+            Function2 leading = this.leading;
             ListItemMeasurer brush = ComposeComponents.defaultBrush;
             ColorRole role = ColorTokens.secondary;
             boolean changed = composer.changed(leading) | composer.changed(trailing)
@@ -69,7 +74,7 @@ public final class DialogContent implements ComposableFunction4 {
                 brush,
                 null,
                 null,
-                (ColorScheme) existing,
+                (Function1) existing,
                 composer,
                 0x6030006 | flags << 3 & 0x380,
                 6

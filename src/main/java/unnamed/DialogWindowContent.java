@@ -5,19 +5,25 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.wear.ambient.WearableControllerProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Dialog content that fades and scales with animatable's visibility and wraps content in a dismiss
  * handler.
  */
-public final class DialogWindowContent implements khx {
+public final class DialogWindowContent implements Function2 {
     public final sx animatable;
-    public final khi scope;
+    public final Function0 scope;
     public final hpk shape;
     public final anh onDismiss;
-    public final khx content;
+    public final Function2 content;
 
-    public DialogWindowContent(sx animatable, khi scope, hpk shape, anh onDismiss, khx content) {
+    public DialogWindowContent(sx animatable, Function0 scope, hpk shape, anh onDismiss, Function2 content) {
         this.animatable = animatable;
         this.scope = scope;
         this.shape = shape;
@@ -26,7 +32,7 @@ public final class DialogWindowContent implements khx {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         alm composer = (alm) obj;
         int changed = (Integer) obj2;
         // When F() returns false, the whole body is skipped and composer.q() runs instead.
@@ -41,7 +47,7 @@ public final class DialogWindowContent implements khx {
             window.setDimAmount(0.0F);
             // Both specs come from the AnimationScheme local, each given the factor 1.5.
             ro fadeSpec = WearableControllerProvider.b(((AnimationScheme) composer.e(AnimationSchemeLocal.local)).fadeSpec(), 1.5F);
-            khy fadeSpecFactory = new DispatchLambda(animatable, fadeSpec, 2, null);
+            Function3 fadeSpecFactory = new DispatchLambda(animatable, fadeSpec, 2, null);
             csp fadeLabel = td.a;
             Object currentState;
             // On the not-n() path, the state is cached in the composer and read again only when
@@ -53,7 +59,7 @@ public final class DialogWindowContent implements khx {
                 if (stateChanged || currentState == all.a) {
                     // read the current state without recording the read
                     auw snapshot = (auw) ave.i.c();
-                    kht readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.i();
                     } else {
@@ -76,7 +82,7 @@ public final class DialogWindowContent implements khx {
             Visibility initialVisibility = (Visibility) currentState;
             composer.s(-1271614454);
             float initialAlpha;
-            // Ordinal 0 maps to alpha 0 and ordinal 1 to alpha 1. Any other constant throws kee,
+            // Ordinal 0 maps to alpha 0 and ordinal 1 to alpha 1. Any other constant throws NoWhenBranchMatchedException,
             // so a new Visibility value needs a case in all four switches.
             switch (initialVisibility.ordinal()) {
                 case 0:
@@ -86,7 +92,7 @@ public final class DialogWindowContent implements khx {
                     initialAlpha = 1.0F;
                     break;
                 default:
-                    throw new kee();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.m();
             Float initialAlphaValue = initialAlpha;
@@ -111,7 +117,7 @@ public final class DialogWindowContent implements khx {
                     targetAlpha = 1.0F;
                     break;
                 default:
-                    throw new kee();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.m();
             Float targetAlphaValue = targetAlpha;
@@ -128,7 +134,7 @@ public final class DialogWindowContent implements khx {
             // 196608 is 0x30000, passed unchanged to both sg.C calls.
             apg alpha = sg.C(animatable, initialAlphaValue, targetAlphaValue, (ro) fadeSpecFactory.a(segment, composer, zero), fadeLabel, composer, 196608);
             ro scaleSpec = WearableControllerProvider.b(((AnimationScheme) composer.e(AnimationSchemeLocal.local)).scaleSpec(), 1.5F);
-            khy scaleSpecFactory = new DispatchLambda(animatable, scaleSpec, 3, null);
+            Function3 scaleSpecFactory = new DispatchLambda(animatable, scaleSpec, 3, null);
             csp scaleLabel = td.a;
             Object currentScaleState;
             if (!animatable.n()) {
@@ -137,7 +143,7 @@ public final class DialogWindowContent implements khx {
                 currentScaleState = composer.f();
                 if (scaleStateChanged || currentScaleState == all.a) {
                     auw snapshot = (auw) ave.i.c();
-                    kht readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.i();
                     } else {
@@ -169,7 +175,7 @@ public final class DialogWindowContent implements khx {
                     initialScale = 1.0F;
                     break;
                 default:
-                    throw new kee();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.m();
             Float initialScaleValue = initialScale;
@@ -192,7 +198,7 @@ public final class DialogWindowContent implements khx {
                 case 1:
                     break;
                 default:
-                    throw new kee();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.m();
             Float targetScaleValue = targetScale;
@@ -212,8 +218,8 @@ public final class DialogWindowContent implements khx {
                 layerBlock = new StatePairLambda(alpha, scale, 14, null);
                 composer.u(layerBlock);
             }
-            khi scope = this.scope;
-            kht layer = (kht) layerBlock;
+            Function0 scope = this.scope;
+            Function1 layer = (Function1) layerBlock;
             azm layerModifier = new azm(layer);
             boolean scopeChanged = composer.z(scope);
             Object dismissHandler = composer.f();
@@ -222,14 +228,14 @@ public final class DialogWindowContent implements khx {
                 dismissHandler = new NetworkCallbackUnregister(scope, onDismiss, 10);
                 composer.u(dismissHandler);
             }
-            khx content = this.content;
+            Function2 content = this.content;
             hpk shape = this.shape;
             // 100663296 is 0x6000000.
-            cfn.r((khi) dismissHandler, layerModifier, shape, 0L, 0L, null, null, false, anw.h(596229818, new SwitchedComposable(content, 3), composer), composer,
+            cfn.r((Function0) dismissHandler, layerModifier, shape, 0L, 0L, null, null, false, anw.h(596229818, new SwitchedComposable(content, 3), composer), composer,
                     100663296);
-            return ker.a;
+            return Unit.INSTANCE;
         }
         composer.q();
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

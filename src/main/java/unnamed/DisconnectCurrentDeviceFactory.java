@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+
+import javax.inject.Provider;
 
 public final class DisconnectCurrentDeviceFactory implements Factory {
     private final Provider lifecycleDispatcherProvider;
@@ -11,6 +14,6 @@ public final class DisconnectCurrentDeviceFactory implements Factory {
 
     @Override
     public final DisconnectCurrentDevice get() {
-        return new DisconnectCurrentDevice((CollectorDeviceLifecycleStateFilter) this.lifecycleDispatcherProvider.get(), (CoroutineScope2) this.databaseProvider.get());
+        return new DisconnectCurrentDevice((CollectorDeviceLifecycleStateFilter) this.lifecycleDispatcherProvider.get(), (StateFlow) this.databaseProvider.get());
     }
 }

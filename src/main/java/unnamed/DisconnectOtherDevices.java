@@ -1,14 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** Listens for heart rate subscribed states and disconnects other transport connected devices. */
 public final class DisconnectOtherDevices implements CollectorDeviceLifecycleStateListener {
-    private final CoroutineScope2 database;
+    private final StateFlow database;
     private final ConnectionManager connectionManager;
     private static final LogTag LOG;
 
@@ -17,7 +19,7 @@ public final class DisconnectOtherDevices implements CollectorDeviceLifecycleSta
     }
 
     public DisconnectOtherDevices(final CollectorDeviceLifecycleStateFilter collectorDeviceLifecycleStateFilter,
-                                  final CoroutineScope2 database, final ConnectionManager connectionManager) {
+                                  final StateFlow database, final ConnectionManager connectionManager) {
         this.database = database;
         this.connectionManager = connectionManager;
         final Set singleton = Collections.singleton(CollectorDeviceLifecycleState.HeartRateSubscribed.class);
@@ -26,13 +28,13 @@ public final class DisconnectOtherDevices implements CollectorDeviceLifecycleSta
     }
 
     @Override
-    public final void onLifecycleStateChange(final CollectorDeviceLifecycleState state, final ColorScheme emitter) {
+    public final void onLifecycleStateChange(final CollectorDeviceLifecycleState state, final Function1 emitter) {
         final Logger2 log = DisconnectOtherDevices.LOG;
         ((LogBuilder) log.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/coordination/DisconnectOtherDevices", "onLifeCycleStateChange", 27, "DisconnectOtherDevices.kt")).log("Lifecycle change Event %s", state);
         // Once a device reaches HeartRateSubscribed, every other device still exactly at
         // TransportConnected is disconnected, leaving only the subscribing device to continue.
         if (state instanceof CollectorDeviceLifecycleState.HeartRateSubscribed) {
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) database.getDeviceMap()).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) database.getValue()).entrySet()) {
                 final CollectorDeviceId collectorDeviceId = (CollectorDeviceId) entry.getKey();
                 ((LogBuilder) log.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/coordination/DisconnectOtherDevices", "disconnectOtherConnectedDevice", 43, "DisconnectOtherDevices.kt")).log("Device in map %s , state = %s", collectorDeviceId, ((DeviceState) entry.getValue()).getState());
                 // The subscribing device is excluded, and devices in any state other than

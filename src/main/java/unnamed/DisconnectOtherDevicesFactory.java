@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+
+import javax.inject.Provider;
 
 public final class DisconnectOtherDevicesFactory implements Factory {
     private final Provider lifecycleDispatcherProvider;
@@ -13,6 +16,6 @@ public final class DisconnectOtherDevicesFactory implements Factory {
 
     @Override
     public final DisconnectOtherDevices get() {
-        return new DisconnectOtherDevices((CollectorDeviceLifecycleStateFilter) this.lifecycleDispatcherProvider.get(), (CoroutineScope2) this.databaseProvider.get(), (ConnectionManager) this.connectionManagerProvider.get());
+        return new DisconnectOtherDevices((CollectorDeviceLifecycleStateFilter) this.lifecycleDispatcherProvider.get(), (StateFlow) this.databaseProvider.get(), (ConnectionManager) this.connectionManagerProvider.get());
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function1;
 
 public final class DisconnectedAfterEncryptionFailureListener implements CollectorDeviceLifecycleStateListener {
-    public final CoroutineScope2 database;
+    public final StateFlow database;
     public final CoroutineSerialQueue scope;
     private final CoroutineScope coroutineScope;
     public static final long reconnectTimeout;
@@ -14,14 +19,14 @@ public final class DisconnectedAfterEncryptionFailureListener implements Collect
     private Job timeoutJob;
 
     static {
-        final long companion = TimeUnits.Companion;
+        final long companion = TimeUnits.ZERO;
         // A device has ten seconds to reconnect before it is promoted to ConnectionError.
-        reconnectTimeout = Timeouts.toDuration(10, TimeUnit2.SECONDS);
+        reconnectTimeout = Timeouts.toDuration(10, DurationUnit.SECONDS);
         LOG = LogTag.forClassName("com/google/android/wearable/pixel/aspen/coordination/DisconnectedAfterEncryptionFailureListener");
     }
 
     public DisconnectedAfterEncryptionFailureListener(final CollectorDeviceLifecycleStateFilter collectorDeviceLifecycleStateFilter,
-                                                      final CoroutineScope2 database, final CoroutineSerialQueue scope,
+                                                      final StateFlow database, final CoroutineSerialQueue scope,
                                                       final CoroutineScope coroutineScope) {
         this.database = database;
         this.scope = scope;
@@ -32,7 +37,7 @@ public final class DisconnectedAfterEncryptionFailureListener implements Collect
     }
 
     @Override
-    public final void onLifecycleStateChange(final CollectorDeviceLifecycleState state, final ColorScheme emitter) {
+    public final void onLifecycleStateChange(final CollectorDeviceLifecycleState state, final Function1 emitter) {
         final CollectorDeviceLifecycleState.DisconnectedAfterEncryptionFailure disconnectedAfterEncryptionFailure;
         // Other states are ignored without a warning, unlike the other listeners.
         if (state instanceof CollectorDeviceLifecycleState.DisconnectedAfterEncryptionFailure) {

@@ -1,18 +1,31 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$HeartRateSubscribed;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$PeerDisconnect;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared body of several two-argument suspend lambdas; {@code caseIndex} selects which one runs
  * and {@code label} holds the resume state of the running one.
  */
-public final class DispatchContinuation extends CoroutineLambda2 implements ComposableFunction2 {
+public final class DispatchContinuation extends SuspendLambda implements Function2 {
     /**
      * Captured values. The constructor decides which object goes into first, second and third, and
      * both invokeSuspend and create cast each slot back by case. Changing a constructor's slot
@@ -114,7 +127,7 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
                             // result.
                             this.label = 1;
                             UpdateMessage update = (UpdateMessage) this.second;
-                            Object result = store.transformAndWrite((ComposableFunction2) update.transform, (CoroutineContext) update.callerContext, (AckHandle) this.third, this);
+                            Object result = store.transformAndWrite((Function2) update.transform, (CoroutineContext) update.callerContext, (AckHandle) this.third, this);
                             if (result == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
@@ -130,7 +143,7 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
                             if (currentState instanceof UnexpectedState) {
                                 throw new IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
                             }
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // A read failure is rethrown only when the state is the same object this
                         // update saw when it was queued. A different state means a later read
@@ -150,7 +163,7 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
                     DataStoreCore store = (DataStoreCore) this.first;
                     this.label = 3;
                     UpdateMessage update = (UpdateMessage) this.second;
-                    Object result = store.transformAndWrite((ComposableFunction2) update.transform, (CoroutineContext) update.callerContext, (AckHandle) this.third, this);
+                    Object result = store.transformAndWrite((Function2) update.transform, (CoroutineContext) update.callerContext, (AckHandle) this.third, this);
                     if (result != coroutineSuspended) {
                         return result;
                     }
@@ -211,7 +224,7 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
                         RequestBuilder requestBuilder = (RequestBuilder) this.first;
                         // coroutineScope waits until every child that RequestCollector starts has
                         // finished, so this case returns only after all of them end.
-                        if (Coroutines.coroutineScope(new RequestCollector(requestBuilder, job, (ColorScheme) this.third, null), this) == coroutineSuspended) {
+                        if (Coroutines.coroutineScope(new RequestCollector(requestBuilder, job, (Function1) this.third, null), this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     }
@@ -297,7 +310,7 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
                     String tag = WorkerUtils.TAG;
                     // The log call and startWork run on the state-1 path as well as on a first
                     // entry, because both paths reach this point.
-                    Logger.get().debug(tag, "Starting work for ".concat(String.valueOf(jobInfo.workSpec.id)));
+                    WorkLogger.get().debug(tag, "Starting work for ".concat(String.valueOf(jobInfo.workSpec.id)));
                     WorkerBase worker = (WorkerBase) this.second;
                     ListenableFuture listenableFuture = worker.startWork();
                     this.label = 2;
@@ -384,7 +397,7 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
                         this.label = 1;
                         // The error-screen promotion waits for reconnectTimeout. If the coroutine
                         // is cancelled during the delay, the code after it never runs.
-                        if (Coroutines.delay(reconnectTimeout, this) == coroutineSuspended) {
+                        if (Coroutines.delayDuration(reconnectTimeout, this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     }
@@ -397,7 +410,7 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
                     DisconnectedAfterEncryptionFailureListener listener = (DisconnectedAfterEncryptionFailureListener) this.second;
                     // The promotion is launched in the listener's scope, not called here, so this
                     // lambda returns once the action has started.
-                    PromoteToConnectionErrorAction promoteAction = new PromoteToConnectionErrorAction(listener, (CollectorDeviceId) deviceId, (ColorScheme) this.third, null);
+                    PromoteToConnectionErrorAction promoteAction = new PromoteToConnectionErrorAction(listener, (CollectorDeviceId) deviceId, (Function1) this.third, null);
                     listener.scope.launch(promoteAction);
                     return Unit.INSTANCE;
                 }
@@ -417,7 +430,7 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
                             return coroutineSuspended;
                         }
                     }
-                    ((ColorScheme) this.third).onStateChanged(new CollectorDeviceLifecycleState$HeartRateSubscribed((CollectorDeviceId) this.first));
+                    ((Function1) this.third).invoke(new CollectorDeviceLifecycleState.HeartRateSubscribed((CollectorDeviceId) this.first));
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -457,7 +470,7 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
                         reconnectingDevices = KotlinSupport.copySet((Set) deviceState.snapshot());
                         reconnectingDevices.remove(key);
                     } while (!((BufferedStateFlow) deviceState).tryEmit(reconnectingDevices));
-                    ((ColorScheme) this.third).onStateChanged(new CollectorDeviceLifecycleState$PeerDisconnect((CollectorDeviceId) key));
+                    ((Function1) this.third).invoke(new CollectorDeviceLifecycleState.PeerDisconnect((CollectorDeviceId) key));
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -508,7 +521,7 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
                     // If no entry is stored for this MAC address, nothing is reported. Only a
                     // saved device is promoted to HeartRateSubscribed.
                     if (localEntry != null) {
-                        ((ColorScheme) this.third).onStateChanged(new CollectorDeviceLifecycleState$HeartRateSubscribed((CollectorDeviceId) deviceId));
+                        ((Function1) this.third).invoke(new CollectorDeviceLifecycleState.HeartRateSubscribed((CollectorDeviceId) deviceId));
                     }
                     return Unit.INSTANCE;
                 }
@@ -530,9 +543,9 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
             case 2:
                 return new DispatchContinuation((CoroutineContext) this.second, (Flow) this.third, (CollectorTarget) this.first, continuation, 2);
             case 3:
-                return new DispatchContinuation((Runner) this.second, (RequestBuilder) this.first, (ColorScheme) this.third, continuation, 3);
+                return new DispatchContinuation((Runner) this.second, (RequestBuilder) this.first, (Function1) this.third, continuation, 3);
             case 4:
-                return new DispatchContinuation((BooleanFlow) this.third, (FloatAnimatable) this.second, (AnimationSpec) this.first, continuation, 4);
+                return new DispatchContinuation((Function0) this.third, (FloatAnimatable) this.second, (AnimationSpec) this.first, continuation, 4);
             case 5:
                 return new DispatchContinuation((Animatable) this.first, (SizeMetrics) this.third, (SpecProvider) this.second, continuation, 5);
             case 6:
@@ -544,15 +557,15 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
             case 9:
                 return new DispatchContinuation((AdvertisementManager) this.first, (Duration) this.second, (Set) this.third, continuation, 9);
             case 10:
-                return new DispatchContinuation((CollectorDeviceId) this.first, (DisconnectedAfterEncryptionFailureListener) this.second, (ColorScheme) this.third, continuation, 10);
+                return new DispatchContinuation((CollectorDeviceId) this.first, (DisconnectedAfterEncryptionFailureListener) this.second, (Function1) this.third, continuation, 10);
             case 11:
-                return new DispatchContinuation((HeartRateSubscriptionWaiter) this.second, (ColorScheme) this.third, (CollectorDeviceId) this.first, continuation, 11);
+                return new DispatchContinuation((HeartRateSubscriptionWaiter) this.second, (Function1) this.third, (CollectorDeviceId) this.first, continuation, 11);
             case 12:
-                return new DispatchContinuation((CollectorDeviceId) this.first, (ReconnectingStateManager) this.second, (ColorScheme) this.third, continuation, 12);
+                return new DispatchContinuation((CollectorDeviceId) this.first, (ReconnectingStateManager) this.second, (Function1) this.third, continuation, 12);
             case 13:
                 return new DispatchContinuation((AdvertisementController) this.first, (ReconnectionAdvertisement) this.second, (Set) this.third, continuation, 13);
         }
-        return new DispatchContinuation((SavedHeartratePromotor) this.second, (CollectorDeviceId) this.first, (ColorScheme) this.third, continuation, 14);
+        return new DispatchContinuation((SavedHeartratePromotor) this.second, (CollectorDeviceId) this.first, (Function1) this.third, continuation, 14);
     }
 
     /**
@@ -567,7 +580,7 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
         this.third = ack;
     }
 
-    public DispatchContinuation(Runner runner, RequestBuilder requestBuilder, ColorScheme callback, Continuation continuation, int caseIndex) {
+    public DispatchContinuation(Runner runner, RequestBuilder requestBuilder, Function1 callback, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.second = runner;
@@ -595,7 +608,7 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
         this.third = set;
     }
 
-    public DispatchContinuation(CollectorDeviceId deviceId, DisconnectedAfterEncryptionFailureListener listener, ColorScheme callback, Continuation continuation, int caseIndex) {
+    public DispatchContinuation(CollectorDeviceId deviceId, DisconnectedAfterEncryptionFailureListener listener, Function1 callback, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.first = deviceId;
@@ -603,7 +616,7 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
         this.third = callback;
     }
 
-    public DispatchContinuation(CollectorDeviceId deviceId, ReconnectingStateManager manager, ColorScheme callback, Continuation continuation, int caseIndex) {
+    public DispatchContinuation(CollectorDeviceId deviceId, ReconnectingStateManager manager, Function1 callback, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.first = deviceId;
@@ -619,7 +632,7 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
         this.third = set;
     }
 
-    public DispatchContinuation(HeartRateSubscriptionWaiter waiter, ColorScheme callback, CollectorDeviceId deviceId, Continuation continuation, int caseIndex) {
+    public DispatchContinuation(HeartRateSubscriptionWaiter waiter, Function1 callback, CollectorDeviceId deviceId, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.second = waiter;
@@ -627,7 +640,7 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
         this.first = deviceId;
     }
 
-    public DispatchContinuation(SavedHeartratePromotor promotor, CollectorDeviceId deviceId, ColorScheme callback, Continuation continuation, int caseIndex) {
+    public DispatchContinuation(SavedHeartratePromotor promotor, CollectorDeviceId deviceId, Function1 callback, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.second = promotor;
@@ -654,7 +667,7 @@ public final class DispatchContinuation extends CoroutineLambda2 implements Comp
         this.first = collectorTarget;
     }
 
-    public DispatchContinuation(BooleanFlow alarmActions, FloatAnimatable alarmHandler, AnimationSpec scheduler, Continuation continuation, int caseIndex) {
+    public DispatchContinuation(Function0 alarmActions, FloatAnimatable alarmHandler, AnimationSpec scheduler, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.third = alarmActions;

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of ten composable bodies, chosen by kind when constructed. What first and second hold,
  * and the types they are cast to, depend on kind. A kind outside 0..9, including a negative one,
  * runs the default body.
  */
-public final class DispatchLambda implements ComposableFunction3 {
+public final class DispatchLambda implements Function3 {
     private final int kind;
     public final Object first;
     public final Object second;
@@ -36,8 +40,8 @@ public final class DispatchLambda implements ComposableFunction3 {
                 t = (flags & 0x11) != 0x10;
                 if (composer.shouldExecute(t, flags & 1)) {
                     ComposeComponents.MetricsRow(
-                            (ComposableFunction3) this.first,
-                            (ComposableFunction3) this.second,
+                            (Function3) this.first,
+                            (Function3) this.second,
                             false,
                             t2,
                             composer,
@@ -69,11 +73,11 @@ public final class DispatchLambda implements ComposableFunction3 {
                     // EmptySlot.VALUE marks a slot never filled, so the wrapper is built on first
                     // run and again whenever this.first changes.
                     if (inst1 || existing1 == EmptySlot.VALUE) {
-                        ColorScheme wrapper = new ActionWrapper(key1, 16);
+                        Function1 wrapper = new ActionWrapper(key1, 16);
                         ctx.updateRememberedValue(wrapper);
                         existing1 = wrapper;
                     }
-                    ColorScheme colorScheme = (ColorScheme) existing1;
+                    Function1 colorScheme = (Function1) existing1;
                     AtomicInteger counterRole = CounterHolder.counter;
                     ClickHandler clickHandler = new ClickHandler(true, colorScheme);
 
@@ -87,7 +91,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                         ctx.updateRememberedValue(keyHolder);
                         existing = keyHolder;
                     }
-                    ColorScheme sizeHolder = (ColorScheme) existing;
+                    Function1 sizeHolder = (Function1) existing;
 
                     ContentSizeLambda sizeTracker = new ContentSizeLambda(sizeHolder);
                     ResultFlow tracked = cardChain.onSizeChanged(sizeTracker);
@@ -106,7 +110,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                     AnimationState animState = ctx.getAnimationState();
                     ResultFlow adapted = CompositionHelper.adaptive(ctx, padded);
 
-                    BooleanFlow slotKey = DeviceSlotKeys.flowKey;
+                    Function0 slotKey = DeviceSlotKeys.flowKey;
                     ctx.startRoot();
                     ctx.startSubGroup();
                     boolean updater = ctx.inserting();
@@ -134,7 +138,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                             key32,
                             DeviceSlotKeys.hashKey
                     );
-                    ColorScheme slot = DeviceSlotKeys.colorKey;
+                    Function1 slot = DeviceSlotKeys.colorKey;
                     EffectHolder effect = new EffectHolder(slot, 10);
                     ctx.sideEffect(Unit.INSTANCE, effect);
                     ComposeSlots.set(
@@ -142,7 +146,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                             adapted,
                             DeviceSlotKeys.modifierKey
                     );
-                    ComposableFunction3 contentBlock = (ComposableFunction3) secondArg;
+                    Function3 contentBlock = (Function3) secondArg;
                     // 6 sets bits 1 and 2. A body written like this one's case 1 then skips its
                     // own changed() query on the receiver.
                     contentBlock.invoke(RowContent.INSTANCE, ctx, 6);
@@ -291,7 +295,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                         statusCtx2.updateRememberedValue(wrapper);
                         existing = wrapper;
                     }
-                    BooleanFlow stateFlow = (BooleanFlow) existing;
+                    Function0 stateFlow = (Function0) existing;
                     composables.PrimaryContent(
                             stateFlow,
                             null,
@@ -381,7 +385,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                         menuCtx2.updateRememberedValue(wrapper);
                         existing = wrapper;
                     }
-                    BooleanFlow menu = (BooleanFlow) existing;
+                    Function0 menu = (Function0) existing;
                     ThemeHelpers.showDrawer(container, visible, menu, menuCtx2, flags & 0xe);
                 } else {
                     menuCtx2.skipToGroupEnd();
@@ -402,7 +406,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                     bits |= cond ? 4 : 2;
                 }
                 if (ctx.shouldExecute((bits & 0x13) != 0x12, bits & 1)) {
-                    ComposableFunction3 contentBlock = (ComposableFunction3) this.second;
+                    Function3 contentBlock = (Function3) this.second;
                     Object stateKey = this.first;
                     // A new ThemedContainer is built on every execution. Flags of 0 give the
                     // content block no change state for it.

@@ -9,12 +9,14 @@ import com.google.wear.settings.WearSettings;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds many small lambdas, and kind picks which one runs. The meaning of obj depends on
  * kind, and any kind above 19 treats obj as an Activity.
  */
-public final class DispatchLambda2 implements kht
+public final class DispatchLambda2 implements Function1
 {
     private final int kind;
 
@@ -23,25 +25,25 @@ public final class DispatchLambda2 implements kht
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kind 0 is the instance that ProgressArcLambda creates and memoizes.
             case 0: {
                 bak builder = (bak) obj;
                 builder.w(aiw.a);
                 builder.q(true);
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bsf receiver = (bsf) obj;
-                receiver.a(bsb.h, ker.a);
-                return ker.a;
+                receiver.a(bsb.h, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2:
-                return ker.a;
+                return Unit.INSTANCE;
             case 3:
                 ((bsf) obj).a(bsb.y, new brr(0));
-                return ker.a;
+                return Unit.INSTANCE;
             case 4: {
                 atq node = (atq) obj;
                 alu localState = LocalFlags.DEFAULT;
@@ -60,17 +62,17 @@ public final class DispatchLambda2 implements kht
             }
             case 5:
                 anw.n((bsf) obj, 2);
-                return ker.a;
+                return Unit.INSTANCE;
             case 6: {
                 alu localState = TextLabel.DEFAULT;
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 alu localState = TextLabel.DEFAULT;
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 8:
-                return ker.a;
+                return Unit.INSTANCE;
             case 9:
                 // Only the low 32 bits of m() are reinterpreted as float bits, and the upper half
                 // is ignored. For example, a low half of 0x3F800000 gives 1.0f.
@@ -128,11 +130,11 @@ public final class DispatchLambda2 implements kht
             }
             case 17: {
                 bsf receiver = (bsf) obj;
-                receiver.a(bsb.o, ker.a);
-                return ker.a;
+                receiver.a(bsb.o, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 18:
-                return ker.a;
+                return Unit.INSTANCE;
             // Kind 19 returns the intent, and every higher kind falls through to isFinishing.
             case 19:
                 return ((Activity) obj).getIntent();

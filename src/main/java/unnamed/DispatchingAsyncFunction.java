@@ -97,7 +97,7 @@ public final class DispatchingAsyncFunction implements AsyncTransform {
                 return FutureUtils.immediate(((Store) this.second).fallback());
             }
             case 4: {
-                ProtoBuilder protoBuilder = (ProtoBuilder) ((SnapshotProto) o).toBuilder();
+                MessageBuilder protoBuilder = (MessageBuilder) ((SnapshotProto) o).toBuilder();
                 protoBuilder.copyOnWrite();
                 SnapshotProto snapshotProto = (SnapshotProto) protoBuilder.instance;
                 Object first = this.first;
@@ -264,7 +264,7 @@ public final class DispatchingAsyncFunction implements AsyncTransform {
                             if (ordinal == 1) {
                                 Object cachedWriter = ((TierRegistry) second).cachedWriter;
                                 valueState.getClass();
-                                future = FutureTransforms.transform(((ScheduleConfig) cachedWriter).write((String) first, valueState), AsyncHelper.wrapFunction(new ResultMapper(second, 20)), InlineExecutor.INSTANCE);
+                                future = FutureTransforms.transform(((ScheduleConfig) cachedWriter).write((String) first, valueState), AsyncHelper.wrapFunction(new BoundResultMapper(second, 20)), InlineExecutor.INSTANCE);
                                 span.bindTo(future);
                                 break setValues;
                             }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
+import javax.inject.Provider;
+import java.time.Duration;
 
 public final class DurationProvider implements Factory {
     private final int type;

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$EncryptionFailedWaitingForRecovery;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Listens for {@code EncryptionFailedWaitingForRecovery}, reports the collector to the callback and
@@ -20,33 +23,33 @@ public final class EncryptionFailedWaitingForRecoveryListener implements Collect
      * One job is held for all collectors, so a new event for any collector cancels the job started
      * for the previous one.
      */
-    private LaunchedJob recoveryJob;
+    private Job recoveryJob;
     public final ObservableState stateSource;
     public final Dispatcher2 taskQueue;
     private final LaunchScope scope;
-    private final Callback collectorCallback;
+    private final Function1 collectorCallback;
 
     static {
-        long initial = DurationCompanion.INITIAL;
-        TIMEOUT = KotlinxSupport.toDuration(10, DurationUnitKind.SECONDS);
+        long initial = TimeUnits.ZERO;
+        TIMEOUT = KotlinxSupport.toDuration(10, DurationUnit.SECONDS);
     }
 
     public EncryptionFailedWaitingForRecoveryListener(CollectorDeviceLifecycleStateRegistry registry, ObservableState stateSource,
-            Dispatcher2 taskQueue, LaunchScope scope, Callback collectorCallback) {
+            Dispatcher2 taskQueue, LaunchScope scope, Function1 collectorCallback) {
         this.stateSource = stateSource;
         this.taskQueue = taskQueue;
         this.scope = scope;
         this.collectorCallback = collectorCallback;
         // Only EncryptionFailedWaitingForRecovery states are delivered to this listener.
-        Set set = Collections.singleton(CollectorDeviceLifecycleState$EncryptionFailedWaitingForRecovery.class);
+        Set set = Collections.singleton(CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery.class);
         registry.registerListener(this, set);
     }
 
     @Override
-    public final void onLifecycleStateChange(CollectorDeviceLifecycleState state, Callback callback) {
-        CollectorDeviceLifecycleState$EncryptionFailedWaitingForRecovery recovery;
-        if (state instanceof CollectorDeviceLifecycleState$EncryptionFailedWaitingForRecovery) {
-            recovery = (CollectorDeviceLifecycleState$EncryptionFailedWaitingForRecovery) state;
+    public final void onLifecycleStateChange(CollectorDeviceLifecycleState state, Function1 callback) {
+        CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery recovery;
+        if (state instanceof CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery) {
+            recovery = (CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery) state;
         } else {
             recovery = null;
         }
@@ -54,12 +57,12 @@ public final class EncryptionFailedWaitingForRecoveryListener implements Collect
         if (recovery == null) {
             return;
         }
-        Callback collectorCallback = this.collectorCallback;
+        Function1 collectorCallback = this.collectorCallback;
         CollectorDeviceId collector = recovery.getCollector();
         // The collector is reported first, and only then is the previous job cancelled and a new
         // one launched.
         collectorCallback.invoke(collector);
-        LaunchedJob previousJob = this.recoveryJob;
+        Job previousJob = this.recoveryJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class ExerciseListenerServicePeerModule {
    public final Context context;
@@ -11,10 +12,10 @@ public final class ExerciseListenerServicePeerModule {
    public final AdvertisementManager peerBinder;
    public final Duration duration;
    public final AutoConnectedDevicesManager registry;
-   public final klz scope;
+   public final CoroutineScope scope;
    public final ApplicationRepository clock;
 
-   public ExerciseListenerServicePeerModule(AdvertisementManager peerBinder, Duration duration, AutoConnectedDevicesManager registry, klz scope, ApplicationRepository clock, Context context, AppSettings settings) {
+   public ExerciseListenerServicePeerModule(AdvertisementManager peerBinder, Duration duration, AutoConnectedDevicesManager registry, CoroutineScope scope, ApplicationRepository clock, Context context, AppSettings settings) {
       peerBinder.getClass();
       registry.getClass();
       scope.getClass();

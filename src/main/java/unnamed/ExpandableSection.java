@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composes a selectable row 52 high. Clicks, label semantics, colors and background all come from
  * the captured fields.
  */
-public final class ExpandableSection implements ComposableFunction2 {
+public final class ExpandableSection implements Function2 {
     public final boolean enabled;
     public final Bridge interactionSource;
-    public final ColorScheme onClick;
+    public final Function1 onClick;
     public final SelectionColors style;
     public final boolean expanded;
-    public final ComposableFunction3 icon;
+    public final Function3 icon;
     public final ResultFlow containerModifier;
     public final String label;
     public final ContentStyle shape;
@@ -24,7 +29,7 @@ public final class ExpandableSection implements ComposableFunction2 {
         // on as well.
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             boolean interactionChanged = composer.changedInstance(this.interactionSource);
-            ColorScheme onClick = this.onClick;
+            Function1 onClick = this.onClick;
             // The non-short-circuit | keeps both change checks running on every pass, so the
             // composer sees the same sequence of calls each time.
             boolean callbackChanged = interactionChanged | composer.changed(onClick);
@@ -35,9 +40,9 @@ public final class ExpandableSection implements ComposableFunction2 {
                 remembered = new BridgeCallback(this.interactionSource, onClick, 12, null);
                 composer.updateRememberedValue(remembered);
             }
-            ColorScheme clickHandler = (ColorScheme) remembered;
+            Function1 clickHandler = (Function1) remembered;
             boolean enabled = this.enabled;
-            ComposableFunction3 labelContent = ViewCompatHelper.styledContent(this.style.contentColor(this.expanded, enabled, composer), TextStyles.resolve(9, composer), new CacheKey(new TextDecoration(5), 2, 3), this.icon);
+            Function3 labelContent = ViewCompatHelper.styledContent(this.style.contentColor(this.expanded, enabled, composer), TextStyles.resolve(9, composer), new CacheKey(new TextDecoration(5), 2, 3), this.icon);
             ComposableLambdaImpl panelContent = ComposableCacheFactory.rememberComposableLambda(-2143920004, new PanelContent(enabled, this.expanded, this.style, 1), composer);
             ResultFlow sizedModifier = ShapeTokens.withHeight(this.containerModifier, 52.0f);
             String labelText = this.label;
@@ -48,8 +53,8 @@ public final class ExpandableSection implements ComposableFunction2 {
                 rememberedSemantics = new LabelCallback(labelText, 20);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            ResultFlow semanticsModifier = Semantics.semantics(sizedModifier, false, (ColorScheme) rememberedSemantics);
-            ComposableFunction3 secondaryContent = ViewCompatHelper.colorContent(ValueInterpolator.animateSelectionColor(this.expanded, enabled, this.style.checkedSecondaryContentColor, this.style.uncheckedSecondaryContentColor, this.style.disabledCheckedSecondaryContentColor, this.style.disabledUncheckedSecondaryContentColor, SelectionControls.getColorScheme(composer), composer), null);
+            ResultFlow semanticsModifier = Semantics.semantics(sizedModifier, false, (Function1) rememberedSemantics);
+            Function3 secondaryContent = ViewCompatHelper.colorContent(ValueInterpolator.animateSelectionColor(this.expanded, enabled, this.style.checkedSecondaryContentColor, this.style.uncheckedSecondaryContentColor, this.style.disabledCheckedSecondaryContentColor, this.style.disabledUncheckedSecondaryContentColor, SelectionControls.getColorScheme(composer), composer), null);
             ValueInterpolator.animateSelectionColor(this.expanded, enabled, this.style.checkedContentColor, this.style.uncheckedContentColor, this.style.disabledCheckedContentColor, this.style.disabledUncheckedContentColor, SelectionControls.getColorScheme(composer), composer);
             TextStyles.resolve(10, composer);
             // The background factory gets the same style and textModifier as the button.
@@ -62,7 +67,7 @@ public final class ExpandableSection implements ComposableFunction2 {
         return Unit.INSTANCE;
     }
 
-    public ExpandableSection(boolean enabled, Bridge interactionSource, ColorScheme onClick, SelectionColors style, boolean expanded, ComposableFunction3 icon, ResultFlow containerModifier, String label, ContentStyle shape, Shape textModifier) {
+    public ExpandableSection(boolean enabled, Bridge interactionSource, Function1 onClick, SelectionColors style, boolean expanded, Function3 icon, ResultFlow containerModifier, String label, ContentStyle shape, Shape textModifier) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.onClick = onClick;

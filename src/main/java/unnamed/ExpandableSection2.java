@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 public final class ExpandableSection2 {
     public static final CompositionLocalKey DefaultAnimationSpec;
     private static final AnimSpec DefaultSpec;
@@ -15,7 +20,7 @@ public final class ExpandableSection2 {
      * Boxes the content. With a non-null spec, the box is drawn through a layer block that reads
      * an animated float, which a launched effect drives from valueProvider.
      */
-    public static final void ExpandableContent(BooleanFlow valueProvider, ResultFlow modifier, AnimSpec animationSpec, ComposableFunction3 content, Composer composerParam, int changed) {
+    public static final void ExpandableContent(Function0 valueProvider, ResultFlow modifier, AnimSpec animationSpec, Function3 content, Composer composerParam, int changed) {
         AnimSpec spec;
         Composer composer = composerParam.b(-681306460);
         int flags;
@@ -65,7 +70,7 @@ public final class ExpandableSection2 {
                     long foldedHash = keyHash ^ (keyHash >>> 32);
                     LocalsMap locals = composerImpl.ac();
                     ResultFlow materialized = ModifierMaterializer.materialize(composer, modifier);
-                    BooleanFlow constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = NodeSetters.CONSTRUCTOR;
                     composer.t();
                     // While inserting, a new node is created. Otherwise the existing node is
                     // reused and only the setters below apply.
@@ -104,7 +109,7 @@ public final class ExpandableSection2 {
                         effect = new LaunchCollectorCoroutine(valueProvider, animatable, spec, null);
                         composerImpl.Y(effect);
                     }
-                    Effects.launchedEffect(valueProvider, (ComposableFunction2) effect, composer);
+                    Effects.launchedEffect(valueProvider, (Function2) effect, composer);
                     Object layerBlock = composerImpl.O();
                     if (layerBlock == empty) {
                         layerBlock = new FloatStateLambda(animatable, 8);
@@ -116,7 +121,7 @@ public final class ExpandableSection2 {
                     long foldedHash = keyHash ^ (keyHash >>> 32);
                     LocalsMap locals = composerImpl.ac();
                     ResultFlow materialized = ModifierMaterializer.materialize(composer, layered);
-                    BooleanFlow constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = NodeSetters.CONSTRUCTOR;
                     composer.t();
                     if (composerImpl.u) {
                         composer.i(constructor);

@@ -409,7 +409,7 @@ class ExperimentCache {
             val latestAsyncCallable = futurePairs.getFirstFuture()
             if (latestAsyncCallable != null) {
                 val listenableFuture = AdvertisementStateChange.submitAsync(latestAsyncCallable, this.localTokens as Executor)
-                latestFuture = AdvertisementStateChange.transform(listenableFuture, ResultMapper(ResolvedFlagMapper.INSTANCE, 14), jnm.INSTANCE)
+                latestFuture = AdvertisementStateChange.transform(listenableFuture, BoundResultMapper(ResolvedFlagMapper.INSTANCE, 14), jnm.INSTANCE)
             }
         }
         if (ListenableFuture == null && latestFuture == null) return jon.a

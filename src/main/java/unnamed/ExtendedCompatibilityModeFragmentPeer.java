@@ -10,6 +10,8 @@ import com.google.android.wearable.pixel.aspen.ui.ExtendedCompatibilityModeViewM
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Peer for {@link ExtendedCompatibilityModeFragment}. */
 public final class ExtendedCompatibilityModeFragmentPeer {
@@ -158,7 +160,7 @@ public final class ExtendedCompatibilityModeFragmentPeer {
         objectState = new MultiActionFunction(this, 15);
         composerImpl.Y(objectState);
       }
-      cfn.l(booleanState, (kht) objectState, loadingDots, false, null, null, null, effectHandler, null, DeviceLambdaHolder.content, startRestartGroup, 0, 48, 1784);
+      cfn.l(booleanState, (Function1) objectState, loadingDots, false, null, null, null, effectHandler, null, DeviceLambdaHolder.content, startRestartGroup, 0, 48, 1784);
       
     } else {
       startRestartGroup.q();
@@ -253,7 +255,7 @@ public final class ExtendedCompatibilityModeFragmentPeer {
     this.executor = eventStore;
   }
 
-  public ExtendedCompatibilityModeFragmentPeer(Object obj, khy composableFunction3, khy composableFunction32, khy composableFunction33) {
+  public ExtendedCompatibilityModeFragmentPeer(Object obj, Function3 composableFunction3, Function3 composableFunction32, Function3 composableFunction33) {
     this.viewModel = obj;
     this.lock = composableFunction3;
     this.owner = composableFunction32;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import javax.inject.Provider;
+import java.util.Optional;
 
 public final class ExtendedCompatibilityModeSettingsProvider implements Factory {
     private final Provider fallbackProvider;

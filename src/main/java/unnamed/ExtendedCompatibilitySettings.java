@@ -29,7 +29,7 @@ public final class ExtendedCompatibilitySettings extends GeneratedMessageLite
         return new ProtoInfo(defaultInstance, "", objs);
       }
       case 3: return new ExtendedCompatibilitySettings(0);
-      case 4: return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+      case 4: return new jsh(DEFAULT_INSTANCE);
       case 5: return DEFAULT_INSTANCE;
       case 6: return GeneratedMessageLite.defaultInstanceOf(ExtendedCompatibilitySettings.class);
       default: return null;

@@ -5,7 +5,7 @@ import com.google.android.wearable.pixel.aspen.features.CollectorConnectionImple
 import com.google.android.wearable.pixel.aspen.features.LiveHeartRateImplementation;
 import com.google.android.wearable.pixel.aspen.features.NfcImplementation;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 

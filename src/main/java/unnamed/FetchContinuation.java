@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Suspend lambda that calls source.f with the captured arguments and writes the result into store
-final class FetchContinuation extends kgz implements khx {
+final class FetchContinuation extends SuspendLambda implements Function2 {
 
     // store held across the suspension point
     Object savedState;
@@ -20,7 +26,7 @@ final class FetchContinuation extends kgz implements khx {
     // position passed in when the lambda is invoked
     long position;
 
-    public FetchContinuation(kiz store, dji source, zz scope, yc dispatcher, kgh $completion) {
+    public FetchContinuation(kiz store, dji source, zz scope, yc dispatcher, Continuation $completion) {
         super(2, $completion);
         this.store = store;
         this.source = source;
@@ -29,15 +35,15 @@ final class FetchContinuation extends kgz implements khx {
     }
 
     @Override
-    public final Object a(Object $result, Object $completion) {
+    public final Object invoke(Object $result, Object $completion) {
         // Each invocation builds a fresh instance through c, so position and label never carry
-        // over between calls. ker.a is the initial result handed to b.
-        return ((FetchContinuation)this.c(new byi(((byi)$result).a), (kgh)$completion)).b(ker.a);
+        // over between calls. Unit.INSTANCE is the initial result handed to b.
+        return ((FetchContinuation)this.c(new byi(((byi)$result).a), (Continuation)$completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object $result) {
-        Object suspended = kgo.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object $result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object target;
         if (this.label != 0) {
             target = this.savedState;
@@ -64,7 +70,7 @@ final class FetchContinuation extends kgz implements khx {
     }
 
     @Override
-    public final kgh c(Object value, kgh $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         FetchContinuation fetchContinuation = new FetchContinuation(this.store, this.source, this.scope, this.dispatcher, $completion);
         fetchContinuation.position = ((byi)value).a;
         return fetchContinuation;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for dji.f; resuming re-enters f with this object
-final class FetchContinuationImpl extends kgv {
+final class FetchContinuationImpl extends ContinuationImpl {
 
     // values saved across suspension points
     Object firstArg;
@@ -18,13 +21,13 @@ final class FetchContinuationImpl extends kgv {
 
     final dji owner2;
 
-    public FetchContinuationImpl(dji owner, kgh $completion) {
+    public FetchContinuationImpl(dji owner, Continuation $completion) {
         super($completion);
         this.owner2 = owner;
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit is set before re-entering f, because this call passes null and 0 rather
         // than the saved arguments.

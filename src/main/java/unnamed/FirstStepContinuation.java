@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FirstStepContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FirstStepContinuation extends ContinuationImpl {
     final BondRequester owner;
     CollectorDeviceId deviceInfo;
     Object result;

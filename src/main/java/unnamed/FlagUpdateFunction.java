@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /* Copies the settings message, applies the flag to the copy and returns the result. */
-final class FlagUpdateFunction extends CoroutineLambda2 implements ComposableFunction2 {
+final class FlagUpdateFunction extends SuspendLambda implements Function2 {
     Object schema;
     final boolean enabled;
 
@@ -20,7 +25,7 @@ final class FlagUpdateFunction extends CoroutineLambda2 implements ComposableFun
     @Override
     public final Object invokeSuspend(Object object) {
         Preconditions.throwOnFailure(object);
-        DefaultInstanceFactory settings = ((ExtendedCompatibilitySettings) schema).getDefaultInstanceFactory();
+        DefaultInstanceFactory settings = ((ExtendedCompatibilitySettings) schema).toBuilder();
         FlagUpdater.apply(enabled, settings);
         return FlagUpdater.commit(settings);
     }

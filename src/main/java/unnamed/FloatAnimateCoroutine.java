@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Animates the holder from its current value to each float it is invoked with, using the captured
  * spec.
  */
-public final class FloatAnimateCoroutine extends CoroutineLambda2 implements ComposableFunction2 {
+public final class FloatAnimateCoroutine extends SuspendLambda implements Function2 {
     final FloatStateHolder animatable;
     final AnimSpec animationSpec;
     int label;

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import android.content.Context;
 import android.hardware.location.NanoAppMessage;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class FlowCollectorAdapter implements kqm {
+public final class FlowCollectorAdapter implements FlowCollector {
     final Object target;
     private final int kind;
 
@@ -14,7 +17,7 @@ public final class FlowCollectorAdapter implements kqm {
     }
 
     @Override
-    public final Object cM(Object t, kgh continuation) {
+    public final Object emit(Object t, Continuation continuation) {
         switch (kind) {
             case 0: {
                 // Plays the haptic effect that matches the emitted feedback type.
@@ -45,12 +48,12 @@ public final class FlowCollectorAdapter implements kqm {
                         ((View) feedback.a).performHapticFeedback(intValue);
                     }
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float delta = ((Number) t).floatValue();
                 ((bpw) target).b(delta);
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = (Boolean) t;
@@ -68,12 +71,12 @@ public final class FlowCollectorAdapter implements kqm {
                     state.c = value;
                     state.a();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 het event = (het) t;
                 ((hem) target).b(event);
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 // Acts only on false, and only when gwf.ar accepts the current state. It then logs
@@ -86,7 +89,7 @@ public final class FlowCollectorAdapter implements kqm {
                         return state.cM(new hfi(hdi.a), continuation);
                     }
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             case 5:
                 return ((hjr) target).c.cM((gyp) t, continuation);
             case 6: {
@@ -114,7 +117,7 @@ public final class FlowCollectorAdapter implements kqm {
                         return ((hnb) target).d.cM(broadcast, continuation);
                     }
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Emits the complement of the value, so 0.25 becomes 0.75.

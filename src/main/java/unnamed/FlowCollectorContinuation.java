@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends kgv {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectorContinuation extends ContinuationImpl {
     final CoroutineStepper collector;
     public int label;
     public Object result;
 
-    public FlowCollectorContinuation(CoroutineStepper collector, kgh continuation) {
+    public FlowCollectorContinuation(CoroutineStepper collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The result is stored and label's sign bit is set before cM runs again with this same
         // continuation.

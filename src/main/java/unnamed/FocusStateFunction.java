@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+
 /**
  * kind selects the behaviour. 0 needs a FocusableNode receiver, 1 a cww and any other value a drq,
  * which matches the constructor that was used.
  */
-public final class FocusStateFunction extends kip implements khx {
+public final class FocusStateFunction extends FunctionReferenceImpl implements Function2 {
     private final int kind;
 
     @Override
-    public final Object a(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 Object receiver = this.e;
@@ -20,12 +26,12 @@ public final class FocusStateFunction extends kip implements khx {
                 if (node.v && current.a() != previous.a()) {
                     boh.y(node).I();
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object receiver = this.e;
-                kht block = (kht) first;
-                kgh continuation = (kgh) second;
+                Function1 block = (Function1) first;
+                Continuation continuation = (Continuation) second;
                 return cwy.b((cww) receiver, block, continuation);
             }
             default: {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FocusableNode extends bkk implements bnb {
     public final ayt focusState;
-    private khi isFocusedFlow;
+    private Function0 isFocusedFlow;
 
     @Override
     public final void bR(bsf semantics) {
@@ -15,7 +17,7 @@ public final class FocusableNode extends bkk implements bnb {
             this.isFocusedFlow = new dgt(this, 8);
         }
 
-        khi supplier = this.isFocusedFlow;
+        Function0 supplier = this.isFocusedFlow;
 
         semantics.a(brt.v, new brh(supplier));
     }

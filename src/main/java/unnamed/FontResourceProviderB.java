@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new FontResource over source per call; no caching here.
  */

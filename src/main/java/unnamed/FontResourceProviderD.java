@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new FontResource on every get(); the source is shared.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new FontResource each call; LongValueProvider's last branch reads through this.
  */

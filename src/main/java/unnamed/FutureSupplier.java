@@ -10,7 +10,7 @@ import android.util.Log;
 
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
 
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 
 import java.util.Arrays;
 import java.util.Comparator;
@@ -160,8 +160,8 @@ public final class FutureSupplier implements ValueSupplier {
             case 5:
                 {
                     // Sorts the bundle's elements by key in descending order.
-                    Comparator cmp = Comparator$_CC.comparing(
-                            new SortKeyFunction(1), Comparator$_CC.reverseOrder());
+                    Comparator cmp = Comparator.comparing(
+                            new SortKeyFunction(1), Comparator.reverseOrder());
                     BundleProvider elementStoreBundle = (BundleProvider) this.value;
                     Iterable elementBucketList = (Iterable) elementStoreBundle.get();
                     // Null check on the comparator before any sorting.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
@@ -25,11 +28,11 @@ public final class GattClientCallback extends BluetoothGattCallback {
     private final CoroutineSerialQueue sink;
     private final Map devices;
 
-    private final MutableEventFlow deviceStateSource;
-    public final DeviceStateFlowSource deviceStates;
+    private final MutableSharedFlow deviceStateSource;
+    public final SharedFlow deviceStates;
 
-    private final MutableEventFlow connectionStateSource;
-    public final DeviceStateFlowSource connectionStates;
+    private final MutableSharedFlow connectionStateSource;
+    public final SharedFlow connectionStates;
 
 
     /**
@@ -50,10 +53,10 @@ public final class GattClientCallback extends BluetoothGattCallback {
         // Keyed by device id, in first-insertion order. It is only touched inside
         // synchronized(this).
         this.devices = new LinkedHashMap();
-        MutableEventFlow sharedFlow = FlowFactory.createSharedFlow(0, 1, 2);
+        MutableSharedFlow sharedFlow = FlowFactory.createSharedFlow(0, 1, 2);
         this.deviceStateSource = sharedFlow;
         this.deviceStates = new ChannelFlow(sharedFlow, null);
-        MutableEventFlow sharedFlow2 = FlowFactory.createSharedFlow(0, 1, 2);
+        MutableSharedFlow sharedFlow2 = FlowFactory.createSharedFlow(0, 1, 2);
         this.connectionStateSource = sharedFlow2;
         this.connectionStates = new ChannelFlow(sharedFlow2, null);
     }

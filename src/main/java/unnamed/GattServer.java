@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
@@ -13,6 +16,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every public method locks this instance. A null gattServer means no server is open, and callers
@@ -37,8 +42,8 @@ public final class GattServer {
    private Job stateJob;
    private Job notificationJob;
    private Job readJob;
-   public final ColorScheme statusFlow;
-   public final ColorScheme batteryFlow;
+   public final Function1 statusFlow;
+   public final Function1 batteryFlow;
    public final Context context;
 
    static {

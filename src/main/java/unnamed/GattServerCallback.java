@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -17,42 +20,42 @@ import java.util.UUID;
  * link.
  */
 public final class GattServerCallback extends BluetoothGattServerCallback {
-   private final MutableEventFlow connectionStateChannel;
-   public final DeviceStateFlowSource connectionStateFlow;
-   private final MutableEventFlow connectionStateReplayChannel;
-   public final DeviceStateFlowSource connectionStateReplayFlow;
-   private final AppDispatcher dispatcher;
-   private final MutableEventFlow heartRateSubscriptionReplayChannel;
-   public final DeviceStateFlowSource heartRateSubscriptionFlow;
-   private final MutableEventFlow serviceAddedChannel;
-   public final DeviceStateFlowSource serviceAddedFlow;
-   private final MutableEventFlow readRequestChannel;
-   public final DeviceStateFlowSource readRequestFlow;
-   private final MutableEventFlow writeRequestChannel;
-   public final DeviceStateFlowSource writeRequestFlow;
+   private final MutableSharedFlow connectionStateChannel;
+   public final SharedFlow connectionStateFlow;
+   private final MutableSharedFlow connectionStateReplayChannel;
+   public final SharedFlow connectionStateReplayFlow;
+   private final CoroutineSerialQueue dispatcher;
+   private final MutableSharedFlow heartRateSubscriptionReplayChannel;
+   public final SharedFlow heartRateSubscriptionFlow;
+   private final MutableSharedFlow serviceAddedChannel;
+   public final SharedFlow serviceAddedFlow;
+   private final MutableSharedFlow readRequestChannel;
+   public final SharedFlow readRequestFlow;
+   private final MutableSharedFlow writeRequestChannel;
+   public final SharedFlow writeRequestFlow;
    private static final LogFactory logger = LogFactory.forClassName("com/google/android/wearable/pixel/aspen/bluetooth/GattServerCallback");
    // Client configuration descriptor values that turn notifications on and off.
    private static final byte[] enableNotificationValue = new byte[]{1, 0};
    private static final byte[] disableNotificationValue = new byte[]{0, 0};
 
-   public GattServerCallback(AppDispatcher dispatcher) 
+   public GattServerCallback(CoroutineSerialQueue dispatcher) 
    {
       super();
       this.dispatcher = dispatcher;
       this.connectionStateChannel = FlowFactory.createChannel(0, 1, 2);
-      this.connectionStateFlow = new ReadOnlyEventFlow(this.connectionStateChannel, null);
+      this.connectionStateFlow = FlowKt.asSharedFlow(this.connectionStateChannel);
       this.readRequestChannel = FlowFactory.createChannel(0, 1, 2);
-      this.readRequestFlow = new ReadOnlyEventFlow(this.readRequestChannel, null);
+      this.readRequestFlow = FlowKt.asSharedFlow(this.readRequestChannel);
       // Connection state and heart rate subscription use replay flows. They are the only ones that
       // emitConnectionStateChange clears.
       this.connectionStateReplayChannel = new ReplayEventFlow(1, 2, 2);
-      this.connectionStateReplayFlow = new ReadOnlyEventFlow(this.connectionStateReplayChannel, null);
+      this.connectionStateReplayFlow = FlowKt.asSharedFlow(this.connectionStateReplayChannel);
       this.writeRequestChannel = FlowFactory.createChannel(0, 1, 2);
-      this.writeRequestFlow = new ReadOnlyEventFlow(this.writeRequestChannel, null);
+      this.writeRequestFlow = FlowKt.asSharedFlow(this.writeRequestChannel);
       this.heartRateSubscriptionReplayChannel = new ReplayEventFlow(1, 2, 2);
-      this.heartRateSubscriptionFlow = new ReadOnlyEventFlow(this.heartRateSubscriptionReplayChannel, null);
+      this.heartRateSubscriptionFlow = FlowKt.asSharedFlow(this.heartRateSubscriptionReplayChannel);
       this.serviceAddedChannel = FlowFactory.createChannel(0, 1, 2);
-      this.serviceAddedFlow = new ReadOnlyEventFlow(this.serviceAddedChannel, null);
+      this.serviceAddedFlow = FlowKt.asSharedFlow(this.serviceAddedChannel);
    }
 
    @Override
@@ -66,7 +69,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
    public void onServiceAdded(int status, BluetoothGattService service) {
       ((LogBuilder)logger.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/bluetooth/GattServerCallback", "onServiceAdded", 60, "GattServerCallback.kt")).logFormatIntObject("onServiceAdded. Status: %d, Service: %s", status, service.getUuid());
       Object event = new ServiceAddedEvent(status, service);
-      AppDispatcher scope = this.dispatcher;
+      CoroutineSerialQueue scope = this.dispatcher;
       AdvertisementStateChange.dispatchTo(this.serviceAddedChannel, event, scope);
    }
 
@@ -74,7 +77,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
    public void onCharacteristicReadRequest(BluetoothDevice device, int requestId, int offset, BluetoothGattCharacteristic characteristic) {
       ((LogBuilder)logger.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/bluetooth/GattServerCallback", "onCharacteristicReadRequest", 105, "GattServerCallback.kt")).logFormat("onCharacteristicReadRequest, uuid: %s", characteristic.getUuid());
       Object event = new CharacteristicReadRequest(device, characteristic, requestId, offset);
-      AppDispatcher scope = this.dispatcher;
+      CoroutineSerialQueue scope = this.dispatcher;
       AdvertisementStateChange.dispatchTo(this.readRequestChannel, event, scope);
    }
 
@@ -85,7 +88,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
       // an event. All other writes are only logged.
       if (responseNeeded && isHeartRateUuid(characteristic.getUuid())) {
          Object event = new CharacteristicWriteRequest(device, requestId);
-         AppDispatcher scope = this.dispatcher;
+         CoroutineSerialQueue scope = this.dispatcher;
          AdvertisementStateChange.dispatchTo(this.writeRequestChannel, event, scope);
          // The payload is decoded only for the fine log. Invalid UTF-8 becomes replacement
          // characters instead of failing.
@@ -114,12 +117,12 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
          if (Arrays.equals(value, enableNotificationValue)) {
             ((LogBuilder)logger.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/bluetooth/GattServerCallback", "heartRateSubscriptionChange", 183, "GattServerCallback.kt")).logFormat("Collector subscribed to HeartRate, %s", collectorDevice);
             Object event = new HeartRateStateChange(collectorDevice, true);
-            AppDispatcher scope = this.dispatcher;
+            CoroutineSerialQueue scope = this.dispatcher;
             AdvertisementStateChange.dispatchTo(this.heartRateSubscriptionReplayChannel, event, scope);
          } else if (Arrays.equals(value, disableNotificationValue)) {
             ((LogBuilder)logger.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/bluetooth/GattServerCallback", "heartRateSubscriptionChange", 187, "GattServerCallback.kt")).logFormat("Collector unsubscribed to HeartRate, %s", collectorDevice);
             Object event = new HeartRateStateChange(collectorDevice, false);
-            AppDispatcher scope = this.dispatcher;
+            CoroutineSerialQueue scope = this.dispatcher;
             AdvertisementStateChange.dispatchTo(this.heartRateSubscriptionReplayChannel, event, scope);
          } else {
             ((LogBuilder)logger.atFine().withLogSite("com/google/android/wearable/pixel/aspen/bluetooth/GattServerCallback", "heartRateSubscriptionChange", 191, "GattServerCallback.kt")).logFormat("Reject all request now : %s", value);
@@ -129,7 +132,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
          // that changed nothing.
          if (responseNeeded) {
             Object event = new CharacteristicWriteRequest(device, requestId);
-            AppDispatcher scope = this.dispatcher;
+            CoroutineSerialQueue scope = this.dispatcher;
             AdvertisementStateChange.dispatchTo(this.writeRequestChannel, event, scope);
          }
 
@@ -155,7 +158,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
       CollectorDevice id = connectionState.collectorDevice;
       ((LogBuilder)logger.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/bluetooth/GattServerCallback", "emitConnectionStateChange", 166, "GattServerCallback.kt")).log("Broadcasting state change");
       Object event = connectionState;
-      AppDispatcher scope = this.dispatcher;
+      CoroutineSerialQueue scope = this.dispatcher;
       AdvertisementStateChange.dispatchTo(this.connectionStateChannel, event, scope);
       // The handler depends on both newState and status.
       ConnectionStates connectionStateHandler = ConnectionStates.getStateHandler(newState, status);
@@ -163,12 +166,12 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
          ((LogBuilder)logger.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/bluetooth/GattServerCallback", "emitConnectionStateChange", 170, "GattServerCallback.kt")).log("Clearing replay cache for connection state");
          // Clearing must come before the emit below. In the other order the new connection event
          // would be wiped as well.
-         this.connectionStateReplayChannel.clearReplayCache();
-         this.heartRateSubscriptionReplayChannel.clearReplayCache();
+         this.connectionStateReplayChannel.resetReplayCache();
+         this.heartRateSubscriptionReplayChannel.resetReplayCache();
       }
 
       Object stateChangeEvent = new ConnectionStateChangeEvent(id, connectionStateHandler);
-      AppDispatcher replayScope = this.dispatcher;
+      CoroutineSerialQueue replayScope = this.dispatcher;
       AdvertisementStateChange.dispatchTo(this.connectionStateReplayChannel, stateChangeEvent, replayScope);
    }
 }

@@ -1,15 +1,22 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattServer;
 import android.bluetooth.BluetoothGattService;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$FullyConnected;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$LocalDisconnect;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptySet;
 
 /**
  * One coroutine class serves seven unrelated bodies. The label picks the body and the outer type
@@ -18,7 +25,7 @@ import java.util.Set;
  * CollectorLifecycleLogger. A mismatched outer fails with ClassCastException in create or
  * invokeSuspend.
  */
-public final class GattServerJob extends CoroutineLambda2 implements ComposableFunction2 {
+public final class GattServerJob extends SuspendLambda implements Function2 {
    // Selects which coroutine body this instance runs; the outer object depends on it.
    private final int label;
    /**
@@ -147,7 +154,7 @@ public final class GattServerJob extends CoroutineLambda2 implements ComposableF
          Set previousIds;
          // With no previous map, every current id counts as added.
          if (previous == null || (previousIds = previous.keySet()) == null) {
-            previousIds = Empty.INSTANCE;
+            previousIds = EmptySet.INSTANCE;
          }
 
          Map current = (Map)states.current;
@@ -185,15 +192,15 @@ public final class GattServerJob extends CoroutineLambda2 implements ComposableF
          if (state instanceof TimedOut || state instanceof Cancelled) {
             ((LogBuilder)ResetAllDeviceMap.LOGGER.info().at("com/google/android/wearable/pixel/aspen/coordination/ResetAllDeviceMap", "resetJob$<anonymous>", 32, "ResetAllDeviceMap.kt")).log("Reset device map as we are not advertising now.");
             ResetAllDeviceMap resetter = (ResetAllDeviceMap)this.outer;
-            for (Map.Entry entry : (Set<Map.Entry>)((Map)resetter.deviceSource.getState()).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>)((Map)resetter.deviceSource.getValue()).entrySet()) {
                CollectorDeviceId deviceId = (CollectorDeviceId)entry.getKey();
                DeviceState deviceState = (DeviceState)entry.getValue();
                ((LogBuilder)ResetAllDeviceMap.LOGGER.info().at("com/google/android/wearable/pixel/aspen/coordination/ResetAllDeviceMap", "resetJob$<anonymous>", 34, "ResetAllDeviceMap.kt")).logArgs("Device in map %s , state = %s", deviceId, deviceState.getState());
                // Only devices ranked strictly below FullyConnected are set to LocalDisconnect.
                // FullyConnected and higher ranks keep their state.
-               if (StateRanks.rankOf((CollectorDeviceLifecycleState)deviceState.getState()) < StateRanks.rankOfClass(CollectorDeviceLifecycleState$FullyConnected.class)) {
+               if (StateRanks.rankOf((CollectorDeviceLifecycleState)deviceState.getState()) < StateRanks.rankOfClass(CollectorDeviceLifecycleState.FullyConnected.class)) {
                   ((LogBuilder)ResetAllDeviceMap.LOGGER.info().at("com/google/android/wearable/pixel/aspen/coordination/ResetAllDeviceMap", "resetJob$<anonymous>", 37, "ResetAllDeviceMap.kt")).logArg("Disconnecting other connected Device %s", deviceId.macAddress);
-                  resetter.deviceMapStore.put(deviceId, new CollectorDeviceLifecycleState$LocalDisconnect(deviceId));
+                  resetter.deviceMapStore.put(deviceId, new CollectorDeviceLifecycleState.LocalDisconnect(deviceId));
                }
             }
          }

@@ -31,6 +31,12 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.KotlinNothingValueException;
+import kotlin.PreconditionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 public class GeneralHelpers {
 
@@ -354,8 +360,8 @@ public class GeneralHelpers {
         return first.getClass() == second.getClass();
     }
 
-    public static Task applyFunction(ColorScheme function, Object input) {
-        return (Task)function.apply(input);
+    public static Task applyFunction(Function1 function, Object input) {
+        return (Task)function.invoke(input);
     }
 
     public static boolean getBooleanValue(BooleanState state) {
@@ -367,7 +373,7 @@ public class GeneralHelpers {
         // The supplier is called only when the factory is present.
         if (factory.isPresent()) {
             Element element = (Element)supplier.get();
-            return new SingletonSet(element);
+            return SetsKt.setOf(element);
         }
         return EmptySet.INSTANCE;
     }
@@ -679,11 +685,11 @@ public class GeneralHelpers {
         }
     }
 
-    public static void appendValue(Appendable appendable, Object value, ColorScheme transform) throws IOException {
+    public static void appendValue(Appendable appendable, Object value, Function1 transform) throws IOException {
         // A non-null transform takes priority over every type check. A null value appended as a
         // CharSequence is written as "null".
         if (transform != null) {
-            appendable.append((CharSequence)transform.apply(value));
+            appendable.append((CharSequence)transform.invoke(value));
         } else if (value == null || value instanceof CharSequence) {
             appendable.append((CharSequence)value);
         } else if (value instanceof Character) {
@@ -769,7 +775,7 @@ public class GeneralHelpers {
         }
         catch (Throwable throwable) {
             ErrorReporter.report(section, throwable);
-            throw new NothingException();
+            throw new KotlinNothingValueException();
         }
         finally {
             ContextUtils.closeTrace(token);
@@ -804,9 +810,9 @@ public class GeneralHelpers {
             scope = null;
         }
         if (scope == null) {
-            // If fail returns, NothingException still ends the call.
-            RuntimeErrors.fail("Inconsistent composition");
-            throw new NothingException();
+            // If fail returns, KotlinNothingValueException still ends the call.
+            PreconditionsKt.error("Inconsistent composition");
+            throw new KotlinNothingValueException();
         }
         return scope;
     }
@@ -983,7 +989,7 @@ public class GeneralHelpers {
             effect = new VectorPlacement(composition, 10);
             composer.updateRememberedValue(effect);
         }
-        Effects.disposableEffect(vectorPainterState, (ColorScheme)effect, composer);
+        Effects.disposableEffect(vectorPainterState, (Function1)effect, composer);
         composer.endReplaceGroup();
         return vectorPainterState;
     }

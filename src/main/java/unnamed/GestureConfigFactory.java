@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function2;
 
 // Builds a diw from the given int and long when a yc is present, else returns null
-public final class GestureConfigFactory implements khx {
+public final class GestureConfigFactory implements Function2 {
 
     public final yc config;
 
@@ -22,7 +23,7 @@ public final class GestureConfigFactory implements khx {
     }
 
     @Override
-    public final Object a(Object touchSlop, Object longPressTimeout) {
+    public final Object invoke(Object touchSlop, Object longPressTimeout) {
         // The casts throw ClassCastException for other types and NullPointerException on null,
         // before the yc check is reached.
         int touchSlop2 = (Integer) touchSlop;

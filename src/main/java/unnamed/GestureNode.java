@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class GestureNode extends DelegatingNode implements RotaryEventNode {
     public final EventStream events;
     public ScrollSession model;
@@ -15,7 +17,7 @@ public final class GestureNode extends DelegatingNode implements RotaryEventNode
         this.events = new ChannelEventStream(this.eventChannel);
         this.pointerState = new ScrollDispatcher();
         this.flingDecay = new ZeroVelocityProvider();
-        BooleanFlow defaultFactory = NestedScrollDefaults.factory;
+        Function0 defaultFactory = NestedScrollDefaults.factory;
         delegate(new NestedScrollNode(this.flingDecay, this.pointerState));
     }
 

@@ -1,24 +1,29 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import android.content.Context;
 
 public final class GmsCoreCapabilityChecker {
     public static final jfc logger = jfc.m("com/google/android/wearable/pixel/aspen/capabilitychecker/gmscore/GmsCoreCapabilityChecker");
     public final Context context;
-    public final kry flow;
+    public final SharedFlow flow;
     public final CoroutineScope scope;
     /**
      * Starts as null, so stateFlow holds no response until the first check finishes.
      */
     public final BufferedStateFlow responseSender = new BufferedStateFlow(null);
-    public final ksm stateFlow = new krx(this.responseSender, null);
-    public final kru signalChannel = ksc.b(0, 1, 2);
+    public final StateFlow stateFlow = FlowKt.asStateFlow(this.responseSender);
+    public final MutableSharedFlow signalChannel = ksc.b(0, 1, 2);
 
     public GmsCoreCapabilityChecker(Context context, CoroutineScope coroutineScope) {
         // Throws NullPointerException on a null scope; context is not checked.
         coroutineScope.getClass();
         this.context = context;
         this.scope = coroutineScope;
-        this.flow = new krw(this.signalChannel, null);
+        this.flow = FlowKt.asSharedFlow(this.signalChannel);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GradientDrawFunction implements ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class GradientDrawFunction implements Function3 {
     public final float startX;
 
     public final Density brush;

@@ -4,10 +4,11 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$EncryptionConsentGranted;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** Answers a Bluetooth bonding request once encryption consent has been granted. */
 public final class GrantBondingRequest implements CollectorDeviceLifecycleStateListener {
@@ -18,13 +19,13 @@ public final class GrantBondingRequest implements CollectorDeviceLifecycleStateL
         this.bluetoothManager = bluetoothManager;
         // Registers for EncryptionConsentGranted only; the instanceof check below still guards
         // against a mismatched filter.
-        Set set = Collections.singleton(CollectorDeviceLifecycleState$EncryptionConsentGranted.class);
+        Set set = Collections.singleton(CollectorDeviceLifecycleState.EncryptionConsentGranted.class);
         registry.registerListener(this, set);
     }
 
     @Override
-    public final void onLifecycleStateChange(CollectorDeviceLifecycleState state, Callback callback) {
-        if (!(state instanceof CollectorDeviceLifecycleState$EncryptionConsentGranted)) {
+    public final void onLifecycleStateChange(CollectorDeviceLifecycleState state, Function1 callback) {
+        if (!(state instanceof CollectorDeviceLifecycleState.EncryptionConsentGranted)) {
             ((LogApi) GrantBondingRequest.logger.atWarning()
                     .withInjectedLogSite("com/google/android/wearable/pixel/aspen/coordination/GrantBondingRequest",
                     "onLifeCycleStateChange", 30, "GrantBondingRequest.kt"))
@@ -32,7 +33,7 @@ public final class GrantBondingRequest implements CollectorDeviceLifecycleStateL
                     state);
             return;
         }
-        CollectorDeviceLifecycleState$EncryptionConsentGranted granted = (CollectorDeviceLifecycleState$EncryptionConsentGranted) state;
+        CollectorDeviceLifecycleState.EncryptionConsentGranted granted = (CollectorDeviceLifecycleState.EncryptionConsentGranted) state;
         // The collector's MAC address selects the remote device, and no bond state is checked
         // before answering.
         CollectorDeviceId collector = granted.getCollector();

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$ConnectionError;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
 import java.util.Map;
 import java.util.Objects;
@@ -61,7 +61,7 @@ public final class HalfBondReceiver extends BroadcastReceiver {
                                 .log("Promoting %s to ConnectionError", collectorId);
                     } while (!stateHolder.compareAndSet(current,
                             LifecycleStateTransitions.promoteTo(state,
-                            new CollectorDeviceLifecycleState$ConnectionError(collectorId,
+                            new CollectorDeviceLifecycleState.ConnectionError(collectorId,
                             new Exception("Half-bonded broadcast. Cannot connect.")))));
                 }
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HeartRateExtensions {
-   public static final hqh HEART_RATE_EXTENSION;
+   public static final GeneratedExtension HEART_RATE_EXTENSION;
 
    static {
       SettingsProto settings = SettingsProto.DEFAULT_INSTANCE;

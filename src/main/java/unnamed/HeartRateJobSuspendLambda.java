@@ -1,6 +1,11 @@
 package unnamed;
 
-final class HeartRateJobSuspendLambda extends CoroutineLambda2 implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+final class HeartRateJobSuspendLambda extends SuspendLambda implements Function3 {
     final BroadcastCoroutineJobManager manager;
 
     public HeartRateJobSuspendLambda(BroadcastCoroutineJobManager broadcastCoroutineJobManager, Continuation continuation) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class HeartRateScopeProvider implements jyn
 {
@@ -9,9 +12,9 @@ public final class HeartRateScopeProvider implements jyn
     }
     
     @Override
-    public final ksm a() {
+    public final StateFlow a() {
         final jwp holder = (jwp) this.provider.a();
         holder.getClass();
-        return new krx((ksm) holder.a, null);
+        return FlowKt.asStateFlow((MutableStateFlow) holder.a);
     }
 }

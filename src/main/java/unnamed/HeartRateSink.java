@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface HeartRateSink {
-   Object emit(CollectorDevice device, kgh continuation);
+import kotlin.coroutines.Continuation;
 
-   Object flush(CollectorDevice device, kgh continuation);
+public interface HeartRateSink {
+   Object emit(CollectorDevice device, Continuation continuation);
+
+   Object flush(CollectorDevice device, Continuation continuation);
 }

@@ -1,13 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
 
 public interface HeartRateSource {
-   Object startReceiving(Duration duration, kgh continuation);
+   Object startReceiving(Duration duration, Continuation continuation);
 
-   Object stopReceiving(kgh continuation);
+   Object stopReceiving(Continuation continuation);
 
-   kql getSamples();
+   Flow getSamples();
 
-   kry getState();
+   SharedFlow getState();
 }

@@ -32,7 +32,7 @@ public final class HeartRateStateChange {
    @Override
    public int hashCode() {
       // Requires a non-null collectorDevice, otherwise hashCode throws NullPointerException.
-      return this.collectorDevice.hashCode() * 31 + ValueMapper.hashBoolean(this.heartRateSubscribed);
+      return this.collectorDevice.hashCode() * 31 + Boolean.hashCode(this.heartRateSubscribed);
    }
 
    @Override

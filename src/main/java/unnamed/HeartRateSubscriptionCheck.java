@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Tells whether a collector is connected over BLE and GATT and subscribed to heart rate. */
-public final class HeartRateSubscriptionCheck extends SuspendLambdaBase implements SuspendFunction2 {
+public final class HeartRateSubscriptionCheck extends SuspendLambda implements Function2 {
     /**
      * Set by create to the map of connection states, keyed by collector.
      */
@@ -11,7 +15,7 @@ public final class HeartRateSubscriptionCheck extends SuspendLambdaBase implemen
     final CollectorDeviceId collector;
     final HeartRateSubscriptionWaiter waiter;
 
-    public HeartRateSubscriptionCheck(CollectorDeviceId collector, HeartRateSubscriptionWaiter waiter, CoroutineContinuation completion) {
+    public HeartRateSubscriptionCheck(CollectorDeviceId collector, HeartRateSubscriptionWaiter waiter, Continuation completion) {
         super(2, completion);
         this.collector = collector;
         this.waiter = waiter;
@@ -20,8 +24,8 @@ public final class HeartRateSubscriptionCheck extends SuspendLambdaBase implemen
     @Override
     public final Object invoke(Object states, Object completion) {
         // A fresh instance is built for every call, so states is never shared between calls.
-        CoroutineContinuation continuation = create((Map) states, (CoroutineContinuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Continuation continuation = create((Map) states, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         return ((HeartRateSubscriptionCheck) continuation).invokeSuspend(unit);
     }
 
@@ -46,7 +50,7 @@ public final class HeartRateSubscriptionCheck extends SuspendLambdaBase implemen
     }
 
     @Override
-    public final CoroutineContinuation create(Object states, CoroutineContinuation completion) {
+    public final Continuation create(Object states, Continuation completion) {
         HeartRateSubscriptionCheck check = new HeartRateSubscriptionCheck(collector, waiter, completion);
         check.states = states;
         return check;

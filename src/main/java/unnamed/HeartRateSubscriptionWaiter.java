@@ -1,13 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$ConnectionError;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$LocalDisconnect;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$PeerDisconnect;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$TransportConnected;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A listener for {@link CollectorDeviceLifecycleState}. Starts waiting for the heart rate
@@ -30,21 +32,21 @@ public final class HeartRateSubscriptionWaiter implements CollectorDeviceLifecyc
         // These four states match the instanceof guard below; any state outside them is only
         // logged.
         registry.registerListener(this,
-                KotlinHelpers.setOf(new Class[]{CollectorDeviceLifecycleState$TransportConnected.class,
-                CollectorDeviceLifecycleState$PeerDisconnect.class, CollectorDeviceLifecycleState$LocalDisconnect.class,
-                CollectorDeviceLifecycleState$ConnectionError.class}));
+                KotlinHelpers.setOf(new Class[]{CollectorDeviceLifecycleState.TransportConnected.class,
+                CollectorDeviceLifecycleState.PeerDisconnect.class, CollectorDeviceLifecycleState.LocalDisconnect.class,
+                CollectorDeviceLifecycleState.ConnectionError.class}));
     }
 
     @Override
-    public final void onLifecycleStateChange(CollectorDeviceLifecycleState state, Callback callback) {
+    public final void onLifecycleStateChange(CollectorDeviceLifecycleState state, Function1 callback) {
         BaseLogger log = HeartRateSubscriptionWaiter.logger;
         ((LogApi) log.atInfo()
                 .withInjectedLogSite("com/google/android/wearable/pixel/aspen/coordination/HeartRateSubscriptionWaiter",
                 "onLifeCycleStateChange", 48, "HeartRateSubscriptionWaiter.kt")).log("Lifecycle change Event %s", state);
-        if (!(state instanceof CollectorDeviceLifecycleState$TransportConnected)
-                && !(state instanceof CollectorDeviceLifecycleState$PeerDisconnect)
-                && !(state instanceof CollectorDeviceLifecycleState$LocalDisconnect)
-                && !(state instanceof CollectorDeviceLifecycleState$ConnectionError)) {
+        if (!(state instanceof CollectorDeviceLifecycleState.TransportConnected)
+                && !(state instanceof CollectorDeviceLifecycleState.PeerDisconnect)
+                && !(state instanceof CollectorDeviceLifecycleState.LocalDisconnect)
+                && !(state instanceof CollectorDeviceLifecycleState.ConnectionError)) {
             ((LogApi) log.atWarning()
                     .withInjectedLogSite("com/google/android/wearable/pixel/aspen/coordination/HeartRateSubscriptionWaiter",
                     "onLifeCycleStateChange", 58, "HeartRateSubscriptionWaiter.kt"))
@@ -59,7 +61,7 @@ public final class HeartRateSubscriptionWaiter implements CollectorDeviceLifecyc
                     "onLifeCycleStateChange", 67, "HeartRateSubscriptionWaiter.kt"))
                     .log("Cancelling subscription wait job for %s", state.getCollector().macAddress);
             Map waitJobs = this.waitJobs;
-            LaunchedJob waitJob = (LaunchedJob) waitJobs.get(state.getCollector());
+            Job waitJob = (Job) waitJobs.get(state.getCollector());
             if (waitJob != null) {
                 waitJob.cancel(null);
             }
@@ -72,7 +74,7 @@ public final class HeartRateSubscriptionWaiter implements CollectorDeviceLifecyc
         // Any accepted state for which isDisconnected is false lands here; the old job is
         // cancelled before the new one is stored, so at most one runs per collector.
         Map waitJobs = this.waitJobs;
-        LaunchedJob waitJob = (LaunchedJob) waitJobs.get(collector);
+        Job waitJob = (Job) waitJobs.get(collector);
         if (waitJob != null) {
             waitJob.cancel(null);
         }

@@ -1,6 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards each sample to the manager's subscribers. Its identity is the manager's
@@ -25,7 +29,7 @@ final class HeartRateUpdateCollector implements FlowCollector, FunctionAdapter {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         HeartRateSample sample = (HeartRateSample) obj;
-        ((LogApi) BroadcastCoroutineJobManager.logger.atInfo()
+        ((LogApi) BroadcastCoroutineJobManager.LOGGER.atInfo()
                 .withLogSite("com/google/android/wearable/pixel/aspen/heartratebroadcast/androidbroadcast/BroadcastCoroutineJobManager",
                 "onHeartRateUpdate", 61, "BroadcastCoroutineJobManager.kt")).logMessage("Broadcasting heart rate");
         BroadcastCoroutineJobManager manager = this.manager;

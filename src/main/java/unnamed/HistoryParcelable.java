@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcelable;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import java.util.Objects;
 
 public final class IntProvider2 implements Provider {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Blends two interpolators by a fraction read at each call.
  */
 public final class InterpolatedFloat implements FloatInterpolator {
     private final FloatInterpolator first;
     private final FloatInterpolator second;
-    private final BooleanFlow fraction;
+    private final Function0 fraction;
 
-    public InterpolatedFloat(FloatInterpolator first, FloatInterpolator second, BooleanFlow fraction) {
+    public InterpolatedFloat(FloatInterpolator first, FloatInterpolator second, Function0 fraction) {
         this.first = first;
         this.second = second;
         this.fraction = fraction;
@@ -19,7 +21,7 @@ public final class InterpolatedFloat implements FloatInterpolator {
         // Both interpolators run on every call, even when the fraction is exactly 0 or 1.
         float v1 = first.interpolate(delta, timing);
         float v2 = second.interpolate(delta, timing);
-        Object fractionObj = fraction.get();
+        Object fractionObj = fraction.invoke();
         // The flow's value must be a Number or a ClassCastException follows. Values outside 0..1
         // extrapolate.
         float fractionValue = ((Number) fractionObj).floatValue();

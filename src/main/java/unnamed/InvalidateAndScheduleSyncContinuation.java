@@ -1,36 +1,42 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class InvalidateAndScheduleSyncContinuation extends kgz
-    implements khx {
+public final class InvalidateAndScheduleSyncContinuation extends SuspendLambda
+    implements Function2 {
     long intervalValue;
     Object timeUnit;
     int state;
     final InvalidateAndScheduleSync outer;
 
-    public InvalidateAndScheduleSyncContinuation(InvalidateAndScheduleSync invalidateAndScheduleSync, kgh continuation) {
+    public InvalidateAndScheduleSyncContinuation(InvalidateAndScheduleSync invalidateAndScheduleSync, Continuation continuation) {
         super(2, continuation);
         this.outer = invalidateAndScheduleSync;
     }
 
     @Override
-    public final Object a(Object coroutineScope, Object continuation) {
-        kgh created = this.c((klz) coroutineScope, (kgh) continuation);
-        ker unit = ker.a;
-        return ((InvalidateAndScheduleSyncContinuation) created).b(unit);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        Continuation created = this.c((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((InvalidateAndScheduleSyncContinuation) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object lastResult) {
-        kgo coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object lastResult) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         long intervalValue;
         Object timeUnit;
         if (state != 0) {
             if (state == 1) {
                 kir.cb(lastResult);
-                return ker.a;
+                return Unit.INSTANCE;
             }
             if (state != 2) {
                 kir.cb(lastResult);
@@ -38,7 +44,7 @@ public final class InvalidateAndScheduleSyncContinuation extends kgz
                         .i("com/google/apps/tiktok/account/data/google/InvalidateAndScheduleSync",
                         "onDeviceAccountsUpdated$<anonymous>", 99, "InvalidateAndScheduleSync.kt"))
                         .q("InvalidateAndScheduleSync after work scheduled");
-                return ker.a;
+                return Unit.INSTANCE;
             }
             intervalValue = this.intervalValue;
             timeUnit = this.timeUnit;
@@ -91,11 +97,11 @@ public final class InvalidateAndScheduleSyncContinuation extends kgz
                 .i("com/google/apps/tiktok/account/data/google/InvalidateAndScheduleSync",
                 "onDeviceAccountsUpdated$<anonymous>", 99, "InvalidateAndScheduleSync.kt"))
                 .q("InvalidateAndScheduleSync after work scheduled");
-        return ker.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final kgh c(Object obj, kgh continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InvalidateAndScheduleSyncContinuation(outer, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ItemPlacementSession {
     public final dgx state;
     private final aex scopeOwner;
@@ -16,7 +18,7 @@ public final class ItemPlacementSession {
      * Each call uses the current count as the group key and then increments it, so keys run 0, 1,
      * 2 in call order.
      */
-    public final void schedule(khy itemContent) {
+    public final void schedule(Function3 itemContent) {
         int i = this.placementCount;
         ComposableContent content = new ComposableContent(i, this, itemContent);
         atm lambda = new atm(-2086484585, true, content);

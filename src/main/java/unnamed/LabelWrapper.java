@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelWrapper implements ComposableFunction2 {
+public final class LabelWrapper implements Function2 {
 
     public final ChartGraph text;
 
@@ -28,7 +31,7 @@ public final class LabelWrapper implements ComposableFunction2 {
 
     public final Map inlineContent;
 
-    public final kht onTextLayout;
+    public final Function1 onTextLayout;
 
     public final TextStyleSpec style;
 
@@ -38,7 +41,7 @@ public final class LabelWrapper implements ComposableFunction2 {
 
     public final int defaults;
 
-    public LabelWrapper(ChartGraph text, ResultFlow modifier, long color, long fontSize, long letterSpacing, bxj alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, kht onTextLayout, TextStyleSpec style, int changed, int changed1, int defaults) {
+    public LabelWrapper(ChartGraph text, ResultFlow modifier, long color, long fontSize, long letterSpacing, bxj alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyleSpec style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -77,6 +80,6 @@ public final class LabelWrapper implements ComposableFunction2 {
         TextLabel.annotatedText(text, modifier, color, fontSize, letterSpacing, alignment, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                 changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 + lowBits1 & highBits1, defaults);
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$ConnectionError;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$LocalDisconnect;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$PeerDisconnect;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On disconnect or connection error, enqueues an update that stores the current time as the
@@ -20,24 +21,24 @@ public final class LastConnectionTimeListener implements CollectorDeviceLifecycl
         // Only disconnect and error states are delivered, so a connect never updates the stored
         // time.
         registry.registerListener(this,
-                KotlinHelpers.setOf(new Class[]{CollectorDeviceLifecycleState$PeerDisconnect.class,
-                CollectorDeviceLifecycleState$LocalDisconnect.class,
-                CollectorDeviceLifecycleState$ConnectionError.class}));
+                KotlinHelpers.setOf(new Class[]{CollectorDeviceLifecycleState.PeerDisconnect.class,
+                CollectorDeviceLifecycleState.LocalDisconnect.class,
+                CollectorDeviceLifecycleState.ConnectionError.class}));
     }
 
     @Override
-    public final void onLifecycleStateChange(CollectorDeviceLifecycleState state, Callback callback) {
+    public final void onLifecycleStateChange(CollectorDeviceLifecycleState state, Function1 callback) {
         BaseLogger log = LastConnectionTimeListener.logger;
         ((LogApi) log.atInfo()
                 .withInjectedLogSite("com/google/android/wearable/pixel/aspen/coordination/LastConnectionTimeListener",
                 "onLifeCycleStateChange", 39, "LastConnectionTimeListener.kt")).log("Lifecycle change Event %s", state);
         CollectorDeviceId collector;
-        if (state instanceof CollectorDeviceLifecycleState$PeerDisconnect) {
-            collector = ((CollectorDeviceLifecycleState$PeerDisconnect) state).getCollector();
-        } else if (state instanceof CollectorDeviceLifecycleState$LocalDisconnect) {
-            collector = ((CollectorDeviceLifecycleState$LocalDisconnect) state).getCollector();
-        } else if (state instanceof CollectorDeviceLifecycleState$ConnectionError) {
-            collector = ((CollectorDeviceLifecycleState$ConnectionError) state).getCollector();
+        if (state instanceof CollectorDeviceLifecycleState.PeerDisconnect) {
+            collector = ((CollectorDeviceLifecycleState.PeerDisconnect) state).getCollector();
+        } else if (state instanceof CollectorDeviceLifecycleState.LocalDisconnect) {
+            collector = ((CollectorDeviceLifecycleState.LocalDisconnect) state).getCollector();
+        } else if (state instanceof CollectorDeviceLifecycleState.ConnectionError) {
+            collector = ((CollectorDeviceLifecycleState.ConnectionError) state).getCollector();
         } else {
             collector = null;
         }

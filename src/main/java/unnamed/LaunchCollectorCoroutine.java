@@ -1,16 +1,22 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Effect body. It starts a child coroutine that drives the holder from the provider and returns
  * without waiting for it.
  */
-final class LaunchCollectorCoroutine extends CoroutineLambda2 implements ComposableFunction2 {
+final class LaunchCollectorCoroutine extends SuspendLambda implements Function2 {
     final FloatStateHolder animatable;
     final AnimSpec animationSpec;
     private Object scope;
-    final BooleanFlow valueProvider;
+    final Function0 valueProvider;
 
-    public LaunchCollectorCoroutine(BooleanFlow valueProvider, FloatStateHolder animatable, AnimSpec animationSpec, Continuation continuation) {
+    public LaunchCollectorCoroutine(Function0 valueProvider, FloatStateHolder animatable, AnimSpec animationSpec, Continuation continuation) {
         super(2, continuation);
         this.valueProvider = valueProvider;
         this.animatable = animatable;

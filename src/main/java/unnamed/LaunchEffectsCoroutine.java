@@ -1,9 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts the mode 0 display coroutine, then collects the owner-derived flow into scale animations.
  */
-public final class LaunchEffectsCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class LaunchEffectsCoroutine extends SuspendLambda implements Function2 {
     private Object scope;
     int label;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LayoutContinuation extends kgv {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LayoutContinuation extends ContinuationImpl {
     boolean measuring;
     int pass;
     int index;
@@ -15,13 +18,13 @@ final class LayoutContinuation extends kgv {
      */
     final dgx owner;
 
-    public LayoutContinuation(dgx owner, kgh completion) {
+    public LayoutContinuation(dgx owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         value = obj;
         label |= Integer.MIN_VALUE;
         return owner.j(false, 0, 0, this);

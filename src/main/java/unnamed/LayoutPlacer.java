@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.math.MathKt;
+
 public final class LayoutPlacer implements SingleArgLambda {
     public final int width;
     public final MeasuredPlaceable placeable;
@@ -32,7 +35,7 @@ public final class LayoutPlacer implements SingleArgLambda {
         // Example: total 100, child 80 scaled by 0.5, padding 6 top and 8 bottom gives (100 - 40 +
         // 6 - 8) / 2 = 29. The packed offset has x in the high 32 bits and y masked into the low
         // 32.
-        int yPos = MathHelpers.roundToInt((totalHeight - placeableHeight * scale + topPadding - bottomPadding) / 2.0f);
+        int yPos = MathKt.roundToInt((totalHeight - placeableHeight * scale + topPadding - bottomPadding) / 2.0f);
         // Centered horizontally; vertically centered but never above the top padding.
         PlaceScope.placeWithLayer(placeScope, placeable, (yPos >= topPadding ? yPos : topPadding) & 0xffffffffL | (long) (xPos / 2) << 32, new ScaleLayerBlock(scale, 2), 2);
         return Unit.INSTANCE;

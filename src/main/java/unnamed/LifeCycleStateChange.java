@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value object for one lifecycle transition. Two changes are equal when current, previous and
@@ -9,9 +10,9 @@ import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifec
 public final class LifeCycleStateChange {
     public final CollectorDeviceLifecycleState current;
     public final CollectorDeviceLifecycleState previous;
-    public final kht promoteTo;
+    public final Function1 promoteTo;
 
-    public LifeCycleStateChange(CollectorDeviceLifecycleState current, CollectorDeviceLifecycleState previous, kht promoteTo) {
+    public LifeCycleStateChange(CollectorDeviceLifecycleState current, CollectorDeviceLifecycleState previous, Function1 promoteTo) {
         // current must be non-null; a null fails here with NullPointerException before any field
         // is set. previous may be null.
         current.getClass();

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -7,13 +10,13 @@ public final class LifeCycleStateChangeFlowProvider {
     public static final jfc LOGGER = jfc.m("com/google/android/wearable/pixel/aspen/coordination/LifeCycleStateChangeFlowProvider");
     public final CoroutineSerialQueue collectorSource;
     public final Map collectorFlows;
-    private final ksm flowSource;
+    private final StateFlow flowSource;
     private final int replayCount;
     private final int bufferCapacity;
-    public final kru sharedFlow;
-    public final klz scope;
+    public final MutableSharedFlow sharedFlow;
+    public final CoroutineScope scope;
 
-    public LifeCycleStateChangeFlowProvider(CoroutineSerialQueue collectorSource2, ksm flowSource2, klz scope2, int replayCount2, int bufferCapacity2) {
+    public LifeCycleStateChangeFlowProvider(CoroutineSerialQueue collectorSource2, StateFlow flowSource2, CoroutineScope scope2, int replayCount2, int bufferCapacity2) {
         this.collectorSource = collectorSource2;
         this.flowSource = flowSource2;
         this.scope = scope2;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -9,11 +11,11 @@ import java.util.Set;
 public final class LifecycleRegistry {
 
   public static final jfc logger = jfc.m("com/google/android/wearable/pixel/aspen/coordination/CollectorDeviceLifecycleStateFilter");
-  private final klz scope;
+  private final CoroutineScope scope;
   public final Map stateListeners;
 
-  public LifecycleRegistry(klz scope, Dispatcher2 dispatcher,
-      kry flow) {
+  public LifecycleRegistry(CoroutineScope scope, Dispatcher2 dispatcher,
+      SharedFlow flow) {
     this.scope = scope;
     // Insertion-ordered, so state classes stay in the order they were first registered.
     this.stateListeners = new LinkedHashMap();
@@ -24,7 +26,7 @@ public final class LifecycleRegistry {
   }
 
   // Registers the listener for every lifecycle state class in the set.
-  public final synchronized void registerListener(ConnectionStateListener listener,
+  public final synchronized void registerListener(CollectorDeviceLifecycleStateListener listener,
       Set states) {
     Map stateListeners = this.stateListeners;
     Iterator iterator = states.iterator();

@@ -33,9 +33,9 @@ public final class LifecycleStates {
     // Stays when the new rank is not higher, unless the current state is disconnected and the new
     // rank is 0. For example, ranks 3 to 1 stay. Ranks 3 to 0 move only from PeerDisconnect,
     // LocalDisconnect or ConnectionError.
-    if (CollectorLifecycle.rank(to)
-        <= CollectorLifecycle.rank(fromContext) && (!isDisconnected(fromContext)
-        || CollectorLifecycle.rank(to) != 0)) {
+    if (orderOf(to)
+        <= orderOf(fromContext) && (!isDisconnected(fromContext)
+        || orderOf(to) != 0)) {
 
       // Reconnecting to FullyConnected is the one move allowed without a higher rank.
       if (to instanceof CollectorDeviceLifecycleState.FullyConnected && fromContext instanceof CollectorDeviceLifecycleState.Reconnecting) {
@@ -68,5 +68,14 @@ public final class LifecycleStates {
   public static final boolean isDisconnected(CollectorDeviceLifecycleState state) {
     return state instanceof CollectorDeviceLifecycleState.PeerDisconnect || state instanceof CollectorDeviceLifecycleState.LocalDisconnect || state instanceof
         CollectorDeviceLifecycleState.ConnectionError;
+  }
+
+  /** Rank of a state: its place in CollectorLifecycleStates.lifecycleStates. */
+  public static final int orderOf(CollectorDeviceLifecycleState state) {
+    return orderOfClass(state.getClass());
+  }
+
+  public static final int orderOfClass(Class stateClass) {
+    return CollectorLifecycleStates.lifecycleStates.indexOf(stateClass);
   }
 }

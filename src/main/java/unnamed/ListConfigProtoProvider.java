@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Kinds 0 and 2 need a FontResourceProviderE source and kind 1 a FontResourceProviderD. All three
  * keys get ListConfigProto.DEFAULT values from FlagsConfigurator kinds 4 and 6.

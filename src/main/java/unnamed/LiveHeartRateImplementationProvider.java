@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.google.android.wearable.pixel.aspen.features.LiveHeartRateImplementation;
 
 public final class LiveHeartRateImplementationProvider implements Factory {

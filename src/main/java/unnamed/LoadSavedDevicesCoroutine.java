@@ -1,10 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadSavedDevicesCoroutine extends SuspendLambda implements ComposableFunction2
+public final class LoadSavedDevicesCoroutine extends SuspendLambda implements Function2
 {
     Object state;
     int label;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Disconnects a collector through disconnectHandler once that collector reaches LocalDisconnect.
@@ -22,7 +23,7 @@ public final class LocalDisconnectListener implements CollectorDeviceLifecycleSt
     }
 
     @Override
-    public void onLifecycleStateChange(CollectorDeviceLifecycleState collectorDeviceLifecycleState, kht promoteTo) {
+    public void onLifecycleStateChange(CollectorDeviceLifecycleState collectorDeviceLifecycleState, Function1 promoteTo) {
         ((jfa) LOGGER.f().i("com/google/android/wearable/pixel/aspen/coordination/LocalDisconnectListener", "onLifeCycleStateChange", 27, "LocalDisconnectListener.kt")).t("Lifecycle change Event %s", collectorDeviceLifecycleState);
         // Any other state is logged and ignored. It means the registered classes and this check
         // disagree.

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LogTransitionContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LogTransitionContinuation extends ContinuationImpl {
     int label;
     Object result;
 

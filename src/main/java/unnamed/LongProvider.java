@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Every kind goes through fetchLong(). Kind fixes both the source's required type and the flag
  * key; a mismatched source throws ClassCastException.

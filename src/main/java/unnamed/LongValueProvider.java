@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Every kind goes through fetchLong(). The source must be the provider type its kind casts to, or
  * ClassCastException follows.

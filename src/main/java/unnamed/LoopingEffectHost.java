@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
 
 public final class LoopingEffectHost {
     public static final LoopingEffectHost INSTANCE = new LoopingEffectHost();
@@ -37,7 +38,7 @@ public final class LoopingEffectHost {
 
             // enabled is the effect key; the loop itself checks enabledState only once, at its
             // start.
-            Effects.launchedEffect(enabled, (ComposableFunction2) effect, restartComposer);
+            Effects.launchedEffect(enabled, (Function2) effect, restartComposer);
         } else {
             restartComposer.skipToGroupEnd();
         }

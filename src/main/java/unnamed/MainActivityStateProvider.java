@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new MainActivityState per call; BooleanProvider2 reads flags through it.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.util.Optional;
+import javax.inject.Provider;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.collections.EmptySet;
 
 /**
  * Holds the service-scoped provider graph. The constructor assigns fields in dependency order.

@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+
 /**
  * The constructors store their parameters into different fields. With the PagerState constructor,
  * slot gets the third parameter and scope the second. With the all-function constructor, content
  * gets the second parameter and slot the third. Kind 0 composes scope, then content if it
  * overflows and slot if it fits.
  */
-public final class MeasureContent implements ComposableFunction2 {
+public final class MeasureContent implements Function2 {
     private final int kind;
     public final Object content;
     public final Object scope;
     public final Object slot;
 
-    public MeasureContent(PagerState content, PagerScope slot, ComposableFunction2 scope, int kind) {
+    public MeasureContent(PagerState content, PagerScope slot, Function2 scope, int kind) {
         this.kind = kind;
         this.content = content;
         this.scope = slot;
@@ -33,8 +39,8 @@ public final class MeasureContent implements ComposableFunction2 {
                 if (composer.shouldExecute(t, flags & 1)) {
                     Object holder = this.content;
                     Object state = this.scope;
-                    ContentHost.render((ComposableFunction3) this.slot, null, (ScrollBehavior) state,
-                            (ComposableFunction2) holder, composer, 0);
+                    ContentHost.render((Function3) this.slot, null, (ScrollBehavior) state,
+                            (Function2) holder, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +65,7 @@ public final class MeasureContent implements ComposableFunction2 {
 
                 PagerState state = (PagerState) content;
                 PagerBehavior behavior = state.behavior;
-                ComposableFunction2 wrapper = (ComposableFunction2) existing;
+                Function2 wrapper = (Function2) existing;
                 PagerHelpers.setContent(behavior, wrapper, composer);
 
                 boolean key1 = composer.changedInstance(content);
@@ -73,11 +79,11 @@ public final class MeasureContent implements ComposableFunction2 {
 
                 Object slot = this.slot;
                 Object scope = this.scope;
-                ComposableFunction2 wrapper2 = (ComposableFunction2) result;
+                Function2 wrapper2 = (Function2) result;
                 PagerHelpers.setContent(behavior, wrapper2, composer);
                 ((PagerScope) scope).render(
                         behavior,
-                        (ComposableFunction2) slot,
+                        (Function2) slot,
                         composer,
                         0
                 );
@@ -89,8 +95,8 @@ public final class MeasureContent implements ComposableFunction2 {
         MeasureScope measure = (MeasureScope) first;
         Constraints constraints = (Constraints) second;
         ListItemMeasurer measurer = ComposeComponents.defaultBrush;
-        Measurable measurableContent = (Measurable) CollectionHelpers.single(
-            measure.subcompose("measurableContent", (ComposableFunction2) this.scope)
+        Measurable measurableContent = (Measurable) CollectionsKt.single(
+            measure.subcompose("measurableContent", (Function2) this.scope)
         );
         // Measures the content once, before the real layout, only to compare its height.
         long unbounded = Constraints.copy(constraints.packed, 0, 0, Integer.MAX_VALUE, 7);
@@ -103,10 +109,10 @@ public final class MeasureContent implements ComposableFunction2 {
         String selectedSlot = measuredHeight > maxHeight ? "scrollableContent" : "fixedContent";
         Object content = this.content;
         Object slot = this.slot;
-        ComposableFunction2 selectedContent = measuredHeight > maxHeight
-            ? (ComposableFunction2) content
-            : (ComposableFunction2) slot;
-        Measurable toMeasure = (Measurable) CollectionHelpers.single(
+        Function2 selectedContent = measuredHeight > maxHeight
+            ? (Function2) content
+            : (Function2) slot;
+        Measurable toMeasure = (Measurable) CollectionsKt.single(
             measure.subcompose(selectedSlot, selectedContent)
         );
         // The chosen content is measured against the original constraints, and the layout takes
@@ -115,17 +121,17 @@ public final class MeasureContent implements ComposableFunction2 {
         int width = placeable.width;
         int height = placeable.height;
         ActionWrapper placementWrapper = new ActionWrapper(placeable, 17);
-        return measure.layout(width, height, EmptyEntries.INSTANCE, placementWrapper);
+        return measure.layout(width, height, MapsKt.emptyMap(), placementWrapper);
     }
 
-    public MeasureContent(ComposableFunction2 scope, ComposableFunction2 slot, ComposableFunction2 content, int kind) {
+    public MeasureContent(Function2 scope, Function2 slot, Function2 content, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.content = slot;
         this.slot = content;
     }
 
-    public MeasureContent(ComposableFunction3 first, ScrollBehavior second, ComposableFunction2 fn, int kind) {
+    public MeasureContent(Function3 first, ScrollBehavior second, Function2 fn, int kind) {
         this.kind = kind;
         this.slot = first;
         this.scope = second;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class MeasureEventTask implements Runnable {
    public final MeasureCallbackHolder holder;
@@ -148,13 +149,13 @@ public final class MeasureEventTask implements Runnable {
       }
 
       if (found == null) {
-         samples = EmptyCollections.LIST;
+         samples = CollectionsKt.emptyList();
          found = samples;
       }
 
       int heartRate = (int)((Number)((NumericSample)kir.be(samples)).value).doubleValue();
       HeartRateSample sample = new HeartRateSample(heartRate);
       callback.sampleFlow.emit(sample);
-      ((Logger2)HeartrateMeasureCallback.logger.atInfo().withInjectedLocation("com/google/android/wearable/pixel/aspen/liveheartrate/whs/HeartrateMeasureCallback", "onDataReceived", 48, "HeartrateMeasureCallback.kt")).log("onDataReceived %d", sample.heartRate);
+      ((Logger2)HeartrateMeasureCallback.LOGGER.atInfo().withInjectedLocation("com/google/android/wearable/pixel/aspen/liveheartrate/whs/HeartrateMeasureCallback", "onDataReceived", 48, "HeartrateMeasureCallback.kt")).log("onDataReceived %d", sample.heartRate);
    }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.EmptySet;
 
 /* Creates the binding picked by the index given at construction. */
 public final class ModuleProvider implements Factory {
@@ -97,7 +102,7 @@ public final class ModuleProvider implements Factory {
                 if (optional) {
                     return Preconditions.wrapOptional(((ValueProvider) valueProvider).get());
                 }
-                return Empty.INSTANCE;
+                return EmptySet.INSTANCE;
             }
             case 8: {
                 StatusStore activityStatusStore = (StatusStore) typeInfo.get();

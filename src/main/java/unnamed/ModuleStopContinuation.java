@@ -1,17 +1,20 @@
 package unnamed;
 
-final class ModuleStopContinuation extends kgv {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ModuleStopContinuation extends ContinuationImpl {
    Object result;
    int label;
    final HeartRateRegistrar owner;
 
-   public ModuleStopContinuation(HeartRateRegistrar owner, kgh continuation) {
+   public ModuleStopContinuation(HeartRateRegistrar owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.unregisterCallback(this);

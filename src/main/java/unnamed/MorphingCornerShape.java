@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Rounded-rectangle shape whose four corner radii move from start to end together, since all four
  * share one progress source.
@@ -10,7 +12,7 @@ public final class MorphingCornerShape implements Shape {
     private final InterpolatedFloat bottomLeft;
     private final InterpolatedFloat bottomRight;
 
-    public MorphingCornerShape(CornerRadii start, CornerRadii end, BooleanFlow progress) {
+    public MorphingCornerShape(CornerRadii start, CornerRadii end, Function0 progress) {
         topLeft = new InterpolatedFloat(start.topLeft, end.topLeft, progress);
         topRight = new InterpolatedFloat(start.topRight, end.topRight, progress);
         bottomLeft = new InterpolatedFloat(start.bottomLeft, end.bottomLeft, progress);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,10 +10,14 @@ import com.google.android.wearable.pixel.aspen.ui.AdvertisingActivity;
 import com.google.android.wearable.pixel.aspen.ui.ExtendedCompatibilityModeTurnOffActivity;
 import com.google.android.wearable.pixel.aspen.ui.ExtendedCompatibilityModeViewModel;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import java.util.Iterator;
 
 /**
  * One function type serving many call sites. classId picks the behavior, and the types of arg and
@@ -70,12 +75,12 @@ public final class MultiActionFunction implements Function1 {
                 // with its promotion. It repeats while f returns false, so the promotion is always
                 // computed from a freshly read state. A retried promotion logs once per pass.
                 CollectorDeviceLifecycleState collectorDeviceLifecycleState = (CollectorDeviceLifecycleState) obj;
-                krv lifecycleStateFlow;
+                MutableStateFlow lifecycleStateFlow;
                 Object currentValue;
                 CollectorDeviceLifecycleState currentState;
                 do {
-                    lifecycleStateFlow = (krv) this.arg;
-                    currentValue = lifecycleStateFlow.b();
+                    lifecycleStateFlow = (MutableStateFlow) this.arg;
+                    currentValue = lifecycleStateFlow.getValue();
                     currentState = (CollectorDeviceLifecycleState) currentValue;
                     ((jfa) LifeCycleStateChangeFlowProvider.LOGGER.f()
                             .i("com/google/android/wearable/pixel/aspen/coordination/LifeCycleStateChangeFlowProvider",
@@ -136,7 +141,7 @@ public final class MultiActionFunction implements Function1 {
                 SQLiteStatement statement3 = connection3.prepare("DELETE FROM `aspen_remembereddevices` WHERE `macAddress` = ?");
                 try {
                     Object[] objArr = (Object[]) this.arg;
-                    ArrayIterator arrayIterator = new ArrayIterator(objArr);
+                    Iterator arrayIterator = ArrayIteratorKt.iterator(objArr);
                     // Null entries are skipped. Each delete is bound, run and reset, so the one
                     // prepared statement serves every entry.
                     while (arrayIterator.hasNext()) {

@@ -123,7 +123,7 @@ public final class MultiCallbackStub extends BinderStub implements IInterface {
                                 new ActivityEvent(Objects.requireNonNull(eventCase == 2 ? (ActivityEventProto) wrapper.event : ActivityEventProto.DEFAULT_INSTANCE));
                             }
                         } else {
-                            HistoryParcelable historyParcel = new HistoryParcelable(Objects.requireNonNull(eventCase == 1 ? (DataPointsEventProto) wrapper.event : DataPointsEventProto.DEFAULT_INSTANCE));
+                            HistoryParcelable historyParcel = new HistoryParcelable(Objects.requireNonNull(eventCase == 1 ? (HistoryProtoMessage) wrapper.event : HistoryProtoMessage.DEFAULT_INSTANCE));
                             DataPointContainer data = historyParcel.history;
                             ((Map) data.metadata.values).isEmpty();
                             // Each data point is delivered separately, in list order.

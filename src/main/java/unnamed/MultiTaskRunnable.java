@@ -13,7 +13,7 @@ import androidx.work.impl.WorkDatabase;
 
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Map$_EL;
 
 import java.util.ArrayList;
@@ -26,6 +26,12 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * Runnable that performs one of several small tasks, selected by {@code kind}, on up to three captured values.
@@ -64,7 +70,7 @@ public final class MultiTaskRunnable implements Runnable {
         this.secondary = secondary;
     }
 
-    public MultiTaskRunnable(klh job, cww task, khx action, int kind) {
+    public MultiTaskRunnable(klh job, cww task, Function2 action, int kind) {
         this.kind = kind;
         this.secondary = job;
         this.primary = task;
@@ -128,17 +134,17 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 2:
                 try {
-                    kgl context = ((kli) this.secondary).b.minusKey(kgi.k);
-                    kiq.a(context, new cwx((cww) this.primary, (klh) this.secondary, (khx) this.extra, null));
+                    CoroutineContext context = ((kli) this.secondary).b.minusKey(ContinuationInterceptor.Key);
+                    kiq.a(context, new cwx((cww) this.primary, (klh) this.secondary, (Function2) this.extra, null));
                 } catch (Throwable th) {
                     ((klh) this.secondary).g(th);
                 }
                 return;
             case 3:
-                dtf.a((AtomicBoolean) this.extra, (bzl) this.primary, (khi) this.secondary);
+                dtf.a((AtomicBoolean) this.extra, (bzl) this.primary, (Function0) this.secondary);
                 return;
             case 4:
-                dtf.a((AtomicBoolean) this.extra, (bzl) this.primary, (khi) this.secondary);
+                dtf.a((AtomicBoolean) this.extra, (bzl) this.primary, (Function0) this.secondary);
                 return;
             case 5: {
                 dyu workId;
@@ -222,7 +228,7 @@ public final class MultiTaskRunnable implements Runnable {
                     dws workerWrapper = new dws(builder);
                     Object dispatcher = workerWrapper.j.c;
                     knl job = new knl(null);
-                    jor future = cgw.g(((kgd) dispatcher).plus(job), new bqo(workerWrapper, null, 15, null));
+                    jor future = cgw.g(((AbstractCoroutineContextElement) dispatcher).plus(job), new bqo(workerWrapper, null, 15, null));
                     // Kind 5 takes the processor as primary, the future as secondary and the
                     // wrapper as extra, which is the field order of the short[] overload. Kind 5
                     // locks processor.k, so when the listener runs on another thread it cannot see
@@ -330,7 +336,7 @@ public final class MultiTaskRunnable implements Runnable {
                 } else {
                     // Kind 7 accepts only dwo, dwn, dwp and dwq events. Any other event type
                     // throws.
-                    throw new kee();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             case 8: {

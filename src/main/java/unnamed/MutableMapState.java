@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Main-thread-only store; after the first read, updates are held in pendingState until
@@ -22,7 +23,7 @@ public final class MutableMapState implements ValueStore
     }
     
     @Override
-    public final FlagValue getValue(final String s, final kht onFirstRead) {
+    public final FlagValue getValue(final String s, final Function1 onFirstRead) {
         ThreadUtil.checkMainThread();
         final Object found = kir.aN(this.values, s);
         // A missing key throws NullPointerException.

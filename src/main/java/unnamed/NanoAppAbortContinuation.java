@@ -1,12 +1,19 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class NanoAppAbortContinuation extends kgz implements khx {
+final class NanoAppAbortContinuation extends SuspendLambda implements Function2 {
     int label;
     final ContextHubCallback owner;
     final long nanoAppId;
     final int abortCode;
 
-    public NanoAppAbortContinuation(ContextHubCallback owner, long nanoAppId, int abortCode, kgh continuation) {
+    public NanoAppAbortContinuation(ContextHubCallback owner, long nanoAppId, int abortCode, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.nanoAppId = nanoAppId;
@@ -14,28 +21,28 @@ final class NanoAppAbortContinuation extends kgz implements khx {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        return ((NanoAppAbortContinuation) c((klz) scope, (kgh) continuation)).b(ker.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NanoAppAbortContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
-        kgo coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         kir.cb(result);
         if (i == 0) {
-            kru mutableEventFlow = this.owner.eventFlows.resetFlow;
+            MutableSharedFlow mutableEventFlow = this.owner.eventFlows.resetFlow;
             NanoAppAbortEvent nanoAppAbortEvent = new NanoAppAbortEvent(this.nanoAppId, this.abortCode);
             this.label = 1;
-            if (mutableEventFlow.cM(nanoAppAbortEvent, this) == coroutineSingletons) {
+            if (mutableEventFlow.emit(nanoAppAbortEvent, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        return ker.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final kgh c(Object result, kgh continuation) {
+    public final Continuation create(Object result, Continuation continuation) {
         return new NanoAppAbortContinuation(owner, nanoAppId, abortCode, continuation);
     }
 }

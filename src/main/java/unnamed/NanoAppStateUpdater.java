@@ -1,32 +1,39 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.wearable.pixel.aspen.nanoapp.NanoAppState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * One coroutine body shared by six behaviours chosen by variant. target holds a khi, a bgm or a
+ * One coroutine body shared by six behaviours chosen by variant. target holds a Function0, a bgm or a
  * ContextHubCallback, depending on the constructor, and each branch casts it to match.
  */
-public final class NanoAppStateUpdater extends kgz implements khx {
+public final class NanoAppStateUpdater extends SuspendLambda implements Function2 {
     final long value;
     final Object target;
     private final int variant;
     int label;
 
-    public NanoAppStateUpdater(long j, bgm handler, kgh continuation, int i) {
+    public NanoAppStateUpdater(long j, bgm handler, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.value = j;
         this.target = handler;
     }
 
-    public NanoAppStateUpdater(long j, khi action, kgh continuation, int i) {
+    public NanoAppStateUpdater(long j, Function0 action, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.value = j;
         this.target = action;
     }
 
-    public NanoAppStateUpdater(ContextHubCallback contextHubCallback, long j, kgh continuation, int i) {
+    public NanoAppStateUpdater(ContextHubCallback contextHubCallback, long j, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.target = contextHubCallback;
@@ -37,21 +44,21 @@ public final class NanoAppStateUpdater extends kgz implements khx {
      * The unused array parameter only gives this overload its own signature; c() passes a typed
      * null to pick it. byte[] is used for variant 3, char[] for 4 and short[] for 5.
      */
-    public NanoAppStateUpdater(ContextHubCallback contextHubCallback, long j, kgh continuation, int i, char[] marker) {
+    public NanoAppStateUpdater(ContextHubCallback contextHubCallback, long j, Continuation continuation, int i, char[] marker) {
         super(2, continuation);
         this.variant = i;
         this.target = contextHubCallback;
         this.value = j;
     }
 
-    public NanoAppStateUpdater(ContextHubCallback contextHubCallback, long j, kgh continuation, int i, byte[] marker) {
+    public NanoAppStateUpdater(ContextHubCallback contextHubCallback, long j, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.variant = i;
         this.target = contextHubCallback;
         this.value = j;
     }
 
-    public NanoAppStateUpdater(ContextHubCallback contextHubCallback, long j, kgh continuation, int i, short[] marker) {
+    public NanoAppStateUpdater(ContextHubCallback contextHubCallback, long j, Continuation continuation, int i, short[] marker) {
         super(2, continuation);
         this.variant = i;
         this.target = contextHubCallback;
@@ -59,13 +66,13 @@ public final class NanoAppStateUpdater extends kgz implements khx {
     }
 
     @Override
-    public final Object b(Object obj) {
-        kgo coroutineSingletons;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons;
         // label is the resume point. It is 0 on the first call; after a suspension b() runs again
         // with label already advanced, so it skips past the step that suspended.
         switch (this.variant) {
             case 0:
-                coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     kir.cb(obj);
                 } else {
@@ -77,10 +84,10 @@ public final class NanoAppStateUpdater extends kgz implements khx {
                         return coroutineSingletons;
                     }
                 }
-                ((khi) this.target).a();
-                return ker.a;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             case 1:
-                coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i == 0) {
                     kir.cb(obj);
@@ -97,24 +104,24 @@ public final class NanoAppStateUpdater extends kgz implements khx {
                 } else {
                     // label 2 means both suspensions are done, so only the notification is left.
                     kir.cb(obj);
-                    kgh awaiter = ((bgm) this.target).a;
+                    Continuation awaiter = ((bgm) this.target).a;
                     // A null awaiter is skipped and the bfq result is dropped.
                     if (awaiter != null) {
                         awaiter.q(kir.ca(new bfq(this.value)));
                     }
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 2;
                 if (kmc.f(8L, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                kgh awaiter2 = ((bgm) this.target).a;
+                Continuation awaiter2 = ((bgm) this.target).a;
                 if (awaiter2 != null) {
                     awaiter2.q(kir.ca(new bfq(this.value)));
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             case 2:
-                coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     kir.cb(obj);
                 } else {
@@ -130,9 +137,9 @@ public final class NanoAppStateUpdater extends kgz implements khx {
                         return coroutineSingletons;
                     }
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             case 3:
-                coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     kir.cb(obj);
                 } else {
@@ -145,9 +152,9 @@ public final class NanoAppStateUpdater extends kgz implements khx {
                         return coroutineSingletons;
                     }
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             case 4:
-                coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     kir.cb(obj);
                 } else {
@@ -160,10 +167,10 @@ public final class NanoAppStateUpdater extends kgz implements khx {
                         return coroutineSingletons;
                     }
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             // default covers variant 5 and any other variant value.
             default:
-                coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
                 if (i2 != 0) {
                     kir.cb(obj);
@@ -177,15 +184,15 @@ public final class NanoAppStateUpdater extends kgz implements khx {
                         return coroutineSingletons;
                     }
                 }
-                return ker.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final kgh c(Object obj, kgh continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return new NanoAppStateUpdater(this.value, (khi) this.target, continuation, 0);
+                return new NanoAppStateUpdater(this.value, (Function0) this.target, continuation, 0);
             case 1:
                 return new NanoAppStateUpdater(this.value, (bgm) this.target, continuation, 1);
             case 2:
@@ -203,34 +210,34 @@ public final class NanoAppStateUpdater extends kgz implements khx {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         if (i != 0) {
             if (i == 1) {
-                kgh created = c((klz) obj, (kgh) obj2);
-                ker unit = ker.a;
-                return ((NanoAppStateUpdater) created).b(unit);
+                Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                return ((NanoAppStateUpdater) created).invokeSuspend(unit);
             } else if (i == 2) {
-                kgh created2 = c((klz) obj, (kgh) obj2);
-                ker unit2 = ker.a;
-                return ((NanoAppStateUpdater) created2).b(unit2);
+                Continuation created2 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                return ((NanoAppStateUpdater) created2).invokeSuspend(unit2);
             } else if (i == 3) {
-                kgh created3 = c((klz) obj, (kgh) obj2);
-                ker unit3 = ker.a;
-                return ((NanoAppStateUpdater) created3).b(unit3);
+                Continuation created3 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
+                return ((NanoAppStateUpdater) created3).invokeSuspend(unit3);
             } else if (i != 4) {
-                kgh created4 = c((klz) obj, (kgh) obj2);
-                ker unit4 = ker.a;
-                return ((NanoAppStateUpdater) created4).b(unit4);
+                Continuation created4 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
+                return ((NanoAppStateUpdater) created4).invokeSuspend(unit4);
             } else {
-                kgh created5 = c((klz) obj, (kgh) obj2);
-                ker unit5 = ker.a;
-                return ((NanoAppStateUpdater) created5).b(unit5);
+                Continuation created5 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
+                return ((NanoAppStateUpdater) created5).invokeSuspend(unit5);
             }
         } else {
-            kgh created6 = c((klz) obj, (kgh) obj2);
-            ker unit6 = ker.a;
-            return ((NanoAppStateUpdater) created6).b(unit6);
+            Continuation created6 = create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit6 = Unit.INSTANCE;
+            return ((NanoAppStateUpdater) created6).invokeSuspend(unit6);
         }
     }
 }

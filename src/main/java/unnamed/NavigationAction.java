@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Intent;
 
@@ -8,11 +9,13 @@ import com.google.android.wearable.pixel.aspen.ui.ExtendedCompatibilityModeActiv
 import com.google.android.wearable.pixel.aspen.ui.ExtendedCompatibilityModeTurnOffActivity;
 import com.google.android.wearable.pixel.aspen.ui.MainActivity;
 import com.google.android.wearable.pixel.aspen.ui.SavedDevicesActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * action selects the behavior; owner must be the type that case casts to.
  */
-public final class NavigationAction implements khi {
+public final class NavigationAction implements Function0 {
     private final int action;
     public final Object owner;
 
@@ -22,7 +25,7 @@ public final class NavigationAction implements khi {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result;
         switch (this.action) {
             case 0:
@@ -31,35 +34,35 @@ public final class NavigationAction implements khi {
                 // activity closes.
                 extendedCompatibilityModeTurnOffActivity.setResult(-1);
                 extendedCompatibilityModeTurnOffActivity.finish();
-                result = ker.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 ((ExtendedCompatibilityModeTurnOffActivityPeer) this.owner).turnOff();
-                result = ker.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 MainActivityPeer mainActivityPeer = (MainActivityPeer) this.owner;
                 // Requests Bluetooth only when it is not already enabled; either way the action
                 // returns normally.
                 if (mainActivityPeer.enabled) {
-                    result = ker.a;
+                    result = Unit.INSTANCE;
                     break;
                 } else {
                     mainActivityPeer.requestBluetoothEnable();
-                    result = ker.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 3:
                 MainActivity activity = ((MainActivityPeer) this.owner).activity;
                 AppUtil.startActivitySafely(activity, new Intent(activity, ConnectionLimitActivity.class));
-                result = ker.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 // Logs whether the account id is null before reading it.
                 jfa logApi = AccountHandler.LOGGER.f();
-                ((jfa) logApi.i("com/google/android/wearable/pixel/aspen/ui/AccountHandler", "getCurrentAccountId", 93, "AccountHandler.kt")).t("getCurrentAccountId called, accountId is null = %b", ((MainActivityPeer) this.owner).stateHolder.accountId.b() == null);
-                krv deviceState = ((MainActivityPeer) this.owner).stateHolder.accountId;
-                AccountId accountId = (AccountId) deviceState.b();
+                ((jfa) logApi.i("com/google/android/wearable/pixel/aspen/ui/AccountHandler", "getCurrentAccountId", 93, "AccountHandler.kt")).t("getCurrentAccountId called, accountId is null = %b", ((MainActivityPeer) this.owner).stateHolder.accountId.getValue() == null);
+                MutableStateFlow deviceState = ((MainActivityPeer) this.owner).stateHolder.accountId;
+                AccountId accountId = (AccountId) deviceState.getValue();
                 // The activity is started only when an account id exists, because
                 // ExtendedCompatibilityModeActivity requires the account_id extra.
                 if (accountId != null) {
@@ -70,25 +73,25 @@ public final class NavigationAction implements khi {
                 } else {
                     ((jfa) MainActivityPeer.LOG.g().i("com/google/android/wearable/pixel/aspen/ui/MainActivityPeer", "onExtendedCompatibilityModeChipClick", 389, "MainActivityPeer.kt")).q("Cannot launch ExtendedCompatibilityModeActivity, accountId is null");
                 }
-                result = ker.a;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 MainActivity activity2 = ((MainActivityPeer) this.owner).activity;
                 AppUtil.startActivitySafely(activity2, new Intent(activity2, AutoConnectActivity.class));
-                result = ker.a;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 MainActivity mainActivity2 = ((MainActivityPeer) this.owner).activity;
                 AppUtil.startActivitySafely(mainActivity2, new Intent(mainActivity2, SavedDevicesActivity.class));
-                result = ker.a;
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 ((MainActivityPeer) this.owner).openAboutScreen();
-                result = ker.a;
+                result = Unit.INSTANCE;
                 break;
             case 8:
-                ((khi) this.owner).a();
-                result = ker.a;
+                ((Function0) this.owner).invoke();
+                result = Unit.INSTANCE;
                 break;
             case 9:
                 Object value = ((PayloadProvider) this.owner).get();

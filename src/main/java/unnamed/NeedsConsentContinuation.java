@@ -1,14 +1,16 @@
 package unnamed;
 
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$NeedsConsent;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state for launchConsentActivityIfNeeded.
  */
-final class NeedsConsentContinuation extends ContinuationImpl2 {
+final class NeedsConsentContinuation extends ContinuationImpl {
     Object result;
     int label;
-    CollectorDeviceLifecycleState$NeedsConsent L$0;
+    CollectorDeviceLifecycleState.NeedsConsent L$0;
     final DeviceStateChangeActivityLauncher this$0;
 
     public NeedsConsentContinuation(DeviceStateChangeActivityLauncher launcher, Continuation continuation) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.app.Service;
 import android.content.Context;
 
 import com.google.android.wearable.pixel.aspen.features.NfcImplementation;
 import com.google.android.wearable.pixel.aspen.nfc.AspenNfcService;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Per-service module that builds peers from the application component and the single Service it

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.app.NotificationManager;
 import android.content.Context;
 

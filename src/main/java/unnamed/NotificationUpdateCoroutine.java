@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NotificationUpdateCoroutine extends ContinuationImpl2
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NotificationUpdateCoroutine extends ContinuationImpl
 {
     public Object result;
     public int state;

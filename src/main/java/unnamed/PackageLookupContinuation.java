@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class PackageLookupContinuation extends ContinuationImpl2 {
+final class PackageLookupContinuation extends ContinuationImpl {
     Object savedState;
     Object result;
     int label;
@@ -10,7 +12,7 @@ final class PackageLookupContinuation extends ContinuationImpl2 {
     String pendingLabel;
     final AutoConnectViewModel owner;
 
-    public PackageLookupContinuation(AutoConnectViewModel owner, CoroutineContinuation continuation) {
+    public PackageLookupContinuation(AutoConnectViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /* Pairs each new value with the current value of the previous pair. */
-public final class PairMapper extends CoroutineLambda2 implements ComposableFunction3 {
+public final class PairMapper extends SuspendLambda implements Function3 {
     Object value;
     Object pair;
 

@@ -1,24 +1,33 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 import com.google.android.wearable.pixel.aspen.coordination.ConfirmationType;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.time.DurationUnit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Waits up to $receiver.timeout for a pairing code. If the code's confirmation is not NATIVE, it
  * promotes the device to NeedsEncryptionConsent. Then it passes its own scope to kmc.l.
  */
-final class PairingCodeJob extends kgz implements khx {
+final class PairingCodeJob extends SuspendLambda implements Function2 {
     final CollectorDeviceId $device;
-    final kht $lifecycleCallback;
-    final kql $codeFlow;
+    final Function1 $lifecycleCallback;
+    final Flow $codeFlow;
     final PairingCodeReceiver $receiver;
     private Object L$0;
     Object L$1;
     int label;
 
-    public PairingCodeJob(PairingCodeReceiver pairingCodeReceiver, kql flow, kht lifecycleCallback, CollectorDeviceId collectorDeviceId, kgh continuation) {
+    public PairingCodeJob(PairingCodeReceiver pairingCodeReceiver, Flow flow, Function1 lifecycleCallback, CollectorDeviceId collectorDeviceId, Continuation continuation) {
         super(2, continuation);
         this.$receiver = pairingCodeReceiver;
         this.$codeFlow = flow;
@@ -27,12 +36,12 @@ final class PairingCodeJob extends kgz implements khx {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return ((PairingCodeJob) c((klz) obj, (kgh) obj2)).b(ker.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PairingCodeJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kgh c(Object obj, kgh continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PairingCodeJob pairingCodeJob = new PairingCodeJob(this.$receiver, this.$codeFlow, this.$lifecycleCallback, this.$device, continuation);
         // The launching scope is kept in L$0 so b can reach it at the end.
         pairingCodeJob.L$0 = obj;
@@ -40,21 +49,21 @@ final class PairingCodeJob extends kgz implements khx {
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         kja holder;
-        klz localScope;
-        kgo coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+        CoroutineScope localScope;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 kir.cb($result);
-                localScope = (klz) this.L$0;
+                localScope = (CoroutineScope) this.L$0;
                 ((jfa) PairingCodeReceiver.LOGGER.f().i("com/google/android/wearable/pixel/aspen/coordination/PairingCodeReceiver", "pairCodeReceiverJob$<anonymous>", 59, "PairingCodeReceiver.kt")).q("Wait for pairing code.");
                 // Shared with the timeout body, which writes the received code into it.
                 kja codeHolder = new kja(0);
                 Duration timeout = this.$receiver.timeout;
                 // Combines the seconds and nanosecond parts of the Duration. For example, 1500 ms
                 // gives 1 s plus 500,000,000 ns, which is 1.5 s.
-                long timeUnitTimeout = kkq.c(kjc.q(timeout.getSeconds(), kks.SECONDS), kjc.p(timeout.getNano(), kks.NANOSECONDS));
+                long timeUnitTimeout = kkq.c(kjc.q(timeout.getSeconds(), DurationUnit.SECONDS), kjc.p(timeout.getNano(), DurationUnit.NANOSECONDS));
                 PairingCodeTimeout timeoutJob = new PairingCodeTimeout(codeHolder, this.$codeFlow, null);
                 // Locals are saved before suspending so the resumed call can continue with them.
                 this.L$0 = localScope;
@@ -68,7 +77,7 @@ final class PairingCodeJob extends kgz implements khx {
                 break;
             default:
                 holder = (kja) this.L$1;
-                localScope = (klz) this.L$0;
+                localScope = (CoroutineScope) this.L$0;
                 kir.cb($result);
                 break;
         }
@@ -77,17 +86,17 @@ final class PairingCodeJob extends kgz implements khx {
         BluetoothPairingCode code = (BluetoothPairingCode) holder.a;
         // A null code means nothing arrived within the timeout, and no promotion follows.
         if (code != null) {
-            kht localCallback = this.$lifecycleCallback;
+            Function1 localCallback = this.$lifecycleCallback;
             CollectorDeviceId device = this.$device;
             // NATIVE confirmation gets no consent state. Every other confirmation type is promoted
             // with the code attached.
             if (code.confirmation != ConfirmationType.NATIVE) {
                 ((jfa) PairingCodeReceiver.LOGGER.f().i("com/google/android/wearable/pixel/aspen/coordination/PairingCodeReceiver", "pairCodeReceiverJob$<anonymous>$<anonymous>", 69, "PairingCodeReceiver.kt")).q("Cancel background scope as pairing code completed.");
-                localCallback.a(new CollectorDeviceLifecycleState.NeedsEncryptionConsent(device, code));
+                localCallback.invoke(new CollectorDeviceLifecycleState.NeedsEncryptionConsent(device, code));
             }
         }
         // Reached on every path: timeout, NATIVE code and promoted code.
         kmc.l(localScope, null);
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class PairingCodeReceiverFactory implements jyn {
     private final jys scopeProvider;
@@ -17,7 +18,7 @@ public final class PairingCodeReceiverFactory implements jyn {
 
     @Override
     public final PairingCodeReceiver a() {
-        klz scope = (klz) this.scopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) this.scopeProvider.a();
         Context context = ((jyb) this.contextProvider).a();
         Duration timeout = ((DurationProvider) this.timeoutProvider).createDuration();
         return new PairingCodeReceiver(scope, context, timeout);

@@ -1,35 +1,42 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Body run under a time limit by PairingCodeJob. It stores the first value of $codeFlow in
  * $codeHolder.a. If the limit expires first, the holder keeps whatever it held before.
  */
-final class PairingCodeTimeout extends kgz implements khx {
+final class PairingCodeTimeout extends SuspendLambda implements Function2 {
     final kja $codeHolder;
-    final kql $codeFlow;
+    final Flow $codeFlow;
     Object L$0;
     int label;
 
-    public PairingCodeTimeout(kja codeHolder, kql flow, kgh continuation) {
+    public PairingCodeTimeout(kja codeHolder, Flow flow, Continuation continuation) {
         super(2, continuation);
         this.$codeHolder = codeHolder;
         this.$codeFlow = flow;
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        return ((PairingCodeTimeout) c((klz) p1, (kgh) p2)).b(ker.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((PairingCodeTimeout) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kgh c(Object value, kgh continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PairingCodeTimeout(this.$codeHolder, this.$codeFlow, continuation);
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Object holder;
-        kgo coroutine_SUSPENDED = kgo.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 kir.cb($result);
@@ -50,6 +57,6 @@ final class PairingCodeTimeout extends kgz implements khx {
                 break;
         }
         ((kja) holder).a = $result;
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 renders through cfn.n with four SwitchedComposable slots, and every other variant
  * renders Components.Checkbox with two. Each slot wraps the same value.
  */
-public final class PanelContent implements ComposableFunction2 {
+public final class PanelContent implements Function2 {
 
     private final int variant;
 
@@ -49,6 +52,6 @@ public final class PanelContent implements ComposableFunction2 {
                 }
                 break;
         }
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

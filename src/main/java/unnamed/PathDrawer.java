@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PathDrawer implements kht {
+import kotlin.jvm.functions.Function1;
+
+public final class PathDrawer implements Function1 {
 
     public final ColorState thumbColor;
 
@@ -27,7 +29,7 @@ public final class PathDrawer implements kht {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutScope layoutScope = (LayoutScope) obj;
         // Points are density multiples laid out in the box ProgressDrawer centres on the thumb. At
         // density 1 the strokes run from (7.4,13) to (9.9,15.5) and from (10.5,15.1) to

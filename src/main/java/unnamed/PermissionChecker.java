@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Builds the set of runtime permissions this app needs on the running SDK, and checks whether this
@@ -48,7 +49,7 @@ public final class PermissionChecker {
             single.getClass();
             optionalPermissionSet = single;
         } else {
-            optionalPermissionSet = Empty.emptySet;
+            optionalPermissionSet = EmptySet.INSTANCE;
         }
         this.optionalPermissions = optionalPermissionSet;
     }

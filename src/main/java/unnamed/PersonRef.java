@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.common.data.DataHolder;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Points at one row of a DataHolder. The window index is computed once here, and later reads reuse

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 sets an arc's progress, mode 1 positions a curved child, and any other mode draws a
  * fading arc.
  */
-public final class ProgressArcFunction implements ColorScheme {
+public final class ProgressArcFunction implements Function1 {
     public final float min;
 
     public final float max;
@@ -29,7 +31,7 @@ public final class ProgressArcFunction implements ColorScheme {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         switch (mode) {
             case 0: {

@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda body. The size, stroke and content providers are read each time it runs, not
  * when it is built.
  */
-public final class ProgressArcLambda implements khy
+public final class ProgressArcLambda implements Function3
 {
     public final apg sizeProvider;
     public final long durationMillis;
     public final apg strokeProvider;
-    public final khi contentLambda;
+    public final Function0 contentLambda;
     public final ProgressSpec layoutSpec;
 
     public ProgressArcLambda(apg sizeProvider, long durationMillis,
-            apg strokeProvider, khi contentLambda, ProgressSpec layoutSpec) {
+            apg strokeProvider, Function0 contentLambda, ProgressSpec layoutSpec) {
         this.sizeProvider = sizeProvider;
         this.durationMillis = durationMillis;
         this.strokeProvider = strokeProvider;
@@ -22,7 +27,7 @@ public final class ProgressArcLambda implements khy
     }
 
     @Override
-    public final Object a(Object o, Object c, Object bits) {
+    public final Object invoke(Object o, Object c, Object bits) {
         acl scope = (acl) o;
         alm composer = (alm) c;
         int b = (Integer) bits;
@@ -50,12 +55,12 @@ public final class ProgressArcLambda implements khy
                 composer.u(o2);
             }
 
-            kht memoizedLambda = (kht) o2;
+            Function1 memoizedLambda = (Function1) o2;
             ach.b(scope.a(boh.aO(azj.g(modifier, memoizedLambda), this.durationMillis), awf.j), composer, 0);
             if (!(Boolean) composer.e(ProgressLocals.defaultLocal)) {
                 float progressStrokeWidth = kir.X(arcRadius);
                 ProgressSpec spec = this.layoutSpec;
-                khi content = this.contentLambda;
+                Function0 content = this.contentLambda;
                 apg strokeProvider = this.strokeProvider;
 
                 // Each branch opens and closes its own keyed group, so s and m stay paired on both
@@ -71,6 +76,6 @@ public final class ProgressArcLambda implements khy
             composer.q();
         }
 
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Lambda
-public final class ProgressDrawLambda implements khx
+public final class ProgressDrawLambda implements Function2
 {
     /**
      * Re-invokes progressIndicator with the captured arguments on recomposition.
      */
-    public final kht colors;
+    public final Function1 colors;
     public final long durationMillis;
     public final awq modifier;
     public final ProgressStyle style;
-    public final khx contentLambda;
+    public final Function2 contentLambda;
     public final int flags;
 
-    public ProgressDrawLambda(kht colors, long durationMillis, awq modifier,
-            ProgressStyle style, khx contentLambda, int flags) {
+    public ProgressDrawLambda(Function1 colors, long durationMillis, awq modifier,
+            ProgressStyle style, Function2 contentLambda, int flags) {
         this.colors = colors;
         this.durationMillis = durationMillis;
         this.modifier = modifier;
@@ -24,7 +28,7 @@ public final class ProgressDrawLambda implements khx
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         alm composer = (alm) o;
         int flags = this.flags;
         // Bit 0 is forced on, and each 3-bit group is rewritten so its top bit moves down unless
@@ -37,6 +41,6 @@ public final class ProgressDrawLambda implements khx
                         | (((sum & 0x2492_4924) & ((sum & 0x1249_2492) + (sum & 0x1249_2492))))
                 );
 
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a rounded track and its outline, then a thumb that slides and grows with progress, then
  * checkPath scaled in on the thumb.
  */
-public final class ProgressDrawer implements kht {
+public final class ProgressDrawer implements Function1 {
 
     public final ColorState thumbColor;
 
@@ -34,7 +37,7 @@ public final class ProgressDrawer implements kht {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         bbw scope = (bbw) obj;
         long thumb = ((Color3) this.thumbColor.get()).value;
         long checkmark = ((Color3) this.checkmarkColor.get()).value;
@@ -116,6 +119,6 @@ public final class ProgressDrawer implements kht {
         } finally {
             scope.o().transform.translate(-translateX, -translateY);
         }
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProgressIndicators {
     private static final rt startSpec;
@@ -34,7 +38,7 @@ public final class ProgressIndicators {
      * 0 means compare it here. Bit 0 forces the body to run.
      */
     public static final void drawProgressRing(
-            khi value,
+            Function0 value,
             awq modifier,
             float sweepAngle,
             dnz spec,
@@ -120,7 +124,7 @@ public final class ProgressIndicators {
                 // This is only the first snapshot of the progress; overshoot applies only when
                 // sweepAngle is exactly 270.
                 float clamped = ProgressIndicators.clampProgress(
-                        ((Number) ((khi) progressState.a()).a()).floatValue(),
+                        ((Number) ((Function0) progressState.a()).invoke()).floatValue(),
                         sweepAngle == 270.0F
                 );
                 progressCache = qq.a(clamped);
@@ -128,7 +132,7 @@ public final class ProgressIndicators {
             }
 
             qp progressRef = (qp) progressCache;
-            ker effectKey = ker.a;
+            Unit effectKey = Unit.INSTANCE;
             // Masks 896 and 7168 isolate two slots; only the explicit changed value counts,
             // because unresolved slots were folded above.
             boolean startAngleChanged = ($dirty & 896) == 256;
@@ -159,7 +163,7 @@ public final class ProgressIndicators {
 
             amf.d(
                 effectKey,
-                (khx) effectCache,
+                (Function2) effectCache,
                 $composer
             );
             Object colorsHolder = wrapped.O();
@@ -168,7 +172,7 @@ public final class ProgressIndicators {
                 wrapped.Y(colorsHolder);
             }
 
-            kht drawColors = (kht) colorsHolder;
+            Function1 drawColors = (Function1) colorsHolder;
             AtomicInteger listenerId = brw.a;
             awq canvasModifier = modifier
                     .bH(new brj(drawColors))
@@ -203,7 +207,7 @@ public final class ProgressIndicators {
             }
 
             abq.k(
-                canvasModifier.bH(new axu((kht) drawCache)),
+                canvasModifier.bH(new axu((Function1) drawCache)),
                 $composer
             );
         } else {
@@ -223,7 +227,7 @@ public final class ProgressIndicators {
      * and C() is false.
      */
     public static final void drawProgressRingDefault(
-            khi value, awq modifier, boolean endAngle, float startAngle, dnz spec,
+            Function0 value, awq modifier, boolean endAngle, float startAngle, dnz spec,
             float diameter, float strokeWidth, alm composer, int changed
     ) {
         int $dirty = changed;
@@ -390,7 +394,7 @@ public final class ProgressIndicators {
                 wrapped.Y(drawCache);
             }
 
-            kht drawable = (kht) drawCache;
+            Function1 drawable = (Function1) drawCache;
             boh.aN(padded, drawable, $composer, 0);
         } else {
             $composer.q();

@@ -1,9 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.res.Configuration;
 import android.os.Build;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each composable below packs three change bits per parameter into its int flags, with the lowest
@@ -12,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ProgressLayout {
     public static final AnimationSpec indicatorSize = new AnimationSpec(200, Easings.standardEasing);
 
-    public static final void ProgressContent(final ComponentHolder2 state, Modifier modifier, final Object imageModel, final Object requestBuilder, final boolean animate, final ComposableFunction4 progressIndicator, Composer composer, final int flags) {
+    public static final void ProgressContent(final ComponentHolder2 state, Modifier modifier, final Object imageModel, final Object requestBuilder, final boolean animate, final Function4 progressIndicator, Composer composer, final int flags) {
         Modifier modifier2;
         Modifier semantics;
         composer = composer.startRestartGroup(-243806210);
@@ -55,7 +63,7 @@ public final class ProgressLayout {
                 rememberedValue = new ProgressWidthFlow(screenWidth, state, density);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composer.recordUsage((BooleanFlow) rememberedValue);
+            composer.recordUsage((Function0) rememberedValue);
             int i = Build.VERSION.SDK_INT;
             // The insets modifier is added only when animating on an SDK above 33.
             if (!animate || i <= 33) {
@@ -77,7 +85,7 @@ public final class ProgressLayout {
             DismissDirection direction = dismissState.direction;
             boolean active = dismissState.isActive();
             DismissAnchorsFunction anchorsFunction = new DismissAnchorsFunction(dismissState, null);
-            ComposableFunction3 onDragStarted = DragCallbacks.onDragStarted;
+            Function3 onDragStarted = DragCallbacks.onDragStarted;
             Modifier then3 = then2.then(new DismissModifier(direction, animate, active, onDragStarted, anchorsFunction));
             final ScaffoldState rememberScaffoldState = ScaffoldDefaults.rememberScaffoldState(ColorTokens.surfaceColor, false);
             long j = composerImpl.compositionId;
@@ -86,7 +94,7 @@ public final class ProgressLayout {
             final int i2 = (int) (j ^ (j >>> 32));
             final AnimationState compositionLocalScope = composerImpl.getCompositionLocalScope();
             final Modifier materialize = CompositionHelper.materialize(composer, then3);
-            BooleanFlow constructor = DeviceSlotKeys.constructor;
+            Function0 constructor = DeviceSlotKeys.constructor;
             // A new node is created while inserting, and the existing one is reused otherwise. The
             // slot writes below must follow this call so they land on that node.
             composer.startNode();
@@ -98,7 +106,7 @@ public final class ProgressLayout {
             ComposeSlots.set(composer, rememberScaffoldState, DeviceSlotKeys.scaffoldSlot);
             ComposeSlots.set(composer, compositionLocalScope, DeviceSlotKeys.animationSlot);
             ComposeSlots.setInt(composer, i2, DeviceSlotKeys.indexSlot);
-            ColorScheme colorScheme = DeviceSlotKeys.effectSlot;
+            Function1 colorScheme = DeviceSlotKeys.effectSlot;
             composer.sideEffect(Unit.INSTANCE, new SideEffectBlock(colorScheme, 10));
             ComposeSlots.set(composer, materialize, DeviceSlotKeys.modifierSlot);
             Configuration configuration = (Configuration) composer.consume(configurationLocal);
@@ -117,7 +125,7 @@ public final class ProgressLayout {
             // producer.
             if (stateFlags == 4 || rememberedValue2 == ComposerEmpty.INSTANCE) {
                 ProgressCalculator progressCalculator = new ProgressCalculator(state, screenWidth, 1);
-                CoroutineDispatcher coroutineDispatcher = DispatcherHolder.main;
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.getMain();
                 ProduceStateCoroutine produceStateCoroutine = new ProduceStateCoroutine(progressCalculator, null);
                 composerImpl.updateRememberedValue(produceStateCoroutine);
                 rememberedValue2 = produceStateCoroutine;
@@ -128,7 +136,7 @@ public final class ProgressLayout {
             // at that time.
             if (rememberedValue3 == ComposerEmpty.INSTANCE) {
                 StateLambda stateLambda = new StateLambda(producerState, 11);
-                CoroutineDispatcher coroutineDispatcher2 = DispatcherHolder.main;
+                CoroutineDispatcher coroutineDispatcher2 = Dispatchers.getMain();
                 ProduceStateCoroutine produceStateCoroutine2 = new ProduceStateCoroutine(stateLambda, null);
                 composerImpl.updateRememberedValue(produceStateCoroutine2);
                 rememberedValue3 = produceStateCoroutine2;
@@ -150,7 +158,7 @@ public final class ProgressLayout {
             }
             // Restarts whenever the active flag flips. Mode 1 clears the dismiss flag if the state
             // is Dismissed.
-            Effects.LaunchedEffect(valueOf, (ComposableFunction2) rememberedValue5, composer);
+            Effects.LaunchedEffect(valueOf, (Function2) rememberedValue5, composer);
             final DismissValue dismissValue = state.getLatestState();
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (stateFlags == 4 || rememberedValue6 == ComposerEmpty.INSTANCE) {
@@ -159,7 +167,7 @@ public final class ProgressLayout {
             }
             // Restarts on every change of the latest dismiss value. Mode 0 sets the flag again
             // once the value is Default.
-            Effects.LaunchedEffect(dismissValue, (ComposableFunction2) rememberedValue6, composer);
+            Effects.LaunchedEffect(dismissValue, (Function2) rememberedValue6, composer);
             composer.startReplaceableGroup(1526260939);
             // First pass shows the image model, second pass the request builder.
             for (int i3 = 0; i3 < 2; i3++) {
@@ -203,7 +211,7 @@ public final class ProgressLayout {
      * This uses the same slot scheme with seven parameters. The visible flow sits in the lowest
      * slot and the state in the third.
      */
-    public static final void ProgressOverlay(final BooleanFlow visible, Modifier modifier, final ComponentHolder2 state, final Object object, final Object requestBuilder, final boolean triggerChange, final ComposableFunction4 progressIndicator, Composer composer, final int flags) {
+    public static final void ProgressOverlay(final Function0 visible, Modifier modifier, final ComponentHolder2 state, final Object object, final Object requestBuilder, final boolean triggerChange, final Function4 progressIndicator, Composer composer, final int flags) {
         composer = composer.startRestartGroup(302020394);
         int flags2 = (flags & 6) == 0 ? flags | (composer.changedInstance(visible) ? 4 : 2) : flags;
         if ((flags & 48) == 0) {
@@ -245,7 +253,7 @@ public final class ProgressLayout {
                 rememberedValue = new SwitchingSuspendLambda(state, visible, null, 4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Effects.LaunchedEffect(dismissValue, (ComposableFunction2) rememberedValue, composer);
+            Effects.LaunchedEffect(dismissValue, (Function2) rememberedValue, composer);
             // Move the change flags into ProgressContent's parameter positions.
             int i3 = flags2 >> 3;
             // For example, the state's "changed" 256 becomes 4, and the object's 2048 becomes 256.

@@ -1,20 +1,26 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a device still stuck after an encryption failure into ConnectionError once its reconnect
  * timer has run out.
  */
-final class PromoteToConnectionErrorAction extends SuspendLambda implements ComposableFunction2
+final class PromoteToConnectionErrorAction extends SuspendLambda implements Function2
 {
     final CollectorDeviceId collector;
-    final ColorScheme emitter;
+    final Function1 emitter;
     final DisconnectedAfterEncryptionFailureListener this$0;
     
-    public PromoteToConnectionErrorAction(final DisconnectedAfterEncryptionFailureListener disconnectedAfterEncryptionFailureListener, final CollectorDeviceId collector, final ColorScheme emitter, final Continuation continuation) {
+    public PromoteToConnectionErrorAction(final DisconnectedAfterEncryptionFailureListener disconnectedAfterEncryptionFailureListener, final CollectorDeviceId collector, final Function1 emitter, final Continuation continuation) {
         this.this$0 = disconnectedAfterEncryptionFailureListener;
         this.collector = collector;
         this.emitter = emitter;
@@ -31,7 +37,7 @@ final class PromoteToConnectionErrorAction extends SuspendLambda implements Comp
     public final Object invokeSuspend(final Object o) {
         // Rethrows if the coroutine was resumed with a failure, before any state is read.
         Preconditions.throwOnFailure(o);
-        final Map deviceMap = (Map)this.this$0.database.getDeviceMap();
+        final Map deviceMap = (Map)this.this$0.database.getValue();
         final CollectorDeviceId key = this.collector;
         // The state is read now rather than when the timer started. A missing entry gives null,
         // and nothing is emitted.
@@ -48,13 +54,13 @@ final class PromoteToConnectionErrorAction extends SuspendLambda implements Comp
         // Only a device still in DisconnectedAfterEncryptionFailure is promoted. If it reconnected
         // or moved on meanwhile, the expiry does nothing.
         if (collectorDeviceLifecycleState instanceof CollectorDeviceLifecycleState.DisconnectedAfterEncryptionFailure) {
-            final ColorScheme emitter = this.emitter;
+            final Function1 emitter = this.emitter;
             final LogBuilder warning = (LogBuilder)log.atWarning().withLogSite("com/google/android/wearable/pixel/aspen/coordination/DisconnectedAfterEncryptionFailureListener", "promoteToConnectionError", 73, "DisconnectedAfterEncryptionFailureListener.kt");
             final long reconnectTimeout = DisconnectedAfterEncryptionFailureListener.reconnectTimeout;
             warning.log("Device %s was in DisconnectedAfterEncryptionFailure state for %d seconds. Promoting to connection error.", key, new TimeUnits(reconnectTimeout));
             // The message gives the timeout in whole seconds; for example, the 10 second timeout
             // yields "Did not reconnect after 10 seconds."
-            emitter.emit(new CollectorDeviceLifecycleState.ConnectionError(key, new Exception("Disconnected after encryption failure. Did not reconnect after " + TimeUnits.inWholeSeconds(reconnectTimeout) + " seconds.")));
+            emitter.invoke(new CollectorDeviceLifecycleState.ConnectionError(key, new Exception("Disconnected after encryption failure. Did not reconnect after " + TimeUnits.inWholeSeconds(reconnectTimeout) + " seconds.")));
         }
         return Unit.INSTANCE;
     }

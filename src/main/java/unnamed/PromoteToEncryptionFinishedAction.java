@@ -1,21 +1,27 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * After an encryption failure, moves a device that stayed connected on to EncryptionFinished once
  * its wait is over.
  */
-final class PromoteToEncryptionFinishedAction extends SuspendLambda implements ComposableFunction2
+final class PromoteToEncryptionFinishedAction extends SuspendLambda implements Function2
 {
     final CollectorDeviceId collector;
     final EncryptionFailedWaitingForRecoveryListener this$0;
-    final ColorScheme emitter;
+    final Function1 emitter;
     final CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery waitingState;
     
-    public PromoteToEncryptionFinishedAction(final EncryptionFailedWaitingForRecoveryListener encryptionFailedWaitingForRecoveryListener, final CollectorDeviceId collector, final CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery waitingState, final ColorScheme emitter, final Continuation continuation) {
+    public PromoteToEncryptionFinishedAction(final EncryptionFailedWaitingForRecoveryListener encryptionFailedWaitingForRecoveryListener, final CollectorDeviceId collector, final CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery waitingState, final Function1 emitter, final Continuation continuation) {
         this.this$0 = encryptionFailedWaitingForRecoveryListener;
         this.collector = collector;
         this.waitingState = waitingState;
@@ -45,7 +51,7 @@ final class PromoteToEncryptionFinishedAction extends SuspendLambda implements C
         else {
             collectorDeviceLifecycleState = null;
         }
-        final Logger2 log = EncryptionFailedWaitingForRecoveryListener.LOG;
+        final Logger2 log = EncryptionFailedWaitingForRecoveryListener.logger;
         ((LogBuilder)log.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/coordination/EncryptionFailedWaitingForRecoveryListener", "promoteToEncryptionFinishedIfConnected", 72, "EncryptionFailedWaitingForRecoveryListener.kt")).log("Device %s disconnect timer expired. New state: %s", key, collectorDeviceLifecycleState);
         // Promotion happens only while the device is still EncryptionFailedWaitingForRecovery. Any
         // change in the meantime means the event is dropped.
@@ -53,9 +59,9 @@ final class PromoteToEncryptionFinishedAction extends SuspendLambda implements C
             // The consent flag comes from the waiting state captured at construction, not from the
             // map; false and null fill the other fields.
             final CollectorDeviceLifecycleState.EncryptionFinished encryptionFinished = new CollectorDeviceLifecycleState.EncryptionFinished(key, false, this.waitingState.getConsented(), null);
-            final ColorScheme emitter = this.emitter;
+            final Function1 emitter = this.emitter;
             ((LogBuilder)log.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/coordination/EncryptionFailedWaitingForRecoveryListener", "promoteToEncryptionFinishedIfConnected", 84, "EncryptionFailedWaitingForRecoveryListener.kt")).log("Device %s did not disconnect after failing encryption. Promoting to %s.", key, encryptionFinished);
-            emitter.emit(encryptionFinished);
+            emitter.invoke(encryptionFinished);
         }
         return Unit.INSTANCE;
     }

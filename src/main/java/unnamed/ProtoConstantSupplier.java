@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.util.Base64;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a constant per kind: 0 an empty string, 1 the result of jfc.m, others a proto parsed or
  * taken as is. Each call decodes and parses again; nothing is cached.
  */
-public final class ProtoConstantSupplier implements khi
+public final class ProtoConstantSupplier implements Function0
 {
     private final int kind;
     
@@ -15,7 +16,7 @@ public final class ProtoConstantSupplier implements khi
     }
     
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {

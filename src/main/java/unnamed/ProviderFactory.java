@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Maps each kind to a fixed object. Kinds 2 to 14 and 17 and up give a new FlagsConfigurator whose

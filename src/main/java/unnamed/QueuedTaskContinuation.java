@@ -1,6 +1,9 @@
 package unnamed;
 
-final class QueuedTaskContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class QueuedTaskContinuation extends ContinuationImpl {
     Object value;
     final TimedTask task;
     int state;

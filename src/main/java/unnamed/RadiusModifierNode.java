@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 final class RadiusModifierNode extends ModifierNodeBase implements LayoutNodeModifier {
 
     public float size;
@@ -45,11 +48,11 @@ final class RadiusModifierNode extends ModifierNodeBase implements LayoutNodeMod
         if (ratio > 1f) ratio = 1f;
         FloatCompare pad1 = new FloatCompare(6.0f);
         FloatCompare pad2 = new FloatCompare(8.0f);
-        ValuePair totalPad = new ValuePair(pad1, pad2);
+        Pair totalPad = new Pair(pad1, pad2);
         // The values 6 and 8 become the top and bottom padding, converted to pixels.
         int p1 = context.roundToPx(((FloatCompare) totalPad.first).value);
         int p2 = context.roundToPx(((FloatCompare) totalPad.second).value);
         LayoutPlacer r = new LayoutPlacer(w, placeable, h, ratio, p1, p2);
-        return context.layout(w, h, EmptyMapping.INSTANCE, r);
+        return context.layout(w, h, MapsKt.emptyMap(), r);
     }
 }

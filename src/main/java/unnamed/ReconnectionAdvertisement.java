@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Reacts to changes in reconnectingDevices by starting or stopping secondary advertising. The work
@@ -6,11 +8,11 @@ package unnamed;
  */
 public final class ReconnectionAdvertisement {
     public static final jfc LOGGER = jfc.m("com/google/android/wearable/pixel/aspen/coordination/ReconnectionAdvertisement");
-    public final ksm advertiserState;
+    public final StateFlow advertiserState;
     private final CoroutineSerialQueue deviceSource;
-    public final klz scope;
+    public final CoroutineScope scope;
 
-    public ReconnectionAdvertisement(ksm reconnectingDevices, CollectorConnectionManagerImpl collectorConnectionManager, klz coroutineScope, CoroutineSerialQueue coroutineSerialQueue, ksm advertiserState2) {
+    public ReconnectionAdvertisement(StateFlow reconnectingDevices, CollectorConnectionManagerImpl collectorConnectionManager, CoroutineScope coroutineScope, CoroutineSerialQueue coroutineSerialQueue, StateFlow advertiserState2) {
         this.scope = coroutineScope;
         this.deviceSource = coroutineSerialQueue;
         this.advertiserState = advertiserState2;

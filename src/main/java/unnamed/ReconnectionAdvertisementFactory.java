@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReconnectionAdvertisementFactory implements jyn {
     private final jys advertisementProvider;
@@ -21,11 +23,11 @@ public final class ReconnectionAdvertisementFactory implements jyn {
     public final ReconnectionAdvertisement a() {
         // advertisement becomes the reconnectingDevices flow and state becomes advertiserState.
         // The provider names do not match the constructor's parameters.
-        ksm advertisement = (ksm) this.advertisementProvider.a();
+        StateFlow advertisement = (StateFlow) this.advertisementProvider.a();
         CollectorConnectionManagerImpl collector = (CollectorConnectionManagerImpl) this.collectorProvider.a();
-        klz scope = (klz) this.scopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) this.scopeProvider.a();
         CoroutineSerialQueue queue = (CoroutineSerialQueue) this.deviceSourceProvider.a();
-        ksm state = (ksm) this.stateProvider.a();
+        StateFlow state = (StateFlow) this.stateProvider.a();
         ((DurationProvider) this.configProvider).createDuration();
         return new ReconnectionAdvertisement(advertisement, collector, scope, queue, state);
     }

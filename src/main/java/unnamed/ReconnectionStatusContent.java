@@ -1,19 +1,23 @@
 package unnamed;
 
 import com.google.android.wearable.pixel.aspen.coordination.ReconnectionStatus;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The two constructors store different types in the same fields. Each branch casts to one set, so
  * pairing the wrong constructor with stateIndex throws ClassCastException.
  */
-public final class ReconnectionStatusContent implements ComposableFunction3 {
+public final class ReconnectionStatusContent implements Function3 {
     private final int stateIndex;
     public final Object navigator;
     public final Object status;
     public final Object label;
     public final Object onAction;
 
-    public ReconnectionStatusContent(StateValue navigator, StyleValue status, ThemeValue label, ComposableFunction3 onAction, int stateIndex) {
+    public ReconnectionStatusContent(StateValue navigator, StyleValue status, ThemeValue label, Function3 onAction, int stateIndex) {
         this.stateIndex = stateIndex;
         this.navigator = navigator;
         this.status = status;
@@ -21,7 +25,7 @@ public final class ReconnectionStatusContent implements ComposableFunction3 {
         this.onAction = onAction;
     }
 
-    public ReconnectionStatusContent(Callback1 label, CollectorDevice navigator, ValuePair status, Callback1 onAction, int stateIndex) {
+    public ReconnectionStatusContent(Function1 label, CollectorDevice navigator, Pair status, Function1 onAction, int stateIndex) {
         this.stateIndex = stateIndex;
         this.label = label;
         this.navigator = navigator;
@@ -65,15 +69,15 @@ public final class ReconnectionStatusContent implements ComposableFunction3 {
             Object labelField = this.label;
 
             // Only the pair's second element is used, and it must hold a ReconnectionStatus.
-            Object statusValue = ((ValuePair) statusField).second;
+            Object statusValue = ((Pair) statusField).second;
             // label is called with the device on every execution and must return a String.
-            Object labelFn = ((Callback1) labelField).invoke(navigatorField);
+            Object labelFn = ((Function1) labelField).invoke(navigatorField);
             ReconnectionStatus status = (ReconnectionStatus) statusValue;
             CollectorDeviceId deviceId = ((CollectorDevice) navigatorField).id;
 
             String labelText = (String) labelFn;
             // Passes target's state bits in 1-3; the remaining bits are fixed values.
-            GeneralHelpers.ReconnectionRow((ThemedContainer) target, labelText, deviceId, status, false, (Callback1) onAction, composer, (flags & 14) | 24576);
+            GeneralHelpers.ReconnectionRow((ThemedContainer) target, labelText, deviceId, status, false, (Function1) onAction, composer, (flags & 14) | 24576);
         } else {
             composer.skipToGroupEnd();
         }

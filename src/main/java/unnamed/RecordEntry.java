@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -130,7 +130,7 @@ public final class RecordEntry implements TimedEntry {
    @Override
    public final long getTimestamp() {
       int kind = this.kind;
-      BaseMessage proto = this.proto;
+      GeneratedMessageLite proto = this.proto;
       // Both kinds return the serialized byte size.
       return kind != 0 ? proto.getSerializedSize(null) : proto.getSerializedSize(null);
    }

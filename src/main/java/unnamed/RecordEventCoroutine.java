@@ -1,33 +1,39 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.wearable.pixel.aspen.logging.AppEventType;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RecordEventCoroutine extends kgz implements khx {
+public final class RecordEventCoroutine extends SuspendLambda implements Function2 {
    int label;
    final BroadcastManager owner;
    final AppEventType type;
 
-   public RecordEventCoroutine(BroadcastManager owner, AppEventType type, kgh continuation) {
+   public RecordEventCoroutine(BroadcastManager owner, AppEventType type, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
       this.type = type;
    }
 
    @Override
-   public final Object a(Object scope, Object continuation) {
-      kgh created = c((klz) scope, (kgh) continuation);
-      ker unit = ker.a;
-      return ((RecordEventCoroutine) created).b(unit);
+   public final Object invoke(Object scope, Object continuation) {
+      Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
+      return ((RecordEventCoroutine) created).invokeSuspend(unit);
    }
 
    @Override
-   public final Object b(Object result) {
-      kgo suspended = kgo.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       kir.cb(result);
       if (label != 0) {
          if (label != 1) {
-            return ker.a;
+            return Unit.INSTANCE;
          }
       } else {
          BroadcastManager manager = this.owner;
@@ -45,11 +51,11 @@ public final class RecordEventCoroutine extends kgz implements khx {
       if (((Context2) manager.client).sendEvent(206076, log) == suspended) {
          return suspended;
       }
-      return ker.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final kgh c(Object scope, kgh continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       return new RecordEventCoroutine(this.owner, this.type, continuation);
    }
 }

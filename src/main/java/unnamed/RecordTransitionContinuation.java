@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RecordTransitionContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RecordTransitionContinuation extends ContinuationImpl {
     Object result;
     int flags;
     final CollectorLifecycleLogger logger;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RecorderContinuation extends kgv {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RecorderContinuation extends ContinuationImpl {
    Object first;
    Object second;
    Object third;
@@ -11,13 +14,13 @@ final class RecorderContinuation extends kgv {
    Context2 stepI;
    final BroadcastManager owner;
 
-   public RecorderContinuation(BroadcastManager owner, kgh continuation) {
+   public RecorderContinuation(BroadcastManager owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.emitBroadcastState(null, this);

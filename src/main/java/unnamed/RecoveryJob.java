@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
@@ -7,13 +9,19 @@ import android.content.IntentFilter;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.android.wearable.pixel.aspen.collectordevice.RpaState;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$ConsentGranted;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$EncryptionFailedWaitingForRecovery;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$EncryptionFinished;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$NeedsConsent;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 
 // Shared body of several coroutine lambdas; switchIndex selects which one runs.
 public final class RecoveryJob extends SuspendLambda implements Function2 {
@@ -64,7 +72,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2 {
     /**
      * create rebuilds this form with index 5.
      */
-    public RecoveryJob(ConsentChecker checker, CollectorDevice device, Modifier2 callback, CollectorDeviceLifecycleState$EncryptionFinished finished, Continuation completion, int index) {
+    public RecoveryJob(ConsentChecker checker, CollectorDevice device, Modifier2 callback, CollectorDeviceLifecycleState.EncryptionFinished finished, Continuation completion, int index) {
         super(2, completion);
         this.switchIndex = index;
         this.tertiary = checker;
@@ -76,7 +84,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2 {
     /**
      * create rebuilds this form with index 6, which reaches the default branch.
      */
-    public RecoveryJob(CollectorDevice device, EncryptionFailedWaitingForRecoveryListener listener, CollectorDeviceLifecycleState$EncryptionFailedWaitingForRecovery recovery, Modifier2 callback, Continuation completion, int index) {
+    public RecoveryJob(CollectorDevice device, EncryptionFailedWaitingForRecoveryListener listener, CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery recovery, Modifier2 callback, Continuation completion, int index) {
         super(2, completion);
         this.switchIndex = index;
         this.primary = device;
@@ -88,7 +96,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2 {
     /**
      * create rebuilds this form with index 0.
      */
-    public RecoveryJob(RotaryScrollHandler handler, BooleanFlow block, RotaryScrollAnimator animator, Modifier2 callback, Continuation completion, int index) {
+    public RecoveryJob(RotaryScrollHandler handler, Function0 block, RotaryScrollAnimator animator, Modifier2 callback, Continuation completion, int index) {
         super(2, completion);
         this.switchIndex = index;
         this.primary = handler;
@@ -179,7 +187,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2 {
                     Object animator = this.secondary;
                     Object callback = this.receiver;
                     this.label = 1;
-                    if (((RotaryScrollHandler) handler).performScroll((BooleanFlow) block, (RotaryScrollAnimator) animator, (Modifier2) callback, this) == suspended) {
+                    if (((RotaryScrollHandler) handler).performScroll((Function0) block, (RotaryScrollAnimator) animator, (Modifier2) callback, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -319,10 +327,10 @@ public final class RecoveryJob extends SuspendLambda implements Function2 {
                     // state.
                     Object callback = this.receiver;
                     Object device = this.primary;
-                    boolean encrypted = ((CollectorDeviceLifecycleState$EncryptionFinished) this.secondary)
+                    boolean encrypted = ((CollectorDeviceLifecycleState.EncryptionFinished) this.secondary)
                             .getEncrypted();
                     CollectorDevice collectorDevice = (CollectorDevice) device;
-                    ((Modifier2) callback).invoke(new CollectorDeviceLifecycleState$ConsentGranted(collectorDevice, encrypted, true));
+                    ((Modifier2) callback).invoke(new CollectorDeviceLifecycleState.ConsentGranted(collectorDevice, encrypted, true));
                 } else {
                     ((LogBuilder) logger.atInfo()
                             .withInjectedLogSite("com/google/android/wearable/pixel/aspen/coordination/ConsentChecker",
@@ -344,10 +352,10 @@ public final class RecoveryJob extends SuspendLambda implements Function2 {
                         randomAddress = false;
                     }
                     Object callback = this.receiver;
-                    boolean encrypted = ((CollectorDeviceLifecycleState$EncryptionFinished) this.secondary)
+                    boolean encrypted = ((CollectorDeviceLifecycleState.EncryptionFinished) this.secondary)
                             .getEncrypted();
                     CollectorDevice collectorDevice = (CollectorDevice) device;
-                    ((Modifier2) callback).invoke(new CollectorDeviceLifecycleState$NeedsConsent(collectorDevice, encrypted, promptNeeded, randomAddress));
+                    ((Modifier2) callback).invoke(new CollectorDeviceLifecycleState.NeedsConsent(collectorDevice, encrypted, promptNeeded, randomAddress));
                 }
                 return Unit.INSTANCE;
             }
@@ -376,7 +384,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2 {
                 Object device = this.primary;
                 logBuilder.log("Device %s disconnect timer expired", device);
                 EncryptionFailedWaitingForRecoveryListener listener = (EncryptionFailedWaitingForRecoveryListener) this.tertiary;
-                CollectorDeviceLifecycleState$EncryptionFailedWaitingForRecovery recovery = (CollectorDeviceLifecycleState$EncryptionFailedWaitingForRecovery) this.secondary;
+                CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery recovery = (CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery) this.secondary;
                 Object callback = this.receiver;
                 // The promotion goes to the listener's task queue and does not run inside this
                 // coroutine.
@@ -395,7 +403,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2 {
     public final Continuation create(Object value, Continuation completion) {
         switch (this.switchIndex) {
             case 0:
-                return new RecoveryJob((RotaryScrollHandler) this.primary, (BooleanFlow) this.tertiary, (RotaryScrollAnimator) this.secondary, (Modifier2) this.receiver, completion, 0);
+                return new RecoveryJob((RotaryScrollHandler) this.primary, (Function0) this.tertiary, (RotaryScrollAnimator) this.secondary, (Modifier2) this.receiver, completion, 0);
             case 1:
                 return new RecoveryJob((ConnectionHost) this.secondary, (ConnectionConfig) this.tertiary, (Function2) this.receiver, (ConnectionSource) this.primary, completion, 1);
             case 2:
@@ -405,10 +413,10 @@ public final class RecoveryJob extends SuspendLambda implements Function2 {
             case 4:
                 return new RecoveryJob((VersionHolder) this.receiver, (CollectorDevice) this.tertiary, (BondRequester) this.secondary, (BluetoothDevice) this.primary, completion, 4);
             case 5:
-                return new RecoveryJob((ConsentChecker) this.tertiary, (CollectorDevice) this.primary, (Modifier2) this.receiver, (CollectorDeviceLifecycleState$EncryptionFinished) this.secondary, completion, 5);
+                return new RecoveryJob((ConsentChecker) this.tertiary, (CollectorDevice) this.primary, (Modifier2) this.receiver, (CollectorDeviceLifecycleState.EncryptionFinished) this.secondary, completion, 5);
             default:
                 // Any unmatched index is rebuilt as 6, so it keeps running the default branch.
-                return new RecoveryJob((CollectorDevice) this.primary, (EncryptionFailedWaitingForRecoveryListener) this.tertiary, (CollectorDeviceLifecycleState$EncryptionFailedWaitingForRecovery) this.secondary, (Modifier2) this.receiver, completion, 6);
+                return new RecoveryJob((CollectorDevice) this.primary, (EncryptionFailedWaitingForRecoveryListener) this.tertiary, (CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery) this.secondary, (Modifier2) this.receiver, completion, 6);
         }
     }
 }

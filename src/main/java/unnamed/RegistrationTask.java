@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,7 +83,7 @@ public final class RegistrationTask implements StartupTask
                     }
                     final jor allInfo = jie.H(results);
                     final TypedFunction function2 = new TypedFunction(5);
-                    final jor mappedInfo = SharedUtils.transform(allInfo, new ResultMapper(function2, 15), jnm.INSTANCE);
+                    final jor mappedInfo = SharedUtils.transform(allInfo, new BoundResultMapper(function2, 15), jnm.INSTANCE);
                     final jor registered;
                     try (final WorkerRegistry bulkSpan = SharedUtils.beginSpan(133, "Bulk registering packages with Phenotype", spanOptions, true)) {
                         final BulkRegistrationStep bulkStep = new BulkRegistrationStep(registry, 0);
@@ -93,7 +93,7 @@ public final class RegistrationTask implements StartupTask
                     // Logging does not change the future; properties and config steps below are
                     // chained after bulk registration regardless.
                     FailureLogger.logOnFailure(134, registered, "Failed to bulk register");
-                    final FontResource fontResource = SharedUtils.fromFuture(registered);
+                    final FluentResult fontResource = SharedUtils.fromFuture(registered);
                     final RuntimePropertiesStep propertiesStep = new RuntimePropertiesStep(mappedInfo, registry, 12, null);
                     final jnm directExecutor = jnm.INSTANCE;
                     final jor updated = fontResource.transformAsync(propertiesStep, directExecutor);
@@ -172,7 +172,7 @@ public final class RegistrationTask implements StartupTask
                     results2.add(handledFuture);
                 }
                 // The completion step is chained on all per-package futures gathered in results2.
-                final jor completed2 = new FontResource(new jod(false, jaw.n(results2))).transformAsync(new RegistrationCompletionStep(registry, 13), jnm.INSTANCE);
+                final jor completed2 = new FluentResult(new jod(false, jaw.n(results2))).transformAsync(new RegistrationCompletionStep(registry, 13), jnm.INSTANCE);
                 span.attach(completed2);
                 return completed2;
             }

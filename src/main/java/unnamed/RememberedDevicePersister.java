@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves a collector once it is FullyConnected. The connection must be encrypted, or the user must
@@ -22,7 +23,7 @@ public final class RememberedDevicePersister implements CollectorDeviceLifecycle
     }
 
     @Override
-    public void onLifecycleStateChange(CollectorDeviceLifecycleState collectorDeviceLifecycleState, kht promoteTo) {
+    public void onLifecycleStateChange(CollectorDeviceLifecycleState collectorDeviceLifecycleState, Function1 promoteTo) {
         ((jfa) LOGGER.f().i("com/google/android/wearable/pixel/aspen/coordination/RememberedDevicePersister", "onLifeCycleStateChange", 34, "RememberedDevicePersister.kt")).t("Lifecycle change Event %s", collectorDeviceLifecycleState);
         if (collectorDeviceLifecycleState instanceof CollectorDeviceLifecycleState.FullyConnected) {
             CollectorDeviceLifecycleState.FullyConnected fullyConnected = (CollectorDeviceLifecycleState.FullyConnected) collectorDeviceLifecycleState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every operation goes through transactionWithContext. Reads pass true, false for the two flags
  * and writes pass false, true.
@@ -14,7 +16,7 @@ public final class RememberedDevicesDaoImpl implements RememberedDevicesDao {
     }
 
     @Override
-    public Object insertDevices(DeviceEntry[] devices, SuspendContinuation completion) {
+    public Object insertDevices(DeviceEntry[] devices, Continuation completion) {
         // Kind 0 of RememberedDevicesTransaction reuses this DAO's insertAdapter.
         RememberedDevicesTransaction transaction = new RememberedDevicesTransaction(this, devices, 0);
         return RoomDatabaseSupport.transactionWithContext(database,
@@ -25,7 +27,7 @@ public final class RememberedDevicesDaoImpl implements RememberedDevicesDao {
     }
 
     @Override
-    public Object deleteDevices(DeviceEntry[] devices, SuspendContinuation completion) {
+    public Object deleteDevices(DeviceEntry[] devices, Continuation completion) {
         return RoomDatabaseSupport.transactionWithContext(database,
                 false,
                 true,
@@ -34,7 +36,7 @@ public final class RememberedDevicesDaoImpl implements RememberedDevicesDao {
     }
 
     @Override
-    public Object deleteDevice(String macAddress, SuspendContinuation completion) {
+    public Object deleteDevice(String macAddress, Continuation completion) {
         return RoomDatabaseSupport.transactionWithContext(database,
                 false,
                 true,
@@ -43,7 +45,7 @@ public final class RememberedDevicesDaoImpl implements RememberedDevicesDao {
     }
 
     @Override
-    public Object getDevice(String macAddress, SuspendContinuation completion) {
+    public Object getDevice(String macAddress, Continuation completion) {
         return RoomDatabaseSupport.transactionWithContext(database,
                 true,
                 false,
@@ -52,7 +54,7 @@ public final class RememberedDevicesDaoImpl implements RememberedDevicesDao {
     }
 
     @Override
-    public Object getAllDevices(SuspendContinuation completion) {
+    public Object getAllDevices(Continuation completion) {
         return RoomDatabaseSupport.transactionWithContext(database, true, false, new IndexedLambda(14), completion);
     }
 }

@@ -8,12 +8,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * Several unrelated callbacks share this class, chosen by kind. Value and argument mean something
  * different for each kind, as noted at each case.
  */
-public final class RememberedDevicesTransaction implements ColorScheme {
+public final class RememberedDevicesTransaction implements Function1 {
     private final int kind;
     public final Object value;
     public final Object argument;
@@ -44,7 +47,7 @@ public final class RememberedDevicesTransaction implements ColorScheme {
     }
 
     @Override
-    public final Object run(Object o) {
+    public final Object invoke(Object o) {
         ViewHelper viewHelper;
         switch (kind) {
             // Inserts the DeviceEntry array in argument. One prepared statement is reused: bind,
@@ -59,7 +62,7 @@ public final class RememberedDevicesTransaction implements ColorScheme {
                 // adapter binds its placeholders.
                 SqlStatement statement = connection.prepare("INSERT OR REPLACE INTO `aspen_remembereddevices` (`macAddress`,`name`,`lastConnected`,`userRemembered`,`deviceClass`,`manuallyForgotten`,`extendedCompatibilityMode`) VALUES (?,?,?,?,?,?,?)");
                 try {
-                    ArrayElementIterator iter = new ArrayElementIterator((Object[]) arg);
+                    Iterator iter = ArrayIteratorKt.iterator((Object[]) arg);
                     while (iter.hasNext()) {
                         Object entity = iter.next();
                         if (entity != null) {
@@ -76,7 +79,7 @@ public final class RememberedDevicesTransaction implements ColorScheme {
                     }
                 }
                 Preconditions.closeFinally(statement, null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Runs value as the query with argument bound as its parameter.
                 return PendingRequest.queryStrings((String) this.value, (String) this.argument, (SqlConnection) o);
@@ -111,7 +114,7 @@ public final class RememberedDevicesTransaction implements ColorScheme {
                 ComposableBlock builder4 = new ComposableBlock(5518497, true, composable);
                 helper.registerDiskCache(builder4);
                 AppUtil.applyDefault(helper);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Blocks for the CollectorDeviceInfo in value. The last two appear only when the
             // device is connected or saved by the user.
             case 3:
@@ -156,7 +159,7 @@ public final class RememberedDevicesTransaction implements ColorScheme {
                     ComposableBlock composable7 = new ComposableBlock(-1238943326, true, composer);
                     helper.registerDiskCache(composable7);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Draws argument as curved text in the style held by value, with a size element added
             // after the base modifier.
             case 4:
@@ -180,7 +183,7 @@ public final class RememberedDevicesTransaction implements ColorScheme {
 
                 CurvedTextStyleSpec textStyle = new CurvedTextStyleSpec(style, percentsign, fraction, pixel, eq, u);
                 BasicCurvedTextKt.a(drawScope, (String) this.argument, combined2, textStyle);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Wraps the event registry and the transformation in value in a ViewHelper, then runs
             // the content in argument on it.
             case 5:
@@ -190,9 +193,9 @@ public final class RememberedDevicesTransaction implements ColorScheme {
                 transformation.getClass();
 
                 viewHelper = new ViewHelper(eventRegistry, transformation);
-                ColorScheme content = (ColorScheme) this.argument;
-                content.run(viewHelper);
-                return UnitResult.INSTANCE;
+                Function1 content = (Function1) this.argument;
+                content.invoke(viewHelper);
+                return Unit.INSTANCE;
             // The input string is ignored. The account id is looked up for argument.
             case 6:
                 String accountId = (String) o;
@@ -256,7 +259,7 @@ public final class RememberedDevicesTransaction implements ColorScheme {
                         entries.add(e2);
                     }
                 }
-                CapacityList newList = new CapacityList(10);
+                ArrayList newList = new ArrayList(10);
 
                 Iterator iter2 = entries.iterator();
                 while (iter2.hasNext()) {
@@ -270,7 +273,7 @@ public final class RememberedDevicesTransaction implements ColorScheme {
                     // A failure is logged with the listener key.
                     StatusProvider.logOnFailure(155, future, "Client StartupAfterPackageReplacedListener failed for key: %s", logArgs);
 
-                    FontResource allOf = SharedUtils.allOfFutures(future);
+                    FluentResult allOf = SharedUtils.allOfFutures(future);
 
                     IndexedCallable callable = new IndexedCallable(4);
                     SameThreadExecutor direct = SameThreadExecutor.INSTANCE;
@@ -307,7 +310,7 @@ public final class RememberedDevicesTransaction implements ColorScheme {
                 Runnable runnable = (Runnable) this.value;
 
                 handle.handler.removeCallbacks(runnable);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,64 +1,69 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RemoveMatchingEntryAction extends kgz implements khx {
+public final class RemoveMatchingEntryAction extends SuspendLambda implements Function2 {
    final Object target;
    Object input;
    private final int mode;
 
-   public RemoveMatchingEntryAction(String target, kgh continuation, int mode) {
+   public RemoveMatchingEntryAction(String target, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.target = target;
    }
 
-   public RemoveMatchingEntryAction(String target, kgh continuation, int mode, byte[] unusedMarker) {
+   public RemoveMatchingEntryAction(String target, Continuation continuation, int mode, byte[] unusedMarker) {
       super(2, continuation);
       this.mode = mode;
       this.target = target;
    }
 
-   public RemoveMatchingEntryAction(kgh continuation, kht transform, int mode) {
+   public RemoveMatchingEntryAction(Continuation continuation, Function1 transform, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.target = transform;
    }
 
    @Override
-   public final Object a(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int mode = this.mode;
       if (mode != 0) {
          if (mode != 1) {
-            kgh created = this.c((BluetoothStateMessage) first, (kgh) second);
-            ker unit = ker.a;
-            return ((RemoveMatchingEntryAction) created).b(unit);
+            Continuation created = this.c((BluetoothStateMessage) first, (Continuation) second);
+            Unit unit = Unit.INSTANCE;
+            return ((RemoveMatchingEntryAction) created).invokeSuspend(unit);
          } else {
-            kgh created = this.c((cxt) first, (kgh) second);
-            ker unit = ker.a;
-            return ((RemoveMatchingEntryAction) created).b(unit);
+            Continuation created = this.c((cxt) first, (Continuation) second);
+            Unit unit = Unit.INSTANCE;
+            return ((RemoveMatchingEntryAction) created).invokeSuspend(unit);
          }
       } else {
-         kgh created = this.c((BluetoothStateMessage) first, (kgh) second);
-         ker unit = ker.a;
-         return ((RemoveMatchingEntryAction) created).b(unit);
+         Continuation created = this.c((BluetoothStateMessage) first, (Continuation) second);
+         Unit unit = Unit.INSTANCE;
+         return ((RemoveMatchingEntryAction) created).invokeSuspend(unit);
       }
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       int mode = this.mode;
       if (mode != 0) {
          if (mode != 1) {
             // Rebuilds the entry list without the entries equal to the target.
             kir.cb(result);
             jsh builder = ((BluetoothStateMessage) this.input).A();
-            Iterable entries = DesugarCollections.unmodifiableList(((BluetoothStateMessage) builder.b).entries);
+            Iterable entries = Collections.unmodifiableList(((BluetoothStateMessage) builder.b).entries);
             entries.getClass();
             builder.r();
             ((BluetoothStateMessage) builder.b).entries = jtv.a;
@@ -85,13 +90,13 @@ public final class RemoveMatchingEntryAction extends kgz implements khx {
             kir.cb(result);
             cyb state = (cxt) this.input;
             state.getClass();
-            return ((kht) this.target).a(state.b());
+            return ((Function1) this.target).a(state.b());
          }
       } else {
          // Appends the target to the entry list.
          kir.cb(result);
          jsh builder = ((BluetoothStateMessage) this.input).A();
-         new juw(Objects.requireNonNull(DesugarCollections.unmodifiableList(((BluetoothStateMessage) builder.b).entries)));
+         new juw(Objects.requireNonNull(Collections.unmodifiableList(((BluetoothStateMessage) builder.b).entries)));
          Object target = this.target;
          target.getClass();
          builder.r();
@@ -105,7 +110,7 @@ public final class RemoveMatchingEntryAction extends kgz implements khx {
    }
 
    @Override
-   public final kgh c(Object input, kgh continuation) {
+   public final Continuation create(Object input, Continuation continuation) {
       int mode = this.mode;
       Object target;
       if (mode != 0) {
@@ -115,7 +120,7 @@ public final class RemoveMatchingEntryAction extends kgz implements khx {
             action.input = input;
             return action;
          } else {
-            RemoveMatchingEntryAction action = new RemoveMatchingEntryAction(continuation, (kht) target, 1);
+            RemoveMatchingEntryAction action = new RemoveMatchingEntryAction(continuation, (Function1) target, 1);
             action.input = input;
             return action;
          }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RenderLambda implements ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class RenderLambda implements Function2 {
     public final MainActivityPeer state;
     public final boolean flag;
     public final int flags;

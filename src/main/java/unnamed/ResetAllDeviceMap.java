@@ -1,12 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ResetAllDeviceMap {
     public static final jfc LOGGER = jfc.m("com/google/android/wearable/pixel/aspen/coordination/ResetAllDeviceMap");
     public final ConnectionManager deviceMapStore;
-    public final ksm deviceSource;
-    private final klz scope;
+    public final StateFlow deviceSource;
+    private final CoroutineScope scope;
 
-    public ResetAllDeviceMap(ksm sourceFlow, ConnectionManager connectionManager, ksm deviceSource2, klz coroutineScope) {
+    public ResetAllDeviceMap(StateFlow sourceFlow, ConnectionManager connectionManager, StateFlow deviceSource2, CoroutineScope coroutineScope) {
         this.deviceMapStore = connectionManager;
         this.deviceSource = deviceSource2;
         this.scope = coroutineScope;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ResetAllDeviceMapFactory implements jyn {
     private final jys storeProvider;
@@ -17,10 +19,10 @@ public final class ResetAllDeviceMapFactory implements jyn {
     public final ResetAllDeviceMap a() {
         // storeProvider supplies sourceFlow and sourceProvider supplies deviceSource. The provider
         // names do not match the constructor's parameters.
-        ksm store = (ksm) this.storeProvider.a();
+        StateFlow store = (StateFlow) this.storeProvider.a();
         ConnectionManager map = (ConnectionManager) this.mapProvider.a();
-        ksm source = (ksm) this.sourceProvider.a();
-        klz scope = (klz) this.scopeProvider.a();
+        StateFlow source = (StateFlow) this.sourceProvider.a();
+        CoroutineScope scope = (CoroutineScope) this.scopeProvider.a();
         return new ResetAllDeviceMap(store, map, source, scope);
     }
 }

@@ -4,14 +4,18 @@ import android.content.res.Configuration;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class ResponsiveScaleContent implements ComposableFunction3
+public final class ResponsiveScaleContent implements Function3
 {
-    public final ComposableFunction3 content;
+    public final Function3 content;
     public final ContentStyle style;
-    public final ColorScheme palette;
+    public final Function1 palette;
 
-    public ResponsiveScaleContent(final ComposableFunction3 content, final ContentStyle style, final ColorScheme palette) {
+    public ResponsiveScaleContent(final Function3 content, final ContentStyle style, final Function1 palette) {
         this.content = content;
         this.style = style;
         this.palette = palette;
@@ -34,7 +38,7 @@ public final class ResponsiveScaleContent implements ComposableFunction3
                 cached = new ObjectCache(10);
                 composer.updateRememberedValue(cached);
             }
-            final DeviceListItem listState = (DeviceListItem)ComposeFactory.rememberSaveable(array, saver, (BooleanFlow)cached, composer, 0);
+            final DeviceListItem listState = (DeviceListItem)ComposeFactory.rememberSaveable(array, saver, (Function0)cached, composer, 0);
             final float screenHeightDp = ((Configuration)composer.consume(LocalConfiguration.current)).screenHeightDp;
             final boolean booleanValue = (Boolean)composer.consume(DisplayLocals.defaultLocal);
             final boolean specInvalid = composer.changedFloat(screenHeightDp) | composer.changedBoolean(booleanValue);
@@ -81,9 +85,9 @@ public final class ResponsiveScaleContent implements ComposableFunction3
                 }
                 composer.updateRememberedValue(spec);
             }
-            final ColorScheme palette = this.palette;
+            final Function1 palette = this.palette;
             final ContentStyle style = this.style;
-            final ComposableFunction3 content = this.content;
+            final Function3 content = this.content;
             final TransformationState state = (TransformationState)spec;
             final ComposableLambdaImpl lambda = ComposableCacheFactory.rememberComposableLambda(-752798100, new RetailModeScreenContent(listState, state, palette, 0), composer);
             if (content == null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResultCollector extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResultCollector extends ContinuationImpl {
   Object result;
   int label;
   CollectorConnectionManagerImpl state;

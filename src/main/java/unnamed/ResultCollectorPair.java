@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResultCollectorPair extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResultCollectorPair extends ContinuationImpl {
   Object firstResult;
   Object secondResult;
   int label;

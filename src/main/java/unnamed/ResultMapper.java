@@ -3,7 +3,7 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashSet;
 import java.util.List;
@@ -115,7 +115,7 @@ public final class ResultMapper implements ValueFunction {
                     ImpressionData impressionData = (ImpressionData) input;
                     ImmutableMapBuilder entryBuilder =
                             new ImmutableMapBuilder(4);
-                    for (Impression impression : DesugarCollections.unmodifiableMap(impressionData.entries).values()) {
+                    for (Impression impression : Collections.unmodifiableMap(impressionData.entries).values()) {
                         int vmpolicy = GeneralHelpers.mapBackStackOp(impression.type);
                         // A mapped value of 0 is treated as 1; only impressions that map to 2 are
                         // converted.

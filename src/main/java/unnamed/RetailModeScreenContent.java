@@ -1,18 +1,21 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Non-zero stateIndex returns a Modifier coloured by press and focus. Zero draws a list item and
  * returns Unit.
  */
-public final class RetailModeScreenContent implements ComposableFunction4 {
+public final class RetailModeScreenContent implements Function4 {
     private final int stateIndex;
     public final Object viewModel;
     public final Object scope;
     public final Object state;
 
-    public RetailModeScreenContent(DeviceListItem viewModel, TransformationState scope, Callback1 state, int stateIndex) {
+    public RetailModeScreenContent(DeviceListItem viewModel, TransformationState scope, Function1 state, int stateIndex) {
         this.stateIndex = stateIndex;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -86,7 +89,7 @@ public final class RetailModeScreenContent implements ComposableFunction4 {
                 composer.updateRememberedValue(cached);
             }
             Object device = this.viewModel;
-            Callback1 action = (Callback1) cached;
+            Function1 action = (Function1) cached;
             // (changed << 3) & 896 moves style's bits 4-6 to bits 7-9, its slot as the third
             // argument. For example, 32 becomes 256.
             AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.d(null, (DeviceListItem) device, style, null, null, null, false, null, null, action, composer, (changed << 3) & 896, 0);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.wear.ambient.WearableControllerProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a rounded box that cross-fades from an outline to a fill as progress rises, then a
  * two-segment mark whose shape depends on isChecked.
  */
-public final class RingDrawScope implements ColorScheme {
+public final class RingDrawScope implements Function1 {
     public final ObservedState startColor;
     public final ObservedState progress;
     public final boolean isFirst;

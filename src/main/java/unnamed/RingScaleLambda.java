@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
- * The kind must match the constructor. Kind 0 casts valueSource to khi and flag to ProgressSpec,
+ * The kind must match the constructor. Kind 0 casts valueSource to Function0 and flag to ProgressSpec,
  * while other kinds cast both to apg.
  */
-public final class RingScaleLambda implements kht
+public final class RingScaleLambda implements Function1
 {
     private final int kind;
     public final float radius;
@@ -19,7 +23,7 @@ public final class RingScaleLambda implements kht
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         if (this.kind != 0) {
             bak builder = (bak) o;
             tc indicatorSize = ProgressLayout.indicatorSize;
@@ -52,10 +56,10 @@ public final class RingScaleLambda implements kht
             builder.z(width);
             builder.u(scale);
             builder.v(scale);
-            return ker.a;
+            return Unit.INSTANCE;
         } else {
             bbw drawScope = (bbw) o;
-            float progress = ((Number) ((khi) this.valueSource).a()).floatValue();
+            float progress = ((Number) ((Function0) this.valueSource).invoke()).floatValue();
 
             ProgressSpec spec = (ProgressSpec) this.flag;
             float radius = this.radius;
@@ -65,11 +69,11 @@ public final class RingScaleLambda implements kht
             ProgressIndicators.drawProgressArc(drawScope, progress, spec,
                 radius, true, 270.0f, strokeWidth);
 
-            return ker.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public RingScaleLambda(khi valueSource, ProgressSpec flag, float radius, int kind) {
+    public RingScaleLambda(Function0 valueSource, ProgressSpec flag, float radius, int kind) {
         this.kind = kind;
         this.valueSource = valueSource;
         this.flag = flag;

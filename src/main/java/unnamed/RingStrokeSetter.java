@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 sets m, kind 1 sets a rotation with a 0.5 offset, and any other kind sets the scale.
  */
-public final class RingStrokeSetter implements kht
+public final class RingStrokeSetter implements Function1
 {
     private final int kind;
     public final float strokeWidth;
@@ -14,7 +17,7 @@ public final class RingStrokeSetter implements kht
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
@@ -27,7 +30,7 @@ public final class RingStrokeSetter implements kht
                 float previous = builder.e;
                 builder.y(boh.ab(0.0f));
 
-                return ker.a;
+                return Unit.INSTANCE;
             } else {
                 // Converts radians to degrees, shifted by -270
                 float rotation = this.strokeWidth;
@@ -43,12 +46,12 @@ public final class RingStrokeSetter implements kht
                 float offset = 0.5f;
                 ringBuilder.y(boh.ab(offset));
 
-                return ker.a;
+                return Unit.INSTANCE;
             }
         }
 
         bak ringBuilder = (bak) o;
         ringBuilder.m(this.strokeWidth);
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Two coroutine bodies chosen by variant. holder and config swap roles: variant 0 has doq and anh,
  * variant 1 has anh and qx.
  */
-final class RotationAnimator extends kgz implements khx {
+final class RotationAnimator extends SuspendLambda implements Function2 {
     final float range;
     final Object holder;
     final qp animatable;
@@ -13,7 +19,7 @@ final class RotationAnimator extends kgz implements khx {
     int label;
     float value;
 
-    public RotationAnimator(float f, doq scaleHolder, qp animatable, anh visibilityState, kgh continuation, int i) {
+    public RotationAnimator(float f, doq scaleHolder, qp animatable, anh visibilityState, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.range = f;
@@ -22,7 +28,7 @@ final class RotationAnimator extends kgz implements khx {
         this.config = visibilityState;
     }
 
-    public RotationAnimator(float f, qp animatable, qx spec, anh enabledState, kgh continuation, int i) {
+    public RotationAnimator(float f, qp animatable, qx spec, anh enabledState, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.range = f;
@@ -32,7 +38,7 @@ final class RotationAnimator extends kgz implements khx {
     }
 
     @Override
-    public final kgh c(Object obj, kgh continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.variant;
         // obj must be a Number; its float value is stored in the new instance's value.
         float floatValue = ((Number) obj).floatValue();
@@ -52,26 +58,26 @@ final class RotationAnimator extends kgz implements khx {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         if (i != 0) {
-            kgh created = c(Float.valueOf(((Number) obj).floatValue()), (kgh) obj2);
-            ker unit = ker.a;
-            return ((RotationAnimator) created).b(unit);
+            Continuation created = create(Float.valueOf(((Number) obj).floatValue()), (Continuation) obj2);
+            Unit unit = Unit.INSTANCE;
+            return ((RotationAnimator) created).invokeSuspend(unit);
         } else {
-            kgh created2 = c(Float.valueOf(((Number) obj).floatValue()), (kgh) obj2);
-            ker unit2 = ker.a;
-            return ((RotationAnimator) created2).b(unit2);
+            Continuation created2 = create(Float.valueOf(((Number) obj).floatValue()), (Continuation) obj2);
+            Unit unit2 = Unit.INSTANCE;
+            return ((RotationAnimator) created2).invokeSuspend(unit2);
         }
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.variant;
 
         switch (i) {
             case 0:
-                kgo coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     kir.cb(obj);
                 } else {
@@ -81,7 +87,7 @@ final class RotationAnimator extends kgz implements khx {
                     float f = this.value / this.range;
                     // Runs only when the visibility is Display; otherwise it returns unit with no
                     // change.
-                    if (((tb) ((apg) this.config).a()).b() == Visibility.Display) {
+                    if (((tb) ((apg) this.config).a()).invokeSuspend() == Visibility.Display) {
                         // interpolate from 0.85 up to 1.0
                         float f2 = (1.0f - f) * 0.85f + f;
                         ((aov) ((doq) this.holder).scale).h(f2);
@@ -93,9 +99,9 @@ final class RotationAnimator extends kgz implements khx {
                         }
                     }
                 }
-                return ker.a;
+                return Unit.INSTANCE;
             default:
-                kgo coroutineSingletons2 = kgo.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 // kir.cb runs on every entry, before label is checked.
                 kir.cb(obj);
@@ -114,10 +120,10 @@ final class RotationAnimator extends kgz implements khx {
                             return coroutineSingletons2;
                         }
                     } else {
-                        ((anh) endValue).b(Boolean.TRUE);
+                        ((anh) endValue).invokeSuspend(Boolean.TRUE);
                     }
                 }
-                return ker.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 
 import java.util.List;
@@ -98,7 +98,7 @@ public final class SampleBatchWriter implements BatchWriter {
                   builtMetadata.getClass();
                   recordWithMetadata.metadata = builtMetadata;
                   recordWithMetadata.bitField0 |= 1;
-                  batchBuilder.addDataEntry(recordBuilder);
+                  ((DataBatch.Builder) batchBuilder).addDataEntry(recordBuilder);
                }
             } else {
                ReadOnlyList activities = ((HealthDataStore)dataSource.get()).getActivities();
@@ -126,7 +126,7 @@ public final class SampleBatchWriter implements BatchWriter {
                   builtMetadata.getClass();
                   recordWithMetadata.metadata = builtMetadata;
                   recordWithMetadata.bitField0 |= 1;
-                  batchBuilder.addDataEntry(recordBuilder);
+                  ((DataBatch.Builder) batchBuilder).addDataEntry(recordBuilder);
                }
             }
 

@@ -1,7 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.google.android.wearable.pixel.aspen.coordination.ReconnectionStatus;
 import com.google.android.wearable.pixel.aspen.ui.SavedDevicesActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class SavedDevicesPeer
 {
@@ -9,10 +12,10 @@ public final class SavedDevicesPeer
     public final SavedDevicesActivity activity;
     public final CoroutineSerialQueue viewModel;
     public final RememberedDevicesDao repository;
-    public final CoroutineScope2 scope;
+    public final StateFlow scope;
     public final DeviceState devicesFlow;
     
-    public SavedDevicesPeer(final SavedDevicesActivity activity, final CoroutineSerialQueue viewModel, final RememberedDevicesDao repository, final CoroutineScope2 scope) {
+    public SavedDevicesPeer(final SavedDevicesActivity activity, final CoroutineSerialQueue viewModel, final RememberedDevicesDao repository, final StateFlow scope) {
         viewModel.getClass();
         repository.getClass();
         scope.getClass();
@@ -20,7 +23,7 @@ public final class SavedDevicesPeer
         this.viewModel = viewModel;
         this.repository = repository;
         this.scope = scope;
-        this.devicesFlow = StateFlowFactory.create((Object)null);
+        this.devicesFlow = StateFlowKt.MutableStateFlow((Object)null);
     }
     
     public final void renderContent(final Composer composer, final int n) {
@@ -72,7 +75,7 @@ public final class SavedDevicesPeer
                 cached = new DeferredFlagSupplier(this, deviceId, 2);
                 composerImpl.updateSlot(cached);
             }
-            final BooleanFlow enabledFlow = (BooleanFlow)cached;
+            final Function0 enabledFlow = (Function0)cached;
             String string;
             if (status == null) {
                 restarted.startReplaceGroup(-1451896827);

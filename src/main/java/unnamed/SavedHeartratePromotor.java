@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On TransportConnected, queues a promotion only when the collector's BLE state is ConnectedState
@@ -22,7 +23,7 @@ public final class SavedHeartratePromotor implements CollectorDeviceLifecycleSta
     }
 
     @Override
-    public void onLifecycleStateChange(CollectorDeviceLifecycleState collectorDeviceLifecycleState, kht promoteTo) {
+    public void onLifecycleStateChange(CollectorDeviceLifecycleState collectorDeviceLifecycleState, Function1 promoteTo) {
         ((jfa) LOGGER.f().i("com/google/android/wearable/pixel/aspen/coordination/SavedHeartratePromotor", "onLifeCycleStateChange", 41, "SavedHeartratePromotor.kt")).t("Lifecycle change Event %s", collectorDeviceLifecycleState);
         if (collectorDeviceLifecycleState instanceof CollectorDeviceLifecycleState.TransportConnected) {
             CollectorDeviceId collector = ((CollectorDeviceLifecycleState.TransportConnected) collectorDeviceLifecycleState).getCollector();

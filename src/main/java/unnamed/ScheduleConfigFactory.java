@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ScheduleConfigFactory implements Factory {
     private final Provider contextStoreProvider;
     private final Provider authManagerProvider;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SchemaContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SchemaContinuation extends ContinuationImpl {
     Object result;
     int state;
     final ScopedJobHolder owner;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ScopeModifier implements biw {
-    private final khx transform;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-    public ScopeModifier(khx transform) {
+public final class ScopeModifier implements biw {
+    private final Function2 transform;
+
+    public ScopeModifier(Function2 transform) {
         this.transform = transform;
     }
 
@@ -13,13 +16,13 @@ public final class ScopeModifier implements biw {
     }
 
     @Override
-    public final Object bI(Object initial, khx operation) {
+    public final Object bI(Object initial, Function2 operation) {
         // Folds from the outside in: the operation receives the initial value and this modifier.
-        return operation.a(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final boolean c(kht predicate) {
+    public final boolean c(Function1 predicate) {
         return abq.r(this, predicate);
     }
 
@@ -30,18 +33,18 @@ public final class ScopeModifier implements biw {
     @Override
     public final Object d(Object obj) {
         if (obj instanceof dia) {
-            khx transform = this.transform;
+            Function2 transform = this.transform;
             return new dhr(transform, (dia) obj);
         }
         if (obj instanceof dhr) {
             dhr existing = (dhr) obj;
-            khx transform = this.transform;
+            Function2 transform = this.transform;
             dia target = existing.b;
             bxw startValue = existing.c;
             bxw endValue = existing.d;
             return new dhr(transform, target);
         }
-        khx transform = this.transform;
+        Function2 transform = this.transform;
         return new dhr(transform, null);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ScopedKey {
-    public final ExtendedCompatibilityModeFragmentPeer userId;
+    public final GeneratedExtension userId;
     public final Object value;
 
-    public ScopedKey(ExtendedCompatibilityModeFragmentPeer userId, Object value) {
+    public ScopedKey(GeneratedExtension userId, Object value) {
         this.userId = userId;
         this.value = value;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ScopedValue {
-    public final ExtendedCompatibilityModeFragmentPeer userId;
+    public final GeneratedExtension userId;
     public final Object value;
 
-    public ScopedValue(ExtendedCompatibilityModeFragmentPeer userId, Object value) {
+    public ScopedValue(GeneratedExtension userId, Object value) {
         SharedUtils.checkArgument(userId.getFieldNumber() >= 100000000 && userId.getFieldNumber() < 200000000);
         this.userId = userId;
         this.value = value;

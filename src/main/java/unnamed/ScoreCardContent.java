@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable body that chains the card's modifiers and emits one layout node holding the content.
  */
-public final class ScoreCardContent implements ComposableFunction2 {
+public final class ScoreCardContent implements Function2 {
     public final float minHeight;
 
     public final float cornerRadius;
@@ -27,7 +33,7 @@ public final class ScoreCardContent implements ComposableFunction2 {
 
     public final Easing animSpec;
 
-    public final ComposableFunction3 content;
+    public final Function3 content;
 
     public final float fontSize;
 
@@ -36,11 +42,11 @@ public final class ScoreCardContent implements ComposableFunction2 {
 
     public final boolean enabled;
 
-    public final BooleanFlow shape;
+    public final Function0 shape;
 
     public final Density textStyle;
 
-    public ScoreCardContent(ResultFlow modifier, float iconSize, Density textStyle, float spacing, float minHeight, float cornerRadius, ScoreCardColors colors, ProgressState progress, boolean enabled, float trackWidth, float arcRadius, BooleanFlow shape, EdgeSheetLayout startIcon, float fontSize, EdgeSheetLayout endIcon, long containerColor, ComposableFunction3 content, Easing animSpec) {
+    public ScoreCardContent(ResultFlow modifier, float iconSize, Density textStyle, float spacing, float minHeight, float cornerRadius, ScoreCardColors colors, ProgressState progress, boolean enabled, float trackWidth, float arcRadius, Function0 shape, EdgeSheetLayout startIcon, float fontSize, EdgeSheetLayout endIcon, long containerColor, Function3 content, Easing animSpec) {
         this.modifier = modifier;
         this.iconSize = iconSize;
         this.textStyle = textStyle;
@@ -84,7 +90,7 @@ public final class ScoreCardContent implements ComposableFunction2 {
                 $composer.updateRememberedValue(rememberedValue);
             }
 
-            ComposableFunction3 onDrawBehindW = (ComposableFunction3) rememberedValue;
+            Function3 onDrawBehindW = (Function3) rememberedValue;
             ResultFlow modifierOf3 = modifierOf2.then(new LayoutBlockElement(onDrawBehindW));
 
             float arcRadius = this.cornerRadius;
@@ -99,7 +105,7 @@ public final class ScoreCardContent implements ComposableFunction2 {
                 $composer.updateRememberedValue(rememberedValue);
             }
 
-            ColorScheme onDrawBehindW2 = (ColorScheme) rememberedValue;
+            Function1 onDrawBehindW2 = (Function1) rememberedValue;
             ResultFlow modifierOf4 = FlowUtils.applyBackground(modifierOf3.then(new GraphicsLayerElement(onDrawBehindW2)).then(ResultFlow.NONE), 0f, this.colors, true, 1042431);
             ColorPainter colorPainter = new ColorPainter(this.progress.colorFor(this.enabled));
 
@@ -113,7 +119,7 @@ public final class ScoreCardContent implements ComposableFunction2 {
                 $composer.updateRememberedValue(rememberedValue);
             }
 
-            ColorScheme onDrawBehindW3 = (ColorScheme) rememberedValue;
+            Function1 onDrawBehindW3 = (Function1) rememberedValue;
             ResultFlow modifierOf5 = modifierOf6.then(new GraphicsLayerElement(onDrawBehindW3));
             boolean changed = $composer.changedFloat(this.trackWidth) | $composer.changedFloat(this.arcRadius);
 
@@ -125,7 +131,7 @@ public final class ScoreCardContent implements ComposableFunction2 {
                 $composer.updateRememberedValue(rememberedValue);
             }
 
-            ColorScheme onDrawBehindW4 = (ColorScheme) rememberedValue;
+            Function1 onDrawBehindW4 = (Function1) rememberedValue;
 
 
             ResultFlow resultFlow = modifierOf5.then(new DrawModifierElement(onDrawBehindW4));
@@ -177,9 +183,9 @@ public final class ScoreCardContent implements ComposableFunction2 {
 
             CacheKey cacheKey = new CacheKey(textAlign, 2, defaultScale);
 
-            ComposableFunction3 contentBody = this.content;
+            Function3 contentBody = this.content;
             ContentBlock lambda2 = new ContentBlock(this.containerColor, scaledLocaleW2, cacheKey, contentBody, 0);
-            ComposableFunction3 function3 = new ComposableLambdaImpl(-1476271487, true, lambda2);
+            Function3 function3 = new ComposableLambdaImpl(-1476271487, true, lambda2);
 
             ColorLifetime contentColorFor = ThemeHelper.rowPolicy(FlowAccessibility.INSTANCE, ColorTokens.DEFAULT, $composer, 6);
             long j2 = $composer.getKey();
@@ -192,7 +198,7 @@ public final class ScoreCardContent implements ComposableFunction2 {
 
             ResultFlow modifierOf9 = CompositionHelper.wrapWithComposer($composer, modifierOf8);
 
-            BooleanFlow nodeFactory = DeviceSlotKeys.factory;
+            Function0 nodeFactory = DeviceSlotKeys.factory;
 
             // Node emission must open the layout and node, create or reuse the node, fill its
             // slots, run the content, then close the layout; reordering breaks the match.
@@ -211,7 +217,7 @@ public final class ScoreCardContent implements ComposableFunction2 {
             ComposeSlots.setSlot($composer, localMap, DeviceSlotKeys.setLocalMap);
             ComposeSlots.setIntSlot($composer, (int) key, DeviceSlotKeys.setKeyHash);
 
-            ColorScheme update = DeviceSlotKeys.update;
+            Function1 update = DeviceSlotKeys.update;
             // Registered after the policy, locals and key slots are set, and before the modifier
             // slot.
             $composer.sideEffect(Unit.INSTANCE, new UpdateLambda(update, 10));

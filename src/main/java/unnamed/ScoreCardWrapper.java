@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda that calls render again with the stored arguments and flags.
  */
-public final class ScoreCardWrapper implements ComposableFunction2 {
-    public final BooleanFlow color;
+public final class ScoreCardWrapper implements Function2 {
+    public final Function0 color;
 
     public final ResultFlow modifier;
 
@@ -14,11 +19,11 @@ public final class ScoreCardWrapper implements ComposableFunction2 {
 
     public final ProgressState state;
 
-    public final ComposableFunction3 content;
+    public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScoreCardWrapper(BooleanFlow color, ResultFlow modifier, float elevation, boolean checked, ProgressState state, ComposableFunction3 content, int changedFlags, int defaultFlags) {
+    public ScoreCardWrapper(Function0 color, ResultFlow modifier, float elevation, boolean checked, ProgressState state, Function3 content, int changedFlags, int defaultFlags) {
         this.color = color;
         this.modifier = modifier;
         this.elevation = elevation;

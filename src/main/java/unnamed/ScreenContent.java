@@ -1,24 +1,29 @@
 package unnamed;
 
-public final class ScreenContent implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ScreenContent implements Function2 {
 
     public final boolean selected;
 
     public final Bridge bridge;
 
-    public final kht onClick;
+    public final Function1 onClick;
 
     public final dqn colors;
 
     public final boolean enabled;
 
-    public final ComposableFunction3 icon;
+    public final Function3 icon;
 
     public final ResultFlow modifier;
 
     public final String label;
 
-    public final ComposableFunction3 labelContent;
+    public final Function3 labelContent;
 
     public final ContentStyle contentStyle;
 
@@ -26,7 +31,7 @@ public final class ScreenContent implements ComposableFunction2 {
 
     public final EffectHandler effectHandler;
 
-    public ScreenContent(boolean selected, Bridge bridge, kht onClick, dqn colors, boolean enabled, ComposableFunction3 icon, ResultFlow modifier, String label, ComposableFunction3 labelContent, ContentStyle contentStyle, ban shape, EffectHandler effectHandler) {
+    public ScreenContent(boolean selected, Bridge bridge, Function1 onClick, dqn colors, boolean enabled, Function3 icon, ResultFlow modifier, String label, Function3 labelContent, ContentStyle contentStyle, ban shape, EffectHandler effectHandler) {
         this.selected = selected;
         this.bridge = bridge;
         this.onClick = onClick;
@@ -46,7 +51,7 @@ public final class ScreenContent implements ComposableFunction2 {
         alm composer = (alm) obj;
         int changedFlags = ((Integer) obj2).intValue();
         if (composer.F((changedFlags & 3) != 2, changedFlags & 1)) {
-            kht onClick = this.onClick;
+            Function1 onClick = this.onClick;
             Bridge bridge = this.bridge;
             // Bitwise | rather than || makes both B and z always run. With || the z check would be
             // skipped whenever the bridge check was true.
@@ -61,12 +66,12 @@ public final class ScreenContent implements ComposableFunction2 {
             }
             String label = this.label;
             ResultFlow modifier = this.modifier;
-            ComposableFunction3 icon = this.icon;
+            Function3 icon = this.icon;
             boolean enabled = this.enabled;
             dqn colors = this.colors;
             boolean selected = this.selected;
-            kht rememberedClick = (kht) remembered;
-            ComposableFunction3 iconContent = ViewCompatHelper.combine(colors.a(enabled, selected, composer), IconFactory.create(9, composer), new CacheKey(new bxj(5), 2, 3), icon);
+            Function1 rememberedClick = (Function1) remembered;
+            Function3 iconContent = ViewCompatHelper.combine(colors.a(enabled, selected, composer), IconFactory.create(9, composer), new CacheKey(new bxj(5), 2, 3), icon);
             // This is PanelContent variant 0, so it takes the cfn.n branch, with colors as the
             // value shared by every slot.
             atm indicator = ComposableCacheFactory.remember(-857940791, new PanelContent(selected, enabled, colors, 0), composer);
@@ -82,11 +87,11 @@ public final class ScreenContent implements ComposableFunction2 {
             EffectHandler effectHandler = this.effectHandler;
             ban shape = this.shape;
             ContentStyle contentStyle = this.contentStyle;
-            ComposableFunction3 content = this.labelContent;
-            ResultFlow itemModifier = BorderHelper.decorate(sizedModifier, false, (kht) rememberedLabel);
+            Function3 content = this.labelContent;
+            ResultFlow itemModifier = BorderHelper.decorate(sizedModifier, false, (Function1) rememberedLabel);
             // The label color is picked from four color fields according to enabled and selected,
             // then merged with labelContent.
-            ComposableFunction3 labelSlot = ViewCompatHelper.merge(ValueInterpolator.interpolate(enabled, selected, colors.c, colors.j, colors.p, colors.w, cfn.m(composer), composer), content);
+            Function3 labelSlot = ViewCompatHelper.merge(ValueInterpolator.interpolate(enabled, selected, colors.c, colors.j, colors.p, colors.w, cfn.m(composer), composer), content);
             ValueInterpolator.interpolate(enabled, selected, colors.b, colors.i, colors.o, colors.v, cfn.m(composer), composer);
             IconFactory.create(10, composer);
             RetailModeScreenContent indicatorContent = new RetailModeScreenContent(colors, effectHandler, shape, 1);
@@ -96,6 +101,6 @@ public final class ScreenContent implements ComposableFunction2 {
         } else {
             composer.q();
         }
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

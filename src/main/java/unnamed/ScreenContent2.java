@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Replays one of two callees: non-zero stateIndex calls ScrollingList, zero calls Panel. The
  * constructors store different types in the same fields, so each stateIndex must come with its
  * matching constructor.
  */
-public final class ScreenContent2 implements ComposableFunction2 {
+public final class ScreenContent2 implements Function2 {
     private final int stateIndex;
     public final Object controller;
     public final Object device;
@@ -21,7 +27,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
     public final int flags;
     public final int extraFlags;
 
-    public ScreenContent2(Modifier controller, DataSource device, ContentStyle state, VerticalArrangement provider, HorizontalAlignment title, FlingSpec iconSource, boolean enabled, ScalingSpec listener, ItemAnchor settings, CenteringSpec items, Callback1 content, int flags, int extraFlags, int stateIndex) {
+    public ScreenContent2(Modifier controller, DataSource device, ContentStyle state, VerticalArrangement provider, HorizontalAlignment title, FlingSpec iconSource, boolean enabled, ScalingSpec listener, ItemAnchor settings, CenteringSpec items, Function1 content, int flags, int extraFlags, int stateIndex) {
         this.stateIndex = stateIndex;
         this.controller = controller;
         this.device = device;
@@ -38,7 +44,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
         this.extraFlags = extraFlags;
     }
 
-    public ScreenContent2(ThemedContainer state, String title, Modifier items, Callback0 device, ComposableFunction3 settings, ComposableFunction3 content, PanelBehavior iconSource, boolean enabled, PanelColors provider, String controller, KeyHolder listener, int flags, int extraFlags, int stateIndex) {
+    public ScreenContent2(ThemedContainer state, String title, Modifier items, Function0 device, Function3 settings, Function3 content, PanelBehavior iconSource, boolean enabled, PanelColors provider, String controller, KeyHolder listener, int flags, int extraFlags, int stateIndex) {
         this.stateIndex = stateIndex;
         this.state = state;
         this.title = title;
@@ -88,7 +94,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
 
             // Arguments must stay in ScrollingList's parameter order, since each flag group
             // describes the argument at its position.
-            CommonReceiver.ScrollingList((Modifier) controller, (DataSource) device, (ContentStyle) state, (VerticalArrangement) provider, (HorizontalAlignment) title, (FlingSpec) iconSource, enabled, (ScalingSpec) listener, (ItemAnchor) settings, (CenteringSpec) items, (Callback1) content, composer,
+            CommonReceiver.ScrollingList((Modifier) controller, (DataSource) device, (ContentStyle) state, (VerticalArrangement) provider, (HorizontalAlignment) title, (FlingSpec) iconSource, enabled, (ScalingSpec) listener, (ItemAnchor) settings, (CenteringSpec) items, (Function1) content, composer,
                 (result1 & 0xc9249249) | (flags2 | (flags3 >> 1)) | ((flags2 + flags2) & flags3), (extraFlags & 0xc9249249) | (extraFlags2 | (extraFlags3 >> 1)) | ((extraFlags2 + extraFlags2) & extraFlags3));
             return Unit.INSTANCE;
         }
@@ -122,7 +128,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
 
         // Here controller and title go out as Strings and listener as a KeyHolder, unlike the
         // other branch.
-        AppUtil.Panel((ThemedContainer) state, (String) title, (Modifier) items, (Callback0) device, (ComposableFunction3) settings, (ComposableFunction3) content, (PanelBehavior) iconSource, enabled, (PanelColors) provider, (String) controller, (KeyHolder) listener, composer,
+        AppUtil.Panel((ThemedContainer) state, (String) title, (Modifier) items, (Function0) device, (Function3) settings, (Function3) content, (PanelBehavior) iconSource, enabled, (PanelColors) provider, (String) controller, (KeyHolder) listener, composer,
             (result1 & 0xc9249249) | (flags2 | (flags3 >> 1)) | ((flags2 + flags2) & flags3), (extraFlags & 0xc9249249) | (extraFlags2 | (extraFlags3 >> 1)) | ((extraFlags2 + extraFlags2) & extraFlags3));
         return Unit.INSTANCE;
     }

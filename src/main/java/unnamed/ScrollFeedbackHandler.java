@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ScrollFeedbackProvider;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
+import kotlin.math.MathKt;
 
 public final class ScrollFeedbackHandler implements diy {
     private final ScrollFeedbackProvider feedback;
@@ -17,7 +18,7 @@ public final class ScrollFeedbackHandler implements diy {
             return;
         }
         // Reports the pixel delta after conversion through kjg.g.
-        this.feedback.onScrollProgress(eventTime, 4194304, 26, kjg.g(pixels));
+        this.feedback.onScrollProgress(eventTime, 4194304, 26, MathKt.roundToInt(pixels));
     }
 
     @Override

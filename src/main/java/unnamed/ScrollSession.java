@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollSession {
-    public khx scope;
+    public Function2 scope;
     public diy listener;
     public long lastTimestamp = -1L;
     public diw scrollState;
@@ -9,14 +12,14 @@ public final class ScrollSession {
     public dje currentHolder;
     public float scrollOffset;
     public final dji velocityTracker = new dji();
-    private khi factory;
+    private Function0 factory;
 
-    public ScrollSession(boolean enabled, diy listener, khx scope, khi factory) {
+    public ScrollSession(boolean enabled, diy listener, Function2 scope, Function0 factory) {
         this.enabled = enabled;
         this.listener = listener;
         this.scope = scope;
         this.factory = factory;
-        currentHolder = (dje) factory.a();
+        currentHolder = (dje) factory.invoke();
     }
 
     /**
@@ -24,7 +27,7 @@ public final class ScrollSession {
      */
     public final void resetState() {
         currentHolder.a();
-        currentHolder = (dje) factory.a();
+        currentHolder = (dje) factory.invoke();
         scrollOffset = 0.0F;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SecondStepContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SecondStepContinuation extends ContinuationImpl {
     final BondRequester owner;
     VersionHolder deviceInfo;
     Object result;

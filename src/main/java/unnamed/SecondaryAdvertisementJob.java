@@ -1,29 +1,33 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs for each set of reconnecting devices. An empty set stops advertising. A non-empty set
  * launches a job for that set in manager.scope.
  */
-final class SecondaryAdvertisementJob extends kgz implements khx {
+final class SecondaryAdvertisementJob extends SuspendLambda implements Function2 {
     final CollectorConnectionManagerImpl $collector;
     final ReconnectionAdvertisement $manager;
     Object L$0;
 
-    public SecondaryAdvertisementJob(ReconnectionAdvertisement reconnectionAdvertisement, CollectorConnectionManagerImpl collectorConnectionManager, kgh continuation) {
+    public SecondaryAdvertisementJob(ReconnectionAdvertisement reconnectionAdvertisement, CollectorConnectionManagerImpl collectorConnectionManager, Continuation continuation) {
         super(2, continuation);
         this.$manager = reconnectionAdvertisement;
         this.$collector = collectorConnectionManager;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return ((SecondaryAdvertisementJob) c((Set) obj, (kgh) obj2)).b(ker.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SecondaryAdvertisementJob) create((Set) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kgh c(Object obj, kgh continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SecondaryAdvertisementJob mysecondAdvertisementJob = new SecondaryAdvertisementJob(this.$manager, this.$collector, continuation);
         // The emitted set is kept in L$0 for b.
         mysecondAdvertisementJob.L$0 = obj;
@@ -31,12 +35,12 @@ final class SecondaryAdvertisementJob extends kgz implements khx {
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         kir.cb($result);
         Set devices = (Set) this.L$0;
         ReconnectionAdvertisement manager = this.$manager;
         // While advertiserState is Advertising, the set is ignored: nothing is stopped or started.
-        if (!(((SharedUtils) manager.advertiserState.b()) instanceof Advertising)) {
+        if (!(((SharedUtils) manager.advertiserState.getValue()) instanceof Advertising)) {
             if (devices.isEmpty()) {
                 ((jfa) ReconnectionAdvertisement.LOGGER.f().i("com/google/android/wearable/pixel/aspen/coordination/ReconnectionAdvertisement", "secondaryAdvertisementJob$<anonymous>", 34, "ReconnectionAdvertisement.kt")).q("Stop secondary Advertisement.");
                 this.$collector.stopAdvertising();
@@ -44,6 +48,6 @@ final class SecondaryAdvertisementJob extends kgz implements khx {
                 kmc.v(manager.scope, null, 0, new DispatchContinuation(this.$collector, manager, devices, null, 13), 3);
             }
         }
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

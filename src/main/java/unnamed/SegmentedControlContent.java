@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the arguments of BoxHelper.segmentedLayout and forwards them, together with the incoming
  * composer and changed flags, when invoked.
  */
-public final class SegmentedControlContent implements ComposableFunction2 {
+public final class SegmentedControlContent implements Function2 {
     private final int variant;
     public final Modifier modifier;
-    public final BooleanFlow onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final Shape shape;
     public final ToggleSpec colors;
     public final Padding padding;
     public final EffectHandler handler;
-    public final ComposableFunction3 startContent;
-    public final ComposableFunction3 content;
-    public final ComposableFunction3 endContent;
+    public final Function3 startContent;
+    public final Function3 content;
+    public final Function3 endContent;
 
-    public SegmentedControlContent(Modifier modifier, BooleanFlow onClick, boolean enabled, Shape shape, ToggleSpec colors, Padding padding, EffectHandler handler, ComposableFunction3 startContent, ComposableFunction3 content, ComposableFunction3 endContent, int variant) {
+    public SegmentedControlContent(Modifier modifier, Function0 onClick, boolean enabled, Shape shape, ToggleSpec colors, Padding padding, EffectHandler handler, Function3 startContent, Function3 content, Function3 endContent, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.onClick = onClick;

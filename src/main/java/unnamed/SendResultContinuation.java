@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SendResultContinuation extends kgv {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendResultContinuation extends ContinuationImpl {
    public Object value;
    public int labelBits;
    final ApplicationRepository sender;
 
-   public SendResultContinuation(ApplicationRepository sender, kgh continuation) {
+   public SendResultContinuation(ApplicationRepository sender, Continuation continuation) {
       super(continuation);
       this.sender = sender;
    }
 
    @Override
-   public final Object b(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       this.labelBits |= 0x80000000;
       return this.sender.sendResult(null, this);

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SendStatusContinuation extends kgv {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendStatusContinuation extends ContinuationImpl {
    public Object value;
    public int labelBits;
    final ApplicationRepository sender;
 
-   public SendStatusContinuation(ApplicationRepository sender, kgh continuation) {
+   public SendStatusContinuation(ApplicationRepository sender, Continuation continuation) {
       super(continuation);
       this.sender = sender;
    }
 
    @Override
-   public final Object b(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       this.labelBits |= 0x80000000;
       return this.sender.sendStatus(this);

@@ -1,20 +1,25 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
 
 public final class SensorsLiveHeartRate implements HeartRateSource {
    public static final jfc LOGGER = jfc.m("com/google/android/wearable/pixel/aspen/liveheartrate/sensors/SensorsLiveHeartRate");
    private final SensorManager sensorManager;
-   public final klz scope;
+   public final CoroutineScope scope;
    private final Duration duration;
    private final int samplingPeriodUs;
-   public final kru samples;
+   public final MutableSharedFlow samples;
    private final SensorEventForwarder listener;
 
-   public SensorsLiveHeartRate(SensorManager sensorManager, klz scope, Duration duration) {
+   public SensorsLiveHeartRate(SensorManager sensorManager, CoroutineScope scope, Duration duration) {
       scope.getClass();
       this.sensorManager = sensorManager;
       this.scope = scope;
@@ -25,7 +30,7 @@ public final class SensorsLiveHeartRate implements HeartRateSource {
    }
 
    @Override
-   public final Object startReceiving(Duration timeout, kgh continuation) {
+   public final Object startReceiving(Duration timeout, Continuation continuation) {
       SensorManager sensorManager = this.sensorManager;
       // Sensor type 21 is the heart rate sensor
       Sensor defaultSensor = sensorManager.getDefaultSensor(21, true);
@@ -40,18 +45,18 @@ public final class SensorsLiveHeartRate implements HeartRateSource {
    }
 
    @Override
-   public final Object stopReceiving(kgh continuation) {
+   public final Object stopReceiving(Continuation continuation) {
       this.sensorManager.unregisterListener(this.listener);
       return Boolean.TRUE;
    }
 
    @Override
-   public final kql getSamples() {
+   public final Flow getSamples() {
       return StateBase.sampleFlow(this);
    }
 
    @Override
-   public final kry getState() {
+   public final SharedFlow getState() {
       return this.samples;
    }
 }

@@ -5,15 +5,19 @@ import android.bluetooth.BluetoothGattServer;
 import android.bluetooth.BluetoothGattService;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
-import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState$PeerDisconnect;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 import com.google.android.wearable.pixel.aspen.ui.AdvertisingActivity;
 import com.google.android.wearable.pixel.aspen.ui.ConsentActivity;
 
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // The label selects which of several suspend lambdas sharing this class runs.
-public final class ServerCoroutine extends CoroutineLambda2 implements ComposableFunction2 {
+public final class ServerCoroutine extends SuspendLambda implements Function2 {
     Object result;
     /**
      * Example mapping: 0 is a service-added event for GattServer, 1 is advertisement state for
@@ -206,7 +210,7 @@ public final class ServerCoroutine extends CoroutineLambda2 implements Composabl
                 ConsentChannel consentPeer = (ConsentChannel)this.receiver;
                 ((Logger2)consentPeer.logger).atInfo().withInjectedLogSite("com/google/android/wearable/pixel/aspen/ui/ConsentActivityPeer", "deviceConnectionUpdates$<anonymous>", 110, "ConsentActivityPeer.kt").log("State change: %s", lifecycleState);
                 // Finishes the consent screen once the lifecycle ranks at or after PeerDisconnect.
-                if(LifecycleStates.orderOf(lifecycleState) >= LifecycleStates.orderOfClass(CollectorDeviceLifecycleState$PeerDisconnect.class)) {
+                if(LifecycleStates.orderOf(lifecycleState) >= LifecycleStates.orderOfClass(CollectorDeviceLifecycleState.PeerDisconnect.class)) {
                     ((ConsentActivity)consentPeer.activity).finish();
                 }
                 return Unit.INSTANCE;
@@ -223,7 +227,7 @@ public final class ServerCoroutine extends CoroutineLambda2 implements Composabl
                 BluetoothDevice device = request.device;
                 int requestId = request.requestId;
                 int offset = request.offset;
-                LogBuilder logBuilder = BleBatteryLevelSender.LOGGER.atInfo().withInjectedLogSite("com/google/android/wearable/pixel/aspen/bluetooth/BleBatteryLevelSender", "sendBatteryLevelToDevice", 21, "BleBatteryLevelSender.kt");
+                LogBuilder logBuilder = BleBatteryLevelSender.logTag.atInfo().withInjectedLogSite("com/google/android/wearable/pixel/aspen/bluetooth/BleBatteryLevelSender", "sendBatteryLevelToDevice", 21, "BleBatteryLevelSender.kt");
                 logBuilder.log("Sending battery level packet to %s.", device);
                 // The reply echoes the request offset and holds one byte, batteryLevel narrowed to
                 // byte. Example: 85 gives 0x55, and values above 127 wrap negative.

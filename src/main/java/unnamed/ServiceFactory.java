@@ -65,7 +65,7 @@ public final class ServiceFactory implements ValueSupplier {
                     Object optional = ((ValueSupplier) obj).get();
                     Object context = ((ContextHolder) obj2).context;
                     AtomicReference handlerExecutor = SharedState.REFERENCE;
-                    ValueSupplier fallbackSupplier = SharedUtils.serializableOrWrap(new FutureSupplier(context, 9));
+                    ValueSupplier fallbackSupplier = (ValueSupplier) SharedUtils.serializableOrWrap(new FutureSupplier(context, 9));
                     // Kind 3 uses the stored value when present. Otherwise the fallback,
                     // FutureSupplier case 9 over the holder's context, supplies a ReaderWrapper.
                     return (KeyValueStore) ((EventKeyFactory) optional).orElseGet(fallbackSupplier);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.app.Activity;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Map;

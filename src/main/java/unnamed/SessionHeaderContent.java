@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two nested boxes: the outer paints sessionKey as background, and the inner applies a layer block
  * built from state and holds content plus an optional overlay.
  */
-public final class SessionHeaderContent implements ComposableFunction2 {
+public final class SessionHeaderContent implements Function2 {
 
     public final long sessionKey;
     public final ConstraintGraph state;
-    public final ComposableFunction3 content;
+    public final Function3 content;
 
-    public SessionHeaderContent(long sessionKey, ConstraintGraph state, ComposableFunction3 content) {
+    public SessionHeaderContent(long sessionKey, ConstraintGraph state, Function3 content) {
         this.sessionKey = sessionKey;
         this.state = state;
         this.content = content;
@@ -35,7 +41,7 @@ public final class SessionHeaderContent implements ComposableFunction2 {
             long mixedHash = keyHash ^ keyHash >>> 32;
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CompositionHelper.materialize(composer, backgroundModifier);
-            BooleanFlow factory = DeviceSlotKeys.constructor;
+            Function0 factory = DeviceSlotKeys.constructor;
             composer.getApplier();
             composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused and
@@ -47,17 +53,17 @@ public final class SessionHeaderContent implements ComposableFunction2 {
             }
 
             ConstraintGraph graph = state;
-            ComposableFunction2 setMeasurePolicy = DeviceSlotKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = DeviceSlotKeys.setMeasurePolicy;
             ComposeSlots.set(composer, measurePolicy, setMeasurePolicy);
-            ComposableFunction2 setLocalMap = DeviceSlotKeys.setLocalMap;
+            Function2 setLocalMap = DeviceSlotKeys.setLocalMap;
             ComposeSlots.set(composer, localMap, setLocalMap);
             Integer hash = (int) mixedHash;
-            ComposableFunction2 setKeyHash = DeviceSlotKeys.setCompositeKeyHash;
+            Function2 setKeyHash = DeviceSlotKeys.setCompositeKeyHash;
             ComposeSlots.update(composer, hash, setKeyHash);
-            ComposableFunction1 applyBlock = DeviceSlotKeys.applyBlock;
+            Function1 applyBlock = DeviceSlotKeys.applyBlock;
             Unit unit = Unit.INSTANCE;
             composer.apply(unit, new ContentStyle(applyBlock, 10));
-            ComposableFunction2 setModifier = DeviceSlotKeys.setModifier;
+            Function2 setModifier = DeviceSlotKeys.setModifier;
             ComposeSlots.set(composer, materialized, setModifier);
             boolean graphChanged = composer.changed(graph);
             Object remembered = composer.rememberedValue();
@@ -66,7 +72,7 @@ public final class SessionHeaderContent implements ComposableFunction2 {
                 remembered = new ShapeHolder(graph, 19);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableFunction1 layerBlock = (ComposableFunction1) remembered;
+            Function1 layerBlock = (Function1) remembered;
             Modifier layerModifier = base.then(new LayerBlockModifier(layerBlock));
             MeasureRules innerMeasurePolicy = BoxUtils.boxMeasurePolicy(alignment, false);
             long innerKeyHash = composer.getCompositeKeyHash();
@@ -81,7 +87,7 @@ public final class SessionHeaderContent implements ComposableFunction2 {
                 composer.useNode();
             }
 
-            ComposableFunction3 slotContent = content;
+            Function3 slotContent = content;
             ComposeSlots.set(composer, innerMeasurePolicy, setMeasurePolicy);
             ComposeSlots.set(composer, innerLocalMap, setLocalMap);
             ComposeSlots.update(composer, (int) innerMixedHash, setKeyHash);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SettingsContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SettingsContinuation extends ContinuationImpl {
     ExtendedCompatibilitySettings schema;
     final Fallback owner;
     int state;

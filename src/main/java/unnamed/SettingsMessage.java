@@ -24,7 +24,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
                 return SettingsMessage.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new DefaultInstanceFactory(SettingsMessage.DEFAULT_INSTANCE);
+                return new jsh(SettingsMessage.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new SettingsMessage(0);

@@ -3,7 +3,7 @@ package unnamed;
 public final class SettingsProto extends MessageBase implements ProtoMessage {
     public static final SettingsProto DEFAULT_INSTANCE;
     public int flags;
-    public ProtoList items = EmptyList.EMPTY;
+    public IntListField items = jso.a;
     private byte memoizedIsInitialized;
     public int version;
 
@@ -28,7 +28,7 @@ public final class SettingsProto extends MessageBase implements ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new ExtendableBuilder(DEFAULT_INSTANCE);
             case 3:
                 return new SettingsProto();
             case 2:

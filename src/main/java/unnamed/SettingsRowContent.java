@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Runs one of two bodies picked by stateIndex. Zero draws an optional icon and casts payload to
- * Callback0; any other value draws a toggle row.
+ * Function0; any other value draws a toggle row.
  */
-public final class SettingsRowContent implements ComposableFunction3 {
+public final class SettingsRowContent implements Function3 {
     private final int stateIndex;
     public final boolean enabled;
     public final Object payload;
@@ -39,14 +43,14 @@ public final class SettingsRowContent implements ComposableFunction3 {
                     startTarget = new NavigationAction(payload, 2);
                     composer.updateRememberedValue(startTarget);
                 }
-                Callback0 start2 = (Callback0) startTarget;
+                Function0 start2 = (Function0) startTarget;
                 start = composer.changedInstance(payload);
                 startTarget = composer.rememberedValue();
                 if (start || startTarget == ComposerCompanion.Empty) {
                     startTarget = new NavigationAction(payload, 3);
                     composer.updateRememberedValue(startTarget);
                 }
-                Callback0 end = (Callback0) startTarget;
+                Function0 end = (Function0) startTarget;
                 // flags & 14 passes target's three state bits on as ToggleRow's first-argument
                 // bits.
                 GeneralHelpers.ToggleRow(container, this.enabled, start2, end, composer, flags & 14);
@@ -69,8 +73,8 @@ public final class SettingsRowContent implements ComposableFunction3 {
                 String autoOff = StringResources.stringResource(2131886215, composer);
                 ModifierCompanion start2 = Modifier.Companion;
                 ToggleStyleDefaults defaults = ToggleStyleDefaults.INSTANCE;
-                // payload itself is the click handler, so here it must be a Callback0.
-                Modifier modifier = SizeModifiers.size(start2, ToggleStyleDefaults.iconSize).then(new ClickableModifierElement(null, null, true, true, null, (Callback0) payload));
+                // payload itself is the click handler, so here it must be a Function0.
+                Modifier modifier = SizeModifiers.size(start2, ToggleStyleDefaults.iconSize).then(new ClickableModifierElement(null, null, true, true, null, (Function0) payload));
                 IconViews.drawIcon(comp, autoOff, modifier, -4294967296L, composer, 0xc08, 0);
                 composer.endReplaceGroup();
             } else {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.google.android.wearable.pixel.aspen.coordination.ReconnectionStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsScreenLambda implements ComposableFunction3
+public final class SettingsScreenLambda implements Function3
 {
     private final int mode;
     public final Object content;
@@ -16,7 +19,7 @@ public final class SettingsScreenLambda implements ComposableFunction3
         this.extra = status;
     }
 
-    public SettingsScreenLambda(final String s, final TextDecoration textDecoration, final ComposableFunction3 composableFunction3, final int mode) {
+    public SettingsScreenLambda(final String s, final TextDecoration textDecoration, final Function3 composableFunction3, final int mode) {
         this.mode = mode;
         this.title = s;
         this.extra = textDecoration;
@@ -39,7 +42,7 @@ public final class SettingsScreenLambda implements ComposableFunction3
                 final int hash = LongHashes.hashLong(composer.compoundKeyHash());
                 final AnimationState localMap = composer.currentLocalMap();
                 final Modifier modifier = CompositionHelper.materializeModifier(composer, defaultShape);
-                final BooleanFlow nodeFactory = DeviceSlotKeys.nodeFactory;
+                final Function0 nodeFactory = DeviceSlotKeys.nodeFactory;
                 composer.validateApplier();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -64,7 +67,7 @@ public final class SettingsScreenLambda implements ComposableFunction3
                 }
                 else {
                     composer.startReplaceGroup(841502467);
-                    ((ComposableFunction3)content).invoke(instance, composer, 6);
+                    ((Function3)content).invoke(instance, composer, 6);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ShadowSurfaceContent implements ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ShadowSurfaceContent implements Function2 {
     public final Modifier modifier;
-    public final ComposableFunction2 background;
+    public final Function2 background;
     public final long contentColor;
     public final long enabled;
     public final boolean trailingContent;
-    public final ComposableFunction3 flags;
+    public final Function3 flags;
     public final int changed;
 
-    public ShadowSurfaceContent(Modifier modifier, ComposableFunction2 background, long contentColor, long enabled, boolean trailingContent, ComposableFunction3 flags, int changed) {
+    public ShadowSurfaceContent(Modifier modifier, Function2 background, long contentColor, long enabled, boolean trailingContent, Function3 flags, int changed) {
         this.modifier = modifier;
         this.background = background;
         this.contentColor = contentColor;
@@ -24,7 +28,7 @@ public final class ShadowSurfaceContent implements ComposableFunction2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         Modifier modifier = this.modifier;
-        ComposableFunction2 background = this.background;
+        Function2 background = this.background;
         int changed = this.changed;
         long contentColor = this.contentColor;
         // The incoming changed argument is ignored; the flags come from the stored changed with

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import javax.inject.Provider;
+import java.util.Optional;
 
 /**
  * Every module using these shares one EmptyIcon provider and one empty Optional provider.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
@@ -15,9 +17,9 @@ import android.text.TextUtils;
 
 import com.google.android.wearable.pixel.aspen.collectordevice.RpaState;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.Serializable;
@@ -38,6 +40,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function2;
 
 // Static helpers for preconditions, collections, futures, tracing and health-stats protos.
 public class SharedUtils {
@@ -55,7 +58,7 @@ public class SharedUtils {
         dslScope.getClass();
     }
 
-    public static kql wrapChain(kql flow) {
+    public static Flow wrapChain(Flow flow) {
         PairMapper pairMapper = new PairMapper(null);
         CoroutineMapper mapper = new CoroutineMapper(flow, pairMapper, 8);
         FlowOperator dropper = new FlowOperator(mapper, 4);
@@ -67,13 +70,13 @@ public class SharedUtils {
         return new Bridge(factory);
     }
 
-    public static kql chainWithHandler(kql flow, CoroutineSerialQueue serialQueue, ComposableFunction2 handler) {
+    public static Flow chainWithHandler(Flow flow, CoroutineSerialQueue serialQueue, Function2 handler) {
         flow.getClass();
         Retryer retryer = new Retryer(serialQueue, handler, null, 5);
         return new CoroutineMapper(flow, retryer, 7);
     }
 
-    public static void dispatchTo(MutableEventFlow target, Object item, CoroutineSerialQueue coroutineSerialQueue) {
+    public static void dispatchTo(MutableSharedFlow target, Object item, CoroutineSerialQueue coroutineSerialQueue) {
         target.getClass();
         coroutineSerialQueue.getClass();
         SwitchingSuspendLambda lambda = new SwitchingSuspendLambda(target, item, null, 18);
@@ -919,8 +922,8 @@ public class SharedUtils {
     }
 
     @SafeVarargs
-    public static FontResource allOfFutures(jor... futures) {
-        return new FontResource(jie.y(futures));
+    public static FluentResult allOfFutures(jor... futures) {
+        return new FluentResult(jie.y(futures));
     }
 
     public static void addCallbackSafely(jor future, joa callback, Executor executor) {
@@ -1221,15 +1224,15 @@ public class SharedUtils {
     /**
      * The iterable is copied through jaw.n when this is called.
      */
-    public static FontResource allOfIterable(Iterable iterable) {
+    public static FluentResult allOfIterable(Iterable iterable) {
         jod combined = new jod(false, jaw.n(iterable));
-        return new FontResource(combined);
+        return new FluentResult(combined);
     }
 
     @SafeVarargs
-    public static FontResource allOfVarargs(jor... futures) {
+    public static FluentResult allOfVarargs(jor... futures) {
         jod combined = new jod(false, jaw.p(futures));
-        return new FontResource(combined);
+        return new FluentResult(combined);
     }
 
     /**
@@ -1419,37 +1422,37 @@ public class SharedUtils {
      */
     public static void anonymizeListFields(DefaultInstanceFactory builder, gcj anonymizer) {
         // Repeated logic for the different timer list fields in the kxl proto
-        DesugarCollections.unmodifiableList(((kxl) builder.b).h);
+        Collections.unmodifiableList(((kxl) builder.b).h);
         for (int i = 0; i < ((kxl) builder.b).h.size(); i++) {
              kxk timer = builder.P(i);
              builder.af(i, anonymizer.c(timer));
         }
-        DesugarCollections.unmodifiableList(((kxl) builder.b).i);
+        Collections.unmodifiableList(((kxl) builder.b).i);
         for (int i = 0; i < ((kxl) builder.b).i.size(); i++) {
              kxk timer = builder.Q(i);
              builder.ag(i, anonymizer.c(timer));
         }
-        DesugarCollections.unmodifiableList(((kxl) builder.b).j);
+        Collections.unmodifiableList(((kxl) builder.b).j);
         for (int i = 0; i < ((kxl) builder.b).j.size(); i++) {
              kxk timer = builder.R(i);
              builder.ah(i, anonymizer.c(timer));
         }
-        DesugarCollections.unmodifiableList(((kxl) builder.b).k);
+        Collections.unmodifiableList(((kxl) builder.b).k);
         for (int i = 0; i < ((kxl) builder.b).k.size(); i++) {
              kxk timer = builder.O(i);
              builder.ae(i, anonymizer.c(timer));
         }
-        DesugarCollections.unmodifiableList(((kxl) builder.b).l);
+        Collections.unmodifiableList(((kxl) builder.b).l);
         for (int i = 0; i < ((kxl) builder.b).l.size(); i++) {
              kxk timer = builder.N(i);
              builder.ad(i, anonymizer.c(timer));
         }
-        DesugarCollections.unmodifiableList(((kxl) builder.b).m);
+        Collections.unmodifiableList(((kxl) builder.b).m);
         for (int i = 0; i < ((kxl) builder.b).m.size(); i++) {
              kxk timer = builder.L(i);
              builder.ab(i, anonymizer.c(timer));
         }
-        DesugarCollections.unmodifiableList(((kxl) builder.b).o);
+        Collections.unmodifiableList(((kxl) builder.b).o);
         for (int i = 0; i < ((kxl) builder.b).o.size(); i++) {
              kxk timer = builder.M(i);
              builder.ac(i, anonymizer.c(timer));
@@ -1534,38 +1537,38 @@ public class SharedUtils {
 
         // Rebuild, then anonymize each timer list with its category
         DefaultInstanceFactory builderForAnonymize = ((kxl) statsBuilder.o()).A();
-        DesugarCollections.unmodifiableList(((kxl) builderForAnonymize.b).h);
+        Collections.unmodifiableList(((kxl) builderForAnonymize.b).h);
         Object anonymizer = ((jwp) config.c).b;
         for (int i = 0; i < ((kxl) builderForAnonymize.b).h.size(); i++) {
             kxk entry = builderForAnonymize.P(i);
             builderForAnonymize.af(i, ((gcj) anonymizer).b(gci.WAKELOCK, entry));
         }
-        DesugarCollections.unmodifiableList(((kxl) builderForAnonymize.b).i);
+        Collections.unmodifiableList(((kxl) builderForAnonymize.b).i);
         for (int i = 0; i < ((kxl) builderForAnonymize.b).i.size(); i++) {
             kxk entry = builderForAnonymize.Q(i);
             builderForAnonymize.ag(i, ((gcj) anonymizer).b(gci.WAKELOCK, entry));
         }
-        DesugarCollections.unmodifiableList(((kxl) builderForAnonymize.b).j);
+        Collections.unmodifiableList(((kxl) builderForAnonymize.b).j);
         for (int i = 0; i < ((kxl) builderForAnonymize.b).j.size(); i++) {
             kxk entry = builderForAnonymize.R(i);
             builderForAnonymize.ah(i, ((gcj) anonymizer).b(gci.WAKELOCK, entry));
         }
-        DesugarCollections.unmodifiableList(((kxl) builderForAnonymize.b).k);
+        Collections.unmodifiableList(((kxl) builderForAnonymize.b).k);
         for (int i = 0; i < ((kxl) builderForAnonymize.b).k.size(); i++) {
             kxk entry = builderForAnonymize.O(i);
             builderForAnonymize.ae(i, ((gcj) anonymizer).b(gci.WAKELOCK, entry));
         }
-        DesugarCollections.unmodifiableList(((kxl) builderForAnonymize.b).l);
+        Collections.unmodifiableList(((kxl) builderForAnonymize.b).l);
         for (int i = 0; i < ((kxl) builderForAnonymize.b).l.size(); i++) {
             kxk entry = builderForAnonymize.N(i);
             builderForAnonymize.ad(i, ((gcj) anonymizer).b(gci.SYNC, entry));
         }
-        DesugarCollections.unmodifiableList(((kxl) builderForAnonymize.b).m);
+        Collections.unmodifiableList(((kxl) builderForAnonymize.b).m);
         for (int i = 0; i < ((kxl) builderForAnonymize.b).m.size(); i++) {
             kxk entry = builderForAnonymize.L(i);
             builderForAnonymize.ab(i, ((gcj) anonymizer).b(gci.JOB, entry));
         }
-        DesugarCollections.unmodifiableList(((kxl) builderForAnonymize.b).o);
+        Collections.unmodifiableList(((kxl) builderForAnonymize.b).o);
         for (int i = 0; i < ((kxl) builderForAnonymize.b).o.size(); i++) {
             kxk entry = builderForAnonymize.M(i);
             builderForAnonymize.ac(i, ((gcj) anonymizer).b(gci.SENSOR, entry));

@@ -1,10 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One suspend lambda with two bodies chosen by mode. The two constructors store their arguments in
  * different fields, so source, scope and container change type with mode.
  */
-final class ShowDisplayCoroutine extends SuspendLambda implements ComposableFunction2 {
+final class ShowDisplayCoroutine extends SuspendLambda implements Function2 {
     int label;
     private final int mode;
 
@@ -62,7 +69,7 @@ final class ShowDisplayCoroutine extends SuspendLambda implements ComposableFunc
             // failed result and returns Unit.
             if (i == 0) {
                 Easing focusEasing = ProgressIndicators.ringColor;
-                BooleanFlow params = (BooleanFlow) ((ValueProvider) source).get();
+                Function0 params = (Function0) ((ValueProvider) source).get();
                 final FlowBlock flowBlock = new FlowBlock(params, null);
 
                 final FlowWrapper flow = new FlowWrapper(flowBlock);

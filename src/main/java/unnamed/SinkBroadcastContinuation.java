@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SinkBroadcastContinuation extends kgv {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SinkBroadcastContinuation extends ContinuationImpl {
    int savedFirst;
    int savedSecond;
    Object result;
@@ -8,13 +11,13 @@ final class SinkBroadcastContinuation extends kgv {
    CollectorDevice sample;
    final HeartRateBroadcaster owner;
 
-   public SinkBroadcastContinuation(HeartRateBroadcaster owner, kgh continuation) {
+   public SinkBroadcastContinuation(HeartRateBroadcaster owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.emit(null, this);

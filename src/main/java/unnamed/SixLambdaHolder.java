@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wraps slot lambdas 14 to 19 at class load in order. Each key must stay unique, and a tag change
  * alters what the matching field renders.
  */
 public final class SixLambdaHolder {
-    public static final ComposableFunction3 firstTransition;
-    public static final ComposableFunction3 secondTransition;
-    public static final ComposableFunction3 thirdTransition;
-    public static final ComposableFunction3 fourthTransition;
-    public static final ComposableFunction3 fifthTransition;
-    public static final ComposableFunction3 sixthTransition;
+    public static final Function3 firstTransition;
+    public static final Function3 secondTransition;
+    public static final Function3 thirdTransition;
+    public static final Function3 fourthTransition;
+    public static final Function3 fifthTransition;
+    public static final Function3 sixthTransition;
 
     static {
         ComposeSlotLambda firstContent = new ComposeSlotLambda(14);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Startup task that loads the initial snapshot when the gate allows; failure is logged and the

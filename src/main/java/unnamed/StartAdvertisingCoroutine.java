@@ -1,14 +1,20 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs up to maxAttempts advertising rounds when started from the foreground, otherwise one round.
  * It pauses RETRY_DELAY between rounds and clears deviceStore when done.
  */
-final class StartAdvertisingCoroutine extends kgz implements khx
+final class StartAdvertisingCoroutine extends SuspendLambda implements Function2
 {
     int limit;
     int attempt;
@@ -18,7 +24,7 @@ final class StartAdvertisingCoroutine extends kgz implements khx
     final AdvertisementManager manager;
     final Instant startTime;
 
-    public StartAdvertisingCoroutine(boolean flag, AdvertisementManager advertisementManager, Instant instant, kgh continuation)
+    public StartAdvertisingCoroutine(boolean flag, AdvertisementManager advertisementManager, Instant instant, Continuation continuation)
     {
         super(2, continuation);
         fromForeground = flag;
@@ -27,18 +33,18 @@ final class StartAdvertisingCoroutine extends kgz implements khx
     }
 
     @Override
-    public final Object a(Object obj, Object obj2)
+    public final Object invoke(Object obj, Object obj2)
     {
         // Builds a fresh copy bound to the given scope and starts it with unit.
-        kgh create = c((klz) obj, (kgh) obj2);
-        ker unit = ker.a;
-        return ((StartAdvertisingCoroutine) create).b(unit);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((StartAdvertisingCoroutine) create).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
-        kgo coroutineSingletons = kgo.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // step records where to resume: 0 is a fresh start, 1 is after the retry delay, 2 is after
         // runAdvertisementLoop returned.
         int i = step;
@@ -48,7 +54,7 @@ final class StartAdvertisingCoroutine extends kgz implements khx
 
         try {
             try {
-                klz coroutineScope = (klz) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 int attemptLimit = limit;
                 int currentAttempt = attempt;
                 boolean delayed = false;
@@ -132,11 +138,11 @@ final class StartAdvertisingCoroutine extends kgz implements khx
 
         ((jfa) AdvertisementManager.logger.f().i("com/google/android/wearable/pixel/aspen/coordination/AdvertisementManager", "startAdvertising$<anonymous>", 105, "AdvertisementManager.kt")).q("Advertising job finished. Stopping advertising.");
         manager.deviceStore.clear();
-        return ker.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final kgh c(Object obj, kgh continuation)
+    public final Continuation create(Object obj, Continuation continuation)
     {
         StartAdvertisingCoroutine coroutine = new StartAdvertisingCoroutine(fromForeground, manager, startTime, continuation);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,13 +10,19 @@ import com.google.android.wearable.pixel.aspen.collectordevice.BondState;
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptySet;
 
 /**
  * One coroutine body class serves fourteen lambdas, chosen by caseIndex 0 to 13, with 13 taking
  * the default branch. capture holds the owning object, result holds the lambda's argument and
  * later any saved state, and label holds the resume point.
  */
-public final class StateChangeContinuation extends CoroutineLambda2 implements ComposableFunction2 {
+public final class StateChangeContinuation extends SuspendLambda implements Function2 {
     final Object capture;
     private final int caseIndex;
     int label;
@@ -169,7 +176,7 @@ public final class StateChangeContinuation extends CoroutineLambda2 implements C
                 int i2 = this.label;
                 ConnectionTask connectionTask;
                 // Label 1 resumes with the isClosed answer. Label 2 resumes with the Set from
-                // execute; if that resume carries a SQLException, Empty.INSTANCE is returned
+                // execute; if that resume carries a SQLException, EmptySet.INSTANCE is returned
                 // instead.
                 if (i2 != 0) {
                     if (i2 != 1) {
@@ -177,7 +184,7 @@ public final class StateChangeContinuation extends CoroutineLambda2 implements C
                             Preconditions.throwOnFailure(obj);
                             return (Set) obj;
                         } catch (SQLException unused) {
-                            return Empty.INSTANCE;
+                            return EmptySet.INSTANCE;
                         }
                     }
                     connectionTask = (ConnectionTask) this.result;
@@ -194,10 +201,10 @@ public final class StateChangeContinuation extends CoroutineLambda2 implements C
                         return coroutineSingletons;
                     }
                 }
-                // A closed task returns Empty.INSTANCE without running anything. Only SQLException
+                // A closed task returns EmptySet.INSTANCE without running anything. Only SQLException
                 // from execute maps to Empty; failures of isClosed propagate.
                 if ((Boolean) obj) {
-                    return Empty.INSTANCE;
+                    return EmptySet.INSTANCE;
                 }
                 try {
                     TaskDispatcher taskDispatcher = TaskDispatcher.IMMEDIATE;
@@ -213,7 +220,7 @@ public final class StateChangeContinuation extends CoroutineLambda2 implements C
                         return coroutineSingletons;
                     }
                 } catch (SQLException unused) {
-                    return Empty.INSTANCE;
+                    return EmptySet.INSTANCE;
                 }
                 return (Set) obj;
             case 5:
@@ -320,13 +327,13 @@ public final class StateChangeContinuation extends CoroutineLambda2 implements C
                     ((Logger2) logger2.atInfo().withLocation("com/google/android/wearable/pixel/aspen/coordination/ConnectedDevicesStateChangeManager", "onAdvertisingStarted", 137, "ConnectedDevicesStateChangeManager.kt")).log("onAdvertisingStarted");
                     CoroutineBlock coroutineBlock = new CoroutineBlock(stateChangeManager, null, 19);
                     stateChangeManager.heartRateJob = Coroutines.launch(stateChangeManager.scope, coroutineBlock);
-                    JobFuture heartRateJob = stateChangeManager.heartRateJob;
+                    jor heartRateJob = stateChangeManager.heartRateJob;
                     // The foreground service starts only when a job is held, and it receives that
                     // job together with a newly built notification.
                     if (heartRateJob != null) {
                         stateChangeManager.startForegroundService(heartRateJob, stateChangeManager.notificationBuilder.build());
                     }
-                    if (Unit.INSTANCE == coroutineSingletons) {
+                    if ((Object) Unit.INSTANCE == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -347,7 +354,7 @@ public final class StateChangeContinuation extends CoroutineLambda2 implements C
                     broadcastCoroutineJobManager.stopBroadcastJob();
                 } else {
                     BroadcastCoroutineJobManager broadcastCoroutineJobManager2 = (BroadcastCoroutineJobManager) this.capture;
-                    JobFuture jobFuture = broadcastCoroutineJobManager2.job;
+                    jor jobFuture = broadcastCoroutineJobManager2.job;
                     // A job is launched only when none exists or the previous one is done, so
                     // repeated non-empty sets do not start a second job while one is still
                     // running.
@@ -355,7 +362,7 @@ public final class StateChangeContinuation extends CoroutineLambda2 implements C
                         this.label = 1;
                         ((Logger2) logger22.atInfo().withLocation("com/google/android/wearable/pixel/aspen/heartratebroadcast/androidbroadcast/BroadcastCoroutineJobManager", "startBroadcastJob", 45, "BroadcastCoroutineJobManager.kt")).log("Starting coroutine job");
                         broadcastCoroutineJobManager2.job = Coroutines.launch(broadcastCoroutineJobManager2.appScope, new BroadcastCoroutine(broadcastCoroutineJobManager2, null, 0));
-                        if (Unit.INSTANCE == coroutineSingletons) {
+                        if ((Object) Unit.INSTANCE == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Suspend lambda shared by BluetoothStateChangeListener (variant 1)
 // and ConnectedDevicesStateChangeManager (variant 0).
-public final class StateChangeSuspendLambda extends kgz implements khx {
+public final class StateChangeSuspendLambda extends SuspendLambda implements Function2 {
   /**
    * 0 means the body has not run yet. A non-zero value on resume skips straight to the return of
-   * ker.a.
+   * Unit.INSTANCE.
    */
   int label;
   boolean enabled;
@@ -19,32 +25,32 @@ public final class StateChangeSuspendLambda extends kgz implements khx {
 
 
   public StateChangeSuspendLambda(BluetoothStateChangeListener listener,
-      kgh continuation, int i) {
+      Continuation continuation, int i) {
     super(2, continuation);
     this.variant = i;
     this.owner = listener;
   }
 
-  public StateChangeSuspendLambda(ConnectedDevicesStateChangeManager listener, kgh continuation, int i) {
+  public StateChangeSuspendLambda(ConnectedDevicesStateChangeManager listener, Continuation continuation, int i) {
     super(2, continuation);
     variant = i;
     this.owner = listener;
   }
 
   @Override
-  public final Object a(Object object, Object object2) {
+  public final Object invoke(Object object, Object object2) {
     // Both branches do the same thing; only b and c depend on variant.
     if (this.variant != 0) {
-      return ((StateChangeSuspendLambda) c(((Boolean) object).booleanValue(), (kgh) object2)).b(ker.a);
+      return ((StateChangeSuspendLambda) create(((Boolean) object).booleanValue(), (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
-    return ((StateChangeSuspendLambda) c(((Boolean) object).booleanValue(), (kgh) object2)).b(ker.a);
+    return ((StateChangeSuspendLambda) create(((Boolean) object).booleanValue(), (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     if (this.variant != 0) {
       int i;
-      Object coroutine_suspended = kgo.COROUTINE_SUSPENDED;
+      Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       i = this.label;
       kir.cb(obj);
       if (i == 0) {
@@ -69,7 +75,7 @@ public final class StateChangeSuspendLambda extends kgz implements khx {
       }
     } else {
       final int i2;
-      Object coroutine_suspended = kgo.COROUTINE_SUSPENDED;
+      Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       i2 = this.label;
       kir.cb(obj);
       if (i2 == 0) {
@@ -95,11 +101,11 @@ public final class StateChangeSuspendLambda extends kgz implements khx {
         }
       }
     }
-    return ker.a;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final kgh c(Object object, kgh continuation) {
+  public final Continuation create(Object object, Continuation continuation) {
     Object ConnectedDevicesStateChangeManager;
     if (this.variant != 0) {
       ConnectedDevicesStateChangeManager = this.owner;

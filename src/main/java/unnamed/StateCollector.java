@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StateCollector extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StateCollector extends ContinuationImpl {
   Object result;
   int label;
   CollectorDeviceId state;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StateContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StateContinuation extends ContinuationImpl {
     Object result;
     int label;
     RotaryScrollAnimator animation;

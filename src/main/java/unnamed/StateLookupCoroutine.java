@@ -1,11 +1,19 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collects the flow registered for one device address.
  */
-public final class StateLookupCoroutine extends CoroutineLambda2 implements ComposableFunction3 {
+public final class StateLookupCoroutine extends SuspendLambda implements Function3 {
     final String $deviceAddress;
     private Object L$0;
     Object L$1;
@@ -38,7 +46,7 @@ public final class StateLookupCoroutine extends CoroutineLambda2 implements Comp
             // emitting, instead of failing.
             Flow flow = (DeviceState) ((Map) this.L$1).get(new CollectorDeviceId(this.$deviceAddress));
             if (flow == null) {
-                flow = EmptyFlow.INSTANCE;
+                flow = FlowKt.emptyFlow();
             }
             // label is set before collect, so a resume after suspension skips straight to the
             // return.

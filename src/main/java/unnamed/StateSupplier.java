@@ -2,8 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.math.MathKt;
+import kotlin.Unit;
 
-public final class StateSupplier implements khi {
+public final class StateSupplier implements Function0 {
     private final int kind;
     public final Object source;
 
@@ -13,7 +19,7 @@ public final class StateSupplier implements khi {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer zero = 0;
         switch (kind) {
             case 0:
@@ -70,12 +76,12 @@ public final class StateSupplier implements khi {
                         items.add(center);
                         centerValue = center.a;
                         int centerOffset = center.c;
-                        int start = kjg.g(GeneralHelpers.getCenterOffset(center, 0) - (center.b - center.g / 2.0F)) + centerItem.h;
+                        int start = MathKt.roundToInt(GeneralHelpers.getCenterOffset(center, 0) - (center.b - center.g / 2.0F)) + centerItem.h;
                         int spacing = layout.e;
                         // Walks back from the item before the center to index 0, prepending each
                         // item. Each step moves position up by the placed size plus spacing. Once
                         // position drops below offset, the remaining items are skipped.
-                        kfl before = new kjq(centerIndex - 1, 0, -1).iterator();
+                        IntIterator before = new IntProgression(centerIndex - 1, 0, -1).iterator();
                         int position = start - spacing;
                         while (before.a_2) {
                             int index = before.a();
@@ -89,7 +95,7 @@ public final class StateSupplier implements khi {
                         int end = start + center.d;
                         // Walks forward after the center, appending items while their start minus
                         // the viewport is still within offset.
-                        kfl after = kir.V(centerIndex.intValue() + 1, visible.size()).iterator();
+                        IntIterator after = kir.V(centerIndex.intValue() + 1, visible.size()).iterator();
                         int next = end + spacing;
                         while (after.a_2) {
                             int index = after.a();
@@ -130,17 +136,17 @@ public final class StateSupplier implements khi {
             case 5:
                 return (dhd) ((apg) source).a();
             case 6:
-                return new EventRegistry((kht) ((apg) source).a());
+                return new EventRegistry((Function1) ((apg) source).a());
             case 7:
                 ((ScrollSession) source).resetState();
-                return ker.a;
+                return Unit.INSTANCE;
             case 8:
                 return ((FocusableNode) source).a.h(7);
             case 9:
                 return new FloatAnimationState((aap) source);
             case 10:
                 {
-                    ((khi) source).a();
+                    ((Function0) source).invoke();
                     return Boolean.TRUE;
                 }
             case 11:
@@ -193,7 +199,7 @@ public final class StateSupplier implements khi {
                             host.listener = observer;
                         }
                     }
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {

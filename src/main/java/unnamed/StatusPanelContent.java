@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StatusPanelContent implements ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StatusPanelContent implements Function2 {
     private final int stateIndex;
     public final Object controller;
     public final Object text;
@@ -17,7 +21,7 @@ public final class StatusPanelContent implements ComposableFunction2 {
         this.flags = flags;
     }
 
-    public StatusPanelContent(ThemedContainer device, boolean enabled, Callback0 controller, Callback0 text, int flags, int stateIndex) {
+    public StatusPanelContent(ThemedContainer device, boolean enabled, Function0 controller, Function0 text, int flags, int stateIndex) {
         this.stateIndex = stateIndex;
         this.device = device;
         this.enabled = enabled;
@@ -60,7 +64,7 @@ public final class StatusPanelContent implements ComposableFunction2 {
         int flags2 = result1 & 0x12492492;
         int flags3 = result1 & 0x24924924;
         int result2 = (flags2 | (flags3 >> 1)) | ((flags2 + flags2) & flags3);
-        GeneralHelpers.ToggleRow((ThemedContainer) device, enabled, (Callback0) controller, (Callback0) text, composer, (result1 & 0xc9249249) | result2);
+        GeneralHelpers.ToggleRow((ThemedContainer) device, enabled, (Function0) controller, (Function0) text, composer, (result1 & 0xc9249249) | result2);
         return Unit.INSTANCE;
     }
 }

@@ -1,39 +1,45 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every argument of one TitledSurface call so the call can be replayed. The Integer argument
  * is only unboxed.
  */
-public final class SurfaceContent implements ComposableFunction2 {
+public final class SurfaceContent implements Function2 {
     public final boolean enabled;
-    public final BooleanFlow icon;
-    public final ComposableFunction3 content;
-    public final ComposableFunction2 trailing;
+    public final Function0 icon;
+    public final Function3 content;
+    public final Function2 trailing;
     public final ResultFlow colors;
-    public final ComposableFunction3 navigation;
-    public final ComposableFunction2 leading;
-    public final ComposableFunction2 title;
+    public final Function3 navigation;
+    public final Function2 leading;
+    public final Function2 title;
     public final ContentSpec modifier;
     public final ContentStyle padding;
     public final ShapeSpec shape;
-    public final ColorScheme action;
+    public final Function1 action;
     public final int flags;
     public final int changedBits;
     public final int defaultBits;
 
     public SurfaceContent(
             boolean enabled,
-            BooleanFlow icon,
-            ComposableFunction3 content,
-            ComposableFunction2 trailing,
+            Function0 icon,
+            Function3 content,
+            Function2 trailing,
             ResultFlow colors,
-            ComposableFunction3 navigation,
-            ComposableFunction2 leading,
-            ComposableFunction2 title,
+            Function3 navigation,
+            Function2 leading,
+            Function2 title,
             ContentSpec modifier,
             ContentStyle padding,
             ShapeSpec shape,
-            ColorScheme action,
+            Function1 action,
             int flags,
             int changedBits,
             int defaultBits
@@ -60,13 +66,13 @@ public final class SurfaceContent implements ComposableFunction2 {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         boolean enabled = this.enabled;
-        BooleanFlow icon = this.icon;
-        ComposableFunction3 content = this.content;
-        ComposableFunction2 trailing = this.trailing;
+        Function0 icon = this.icon;
+        Function3 content = this.content;
+        Function2 trailing = this.trailing;
         ResultFlow colors = this.colors;
-        ComposableFunction3 navigation = this.navigation;
-        ComposableFunction2 leading = this.leading;
-        ComposableFunction2 title = this.title;
+        Function3 navigation = this.navigation;
+        Function2 leading = this.leading;
+        Function2 title = this.title;
         int defaults = this.flags;
         ContentSpec modifier = this.modifier;
         int changed = this.changedBits;

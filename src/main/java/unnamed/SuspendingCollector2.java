@@ -1,33 +1,38 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendingCollector2 implements kql {
+public final class SuspendingCollector2 implements Flow {
     private final int mode;
-    final kql upstream;
+    final Flow upstream;
     final Object value;
 
-    public SuspendingCollector2(kql upstream, Object value, int mode) {
+    public SuspendingCollector2(Flow upstream, Object value, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.value = value;
     }
 
     @Override
-    public final Object a(kqm collector, kgh uCont) {
+    public final Object collect(FlowCollector collector, Continuation uCont) {
         int mode = this.mode;
         Object value = this.value;
         if (mode != 0) {
-            Object res = upstream.a(new NanoAppMessageFilter(collector, value, 1), uCont);
+            Object res = upstream.collect(new NanoAppMessageFilter(collector, value, 1), uCont);
 
-            if (res == kgo.COROUTINE_SUSPENDED) {
+            if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return res;
             }
-            return ker.a;
+            return Unit.INSTANCE;
         }
-        Object res = upstream.a(new NanoAppMessageFilter(collector, value, 0), uCont);
+        Object res = upstream.collect(new NanoAppMessageFilter(collector, value, 0), uCont);
 
-        if (res == kgo.COROUTINE_SUSPENDED) {
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         }
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for two launched effects that share one class. The mode picks which body runs,
  * and create() carries the mode into each fresh instance.
  */
-final class SwipeDismissEffect extends CoroutineLambda2 implements ComposableFunction2 {
+final class SwipeDismissEffect extends SuspendLambda implements Function2 {
     private final int mode;
     final MutableValue dismissed;
     final ComponentHolder2 state;

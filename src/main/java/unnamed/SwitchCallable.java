@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 
 import java.io.IOException;
@@ -17,6 +17,10 @@ import java.util.TreeSet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object that runs one of twenty bodies, chosen by caseId. Both delegate and the
@@ -331,7 +335,7 @@ public final class SwitchCallable implements jmw {
                     // collected. All other sizes, including 0, go on to a lookup. The
                     // LinkedHashMap keeps input order.
                     if (size == 1) {
-                        missing.add(CollectionHelpers.single(state.values()));
+                        missing.add(CollectionsKt.single(state.values()));
                     } else {
                         present.put(accountId, state);
                     }
@@ -448,7 +452,7 @@ public final class SwitchCallable implements jmw {
                 return ((AccountLookup) delegate).lookup(accountId);
             }
             case 15: {
-                return GeneralHelpers.applyFunction((ColorScheme) delegate, v);
+                return GeneralHelpers.applyFunction((Function1) delegate, v);
             }
             case 16: {
                 String accountId = (String) v;
@@ -493,8 +497,8 @@ public final class SwitchCallable implements jmw {
 
             case 18: {
                 final long lastSyncTime = (Long) v;
-                CompactSet conditions = new CompactSet();
-                CompactSet outcomes = new CompactSet();
+                LinkedHashSet conditions = new LinkedHashSet();
+                LinkedHashSet outcomes = new LinkedHashSet();
                 // now is read once, so every synclet is judged against the same instant.
                 long now = Instant.now().toEpochMilli();
                 Object items = delegate;

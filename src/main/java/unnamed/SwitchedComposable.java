@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class backs several composable lambdas. `kind` picks the body and `value` holds the captured
- * object, whose type depends on it: SelectionColors for 0 and 2, a ComposableFunction3 for 1, a
- * ComposableFunction2 for 3, and ButtonColors for 4, 5, 6 and any other value. A mismatched pair
+ * object, whose type depends on it: SelectionColors for 0 and 2, a Function3 for 1, a
+ * Function2 for 3, and ButtonColors for 4, 5, 6 and any other value. A mismatched pair
  * fails with ClassCastException.
  */
-public final class SwitchedComposable implements ComposableFunction4 {
+public final class SwitchedComposable implements Function4 {
 
     private final int kind;
     public final Object value;
@@ -53,7 +60,7 @@ public final class SwitchedComposable implements ComposableFunction4 {
                 // With flags 130 the body may be skipped, because the parameter is known
                 // unchanged. With flags 132 it runs.
                 if (composer.shouldExecute((flags & 131) != 130, flags & 1)) {
-                    ((ComposableFunction3) this.value).invoke(renderConfig, composer, flags & 14);
+                    ((Function3) this.value).invoke(renderConfig, composer, flags & 14);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -102,12 +109,12 @@ public final class SwitchedComposable implements ComposableFunction4 {
                             remembered = new KeyHolder(19);
                             composer.updateRememberedValue(remembered);
                         }
-                        ResultFlow layerModifier = backgroundModifier.then(new LambdaElement((ColorScheme) remembered));
+                        ResultFlow layerModifier = backgroundModifier.then(new LambdaElement((Function1) remembered));
                         ScaffoldState measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                         long keyHash = composer.getCompoundKeyHash();
                         AnimationState localMap = composer.getCurrentCompositionLocalMap();
                         ResultFlow materializedModifier = CompositionHelper.materializeModifier(composer, layerModifier);
-                        BooleanFlow nodeFactory = DeviceSlotKeys.NODE_FACTORY;
+                        Function0 nodeFactory = DeviceSlotKeys.NODE_FACTORY;
                         composer.checkApplier();
                         composer.startReusableNode();
                         // A new node is created only while inserting. Otherwise the existing node
@@ -125,7 +132,7 @@ public final class SwitchedComposable implements ComposableFunction4 {
                         ComposeSlots.setInt(composer, (int) (keyHash ^ (keyHash >>> 32)), DeviceSlotKeys.KEY_HASH_SETTER);
                         composer.apply(Unit.INSTANCE, new IndexedCallback(DeviceSlotKeys.KEY_HASH_UPDATER, 10));
                         ComposeSlots.set(composer, materializedModifier, DeviceSlotKeys.MODIFIER_SETTER);
-                        ((ComposableFunction2) content).invoke(composer, 0);
+                        ((Function2) content).invoke(composer, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {

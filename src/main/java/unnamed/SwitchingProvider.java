@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
@@ -28,7 +29,7 @@ public final class SwitchingProvider implements jyn {
     public final Object a() {
         switch (id) {
             case 0:
-                klz scope = (klz) providerSource.a();
+                CoroutineScope scope = (CoroutineScope) providerSource.a();
                 scope.getClass();
                 return new CoroutineSerialQueue(scope, SerialQueueDefaults.defaultTimeout);
             case 1:

@@ -1,12 +1,23 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.bluetooth.BluetoothDevice;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseIndex} selects which body runs.
@@ -107,7 +118,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
       this.first = deviceId;
    }
 
-   public SwitchingSuspendLambda(ComponentHolder2 holder, BooleanFlow onDone, Continuation completion, int caseIndex) {
+   public SwitchingSuspendLambda(ComponentHolder2 holder, Function0 onDone, Continuation completion, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.first = holder;
@@ -139,7 +150,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
       this.caseIndex = index;
    }
 
-   public SwitchingSuspendLambda(MutableEventFlow eventFlow, Object event, Continuation completion, int caseIndex) {
+   public SwitchingSuspendLambda(MutableSharedFlow eventFlow, Object event, Continuation completion, int caseIndex) {
       super(2, completion);
       // This stores the flow in second and the event in first. The event stays untyped because
       // case 18 emits it as it is.
@@ -345,7 +356,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
 
             // Collecting this stream is not expected to return. If it does, this throw marks the
             // end as unreachable.
-            throw new NothingException();
+            throw new KotlinNothingValueException();
          }
          case 2: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -391,7 +402,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                // This is resumed after the reset suspended, so the callback still runs exactly
                // once on this path.
                Intrinsics.throwOnFailure(result);
-               ((BooleanFlow) second).invoke();
+               ((Function0) second).invoke();
             } else {
                Intrinsics.throwOnFailure(result);
                ComponentHolder2 holder = (ComponentHolder2) first;
@@ -412,7 +423,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                      return suspended;
                   }
 
-                  ((BooleanFlow) second).invoke();
+                  ((Function0) second).invoke();
                }
             }
 
@@ -550,7 +561,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                }
             }
 
-            WorkLogger.get().debug(LogTag.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms");
+            WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms");
             Object channel = second;
             CountResult notMet = new CountResult(7);
             ((MessageSender) channel).trySend(notMet);
@@ -766,7 +777,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                Intrinsics.throwOnFailure(result);
             } else {
                Intrinsics.throwOnFailure(result);
-               Logger loggerApi = (Logger) HalfBondDetector.log.atInfo().withInjectedLogSite("com/google/android/wearable/pixel/aspen/coordination/HalfBondDetector$halfBondReceiver$<anonymous>", "onReceive$<anonymous>", 56, "HalfBondDetector.kt");
+               Logger loggerApi = (Logger) HalfBondDetector.logger.atInfo().withInjectedLogSite("com/google/android/wearable/pixel/aspen/coordination/HalfBondDetector$halfBondReceiver$<anonymous>", "onReceive$<anonymous>", 56, "HalfBondDetector.kt");
                Object device = first;
                loggerApi.log("Removing device %s due to ACTION_KEY_MISSING.", device);
                Object detector = second;
@@ -795,7 +806,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                label = 1;
                // Emit may suspend until the flow accepts the event. After a resume the body simply
                // returns Unit.
-               if (((MutableEventFlow) eventFlow).emit(event, this) == suspended) {
+               if (((MutableSharedFlow) eventFlow).emit(event, this) == suspended) {
                   return suspended;
                }
             }
@@ -848,7 +859,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
             if (state == 0) {
                Object monitorObject = second;
                CollectorStatusMonitor monitor;
-               DeviceStateFlowSource source = new ChannelFlow((monitor = (CollectorStatusMonitor) monitorObject).stateSource.updates, null);
+               SharedFlow source = new ChannelFlow((monitor = (CollectorStatusMonitor) monitorObject).stateSource.updates, null);
                Object deviceId = first;
                DeviceStateCollector collector = new DeviceStateCollector(monitor, (CollectorDeviceId) deviceId, 0);
                label = 1;
@@ -858,7 +869,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
             }
 
             // The updates flow is not expected to end. Reaching this throw means collect returned.
-            throw new NothingException();
+            throw new KotlinNothingValueException();
          }
       }
    }
@@ -891,7 +902,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
          case 4: {
             Object holder = this.first;
             Object onDone = this.second;
-            return new SwitchingSuspendLambda((ComponentHolder2) holder, (BooleanFlow) onDone, completion, 4);
+            return new SwitchingSuspendLambda((ComponentHolder2) holder, (Function0) onDone, completion, 4);
          }
          case 5: {
             return new SwitchingSuspendLambda((EventChannel) this.second, (PendingRequest) this.first, completion, 5);
@@ -963,7 +974,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
             return new SwitchingSuspendLambda((BluetoothDevice) device, detector, completion, 17);
          }
          case 18: {
-            return new SwitchingSuspendLambda((MutableEventFlow) this.second, this.first, completion, 18);
+            return new SwitchingSuspendLambda((MutableSharedFlow) this.second, this.first, completion, 18);
          }
          case 19: {
             Object factory = this.first;

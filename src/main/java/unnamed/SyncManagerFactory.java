@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SyncManagerFactory implements Factory {
     private final Provider executorProvider;
     private final Provider logProvider;

@@ -191,6 +191,6 @@ public final class SyncStoreTask implements Callable
         final Object d = scheduleConfig.d;
         final jaw signatures = new PackageSignatureReader((PackageManager)d).read(((Context)scheduleConfig.c).getPackageName());
         final TypedFunction function = new TypedFunction(7);
-        return (jpu)SharedUtils.indexBy(signatures, new ResultMapper(function, 17)).get(this.input);
+        return (jpu)SharedUtils.indexBy(signatures, new BoundResultMapper(function, 17)).get(this.input);
     }
 }

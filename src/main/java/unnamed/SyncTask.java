@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import androidx.work.WorkerParameters;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.EmptySet;
 
 /**
  * Asynchronous callable whose work is selected by {@code kind}.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SyncWorkerSettings {
-    public static final ExtendedCompatibilityModeFragmentPeer SYNC_WORKER;
+    public static final GeneratedExtension SYNC_WORKER;
 
     static {
         SyncContainerMessage containerMessage = SyncContainerMessage.DEFAULT_INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resolves a text style: the given one, or the theme's when null, merged with the stored override
  * values.
  */
-public final class TextStyleOverride implements khx {
+public final class TextStyleOverride implements Function2 {
     public final dew textStyle;
     public final long color;
     public final long fontSize;
@@ -22,7 +24,7 @@ public final class TextStyleOverride implements khx {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         alm composer = (alm) obj;
         ((Integer) obj2).intValue();
         // Every s(key) here is closed by a matching m(). Keep them balanced when branches change.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps switch cases 2, 3 and 4 (text, icon, text) at class load, each under its own fixed key.
  */
 public final class ThreeFunctionHolder {
-    public static final ComposableFunction2 firstTransition;
-    public static final ComposableFunction2 secondTransition;
-    public static final ComposableFunction2 thirdTransition;
+    public static final Function2 firstTransition;
+    public static final Function2 secondTransition;
+    public static final Function2 thirdTransition;
 
     static {
         ComposeFunctionSwitch firstContent = new ComposeFunctionSwitch(2);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wraps slot lambdas 10 to 12 at class load, each under its own fixed key, which must stay unique.
  */
 public final class ThreeLambdaHolder {
-    public static final ComposableFunction3 firstTransition;
-    public static final ComposableFunction3 secondTransition;
-    public static final ComposableFunction3 thirdTransition;
+    public static final Function3 firstTransition;
+    public static final Function3 secondTransition;
+    public static final Function3 thirdTransition;
 
     static {
         ComposeSlotLambda firstContent = new ComposeSlotLambda(10);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TitleTextContent implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class TitleTextContent implements Function3 {
     public final int titleRes;
     public final String title;
     public final float textSize;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TitledWrapper implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TitledWrapper implements Function2 {
 
     public final String text;
 
@@ -24,7 +28,7 @@ public final class TitledWrapper implements ComposableFunction2 {
 
     public final int minLines;
 
-    public final kht onTextLayout;
+    public final Function1 onTextLayout;
 
     public final TextStyleSpec style;
 
@@ -34,7 +38,7 @@ public final class TitledWrapper implements ComposableFunction2 {
 
     public final int defaults;
 
-    public TitledWrapper(String text, ResultFlow modifier, long color, long fontSize, long letterSpacing, bxj alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kht onTextLayout, TextStyleSpec style, int changed, int changed1, int defaults) {
+    public TitledWrapper(String text, ResultFlow modifier, long color, long fontSize, long letterSpacing, bxj alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyleSpec style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -72,6 +76,6 @@ public final class TitledWrapper implements ComposableFunction2 {
         TextLabel.text(text, modifier, color, fontSize, letterSpacing, alignment, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                 changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 + lowBits1 & highBits1, defaults);
-        return ker.a;
+        return Unit.INSTANCE;
     }
 }

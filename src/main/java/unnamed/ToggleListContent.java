@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Non-zero stateIndex calls Checkbox with the second constructor's types; zero calls ListSection
- * with the first's. items is a ComposableFunction4 in one and a List in the other, so a mismatched
+ * with the first's. items is a Function4 in one and a List in the other, so a mismatched
  * pairing throws ClassCastException.
  */
-public final class ToggleListContent implements ComposableFunction2 {
+public final class ToggleListContent implements Function2 {
     private final int stateIndex;
     public final Object device;
     public final boolean enabled;
@@ -26,7 +29,7 @@ public final class ToggleListContent implements ComposableFunction2 {
         this.flags = flags;
     }
 
-    public ToggleListContent(boolean enabled, boolean checked, ComposableFunction4 title, ComposableFunction4 items, Modifier device, int flags, int stateIndex) {
+    public ToggleListContent(boolean enabled, boolean checked, Function4 title, Function4 items, Modifier device, int flags, int stateIndex) {
         this.stateIndex = stateIndex;
         this.enabled = enabled;
         this.checked = checked;
@@ -54,7 +57,7 @@ public final class ToggleListContent implements ComposableFunction2 {
             // The changed argument of invoke is ignored. Only the stored flags, re-encoded, reach
             // the callee, so they must be captured at construction.
             int result2 = (flags2 | (flags3 >> 1)) | ((flags2 + flags2) & flags3);
-            ToggleControls.Checkbox(enabled, checked, (ComposableFunction4) title, (ComposableFunction4) items, (Modifier) device, composer, (result1 & 0xc9249249) | result2);
+            ToggleControls.Checkbox(enabled, checked, (Function4) title, (Function4) items, (Modifier) device, composer, (result1 & 0xc9249249) | result2);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;

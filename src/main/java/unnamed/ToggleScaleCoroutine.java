@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Each emitted pressed value starts one animation of the scale toward its target.
  */
-final class ToggleScaleCoroutine extends SuspendLambda implements ComposableFunction2 {
+final class ToggleScaleCoroutine extends SuspendLambda implements Function2 {
     int label;
     boolean pressed;
 

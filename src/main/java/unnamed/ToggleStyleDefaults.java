@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defaults and the composable for a toggle row: an optional icon, a main text row and an optional
  * second row, colored by a ToggleSpec and the checked state.
@@ -111,7 +117,7 @@ public final class ToggleStyleDefaults {
      * text row. If secondaryContent is non-null, a 1-unit spacer and a second row follow. The
      * restart block reruns it with the same arguments.
      */
-    public final void toggleItem(Modifier modifier, ComposableFunction3 secondaryContent, ComposableFunction3 iconContent, boolean checked, ToggleSpec spec, ComposableFunction3 labelContent, Composer composer, int changed) {
+    public final void toggleItem(Modifier modifier, Function3 secondaryContent, Function3 iconContent, boolean checked, ToggleSpec spec, Function3 labelContent, Composer composer, int changed) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(2039624596);
         // Each parameter owns a 3-bit group of changed: modifier at bit 1, secondaryContent 4,
@@ -183,9 +189,9 @@ public final class ToggleStyleDefaults {
 
             ResultFlow textParams = new ResultFlow(new TextStyleSpec(textAlign), 2, 3);
             SlotContent mainSlot = new SlotContent(textColor, textStyle, textParams, labelContent, 0);
-            ComposableFunction3 mainContent = new ComposableLambdaImpl(-1476271487, true, mainSlot);
+            Function3 mainContent = new ComposableLambdaImpl(-1476271487, true, mainSlot);
             ResultFlow labelParams = new ResultFlow(new TextStyleSpec(5), 2, 2);
-            ComposableFunction3 labelLambda;
+            Function3 labelLambda;
             // There is no second-row lambda when secondaryContent is null, so the column then
             // omits the spacer and the second row.
             if (secondaryContent != null) {
@@ -205,7 +211,7 @@ public final class ToggleStyleDefaults {
             long mixedHash = keyHash ^ keyHash >>> 32;
             LocalValues localMap = composerImpl.currentCompositionLocalScope();
             Modifier materialized = CompositionHelper.materialize(restartComposer, modifier);
-            BooleanFlow factory = DeviceSlotKeys.constructor;
+            Function0 factory = DeviceSlotKeys.constructor;
             restartComposer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused and
             // updated by the setters that follow.
@@ -216,17 +222,17 @@ public final class ToggleStyleDefaults {
             }
 
             int hash = (int) mixedHash;
-            ComposableFunction2 setMeasurePolicy = DeviceSlotKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = DeviceSlotKeys.setMeasurePolicy;
             ComposeSlots.set(restartComposer, rowPolicy, setMeasurePolicy);
-            ComposableFunction2 setLocalMap = DeviceSlotKeys.setLocalMap;
+            Function2 setLocalMap = DeviceSlotKeys.setLocalMap;
             ComposeSlots.set(restartComposer, localMap, setLocalMap);
             Integer boxedHash = hash;
-            ComposableFunction2 setKeyHash = DeviceSlotKeys.setCompositeKeyHash;
+            Function2 setKeyHash = DeviceSlotKeys.setCompositeKeyHash;
             ComposeSlots.update(restartComposer, boxedHash, setKeyHash);
-            ComposableFunction1 applyBlock = DeviceSlotKeys.applyBlock;
+            Function1 applyBlock = DeviceSlotKeys.applyBlock;
             Unit unit = Unit.INSTANCE;
             restartComposer.apply(unit, new ContentStyle(applyBlock, 10));
-            ComposableFunction2 setModifier = DeviceSlotKeys.setModifier;
+            Function2 setModifier = DeviceSlotKeys.setModifier;
             ComposeSlots.set(restartComposer, materialized, setModifier);
 
             if (iconContent != null) {
@@ -235,7 +241,7 @@ public final class ToggleStyleDefaults {
                 restartComposer.startReplaceGroup(-221316441);
                 Modifier iconModifier = ShapeTokens.wrapContent(Modifier.Companion, ColorTokens.wrapAlignment, 2);
                 IconSlotContent iconSlot = new IconSlotContent(iconColor, iconContent, 0);
-                ComposableFunction3 iconLambda = new ComposableLambdaImpl(1110354316, true, iconSlot);
+                Function3 iconLambda = new ComposableLambdaImpl(1110354316, true, iconSlot);
 
                 MeasureRules boxPolicy = BoxUtils.boxMeasurePolicy(ColorTokens.boxAlignment, false);
                 long boxKeyHash = composerImpl.compositeKeyHash;

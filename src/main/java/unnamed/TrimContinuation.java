@@ -3,9 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Kind 0 trims the remembered-devices table; any other kind runs the receive loop of a FlowCollectJob
-public final class TrimContinuation extends CoroutineLambda2 implements ComposableFunction2 {
+public final class TrimContinuation extends SuspendLambda implements Function2 {
     /**
      * Resume point. 0 is the first entry. 1 waits on a receive or the device query. 2 waits on the
      * collector or a delete.
@@ -20,12 +25,12 @@ public final class TrimContinuation extends CoroutineLambda2 implements Composab
 
     private final int kind;
 
-    public TrimContinuation(DatabaseTrimmer trimmer, SuspendContinuation continuation, int kind) {
+    public TrimContinuation(DatabaseTrimmer trimmer, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = trimmer;
     }
-    public TrimContinuation(FlowCollectJob job, SuspendContinuation continuation, int kind) {
+    public TrimContinuation(FlowCollectJob job, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = job;
@@ -38,23 +43,23 @@ public final class TrimContinuation extends CoroutineLambda2 implements Composab
     @Override
     public final Object invoke(Object flowCollector, Object continuation) {
         if (kind != 0) {
-            SuspendContinuation create = create((LaunchScope) flowCollector, (SuspendContinuation) continuation);
-            UnitResult unit = UnitResult.INSTANCE;
+            Continuation create = create((LaunchScope) flowCollector, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
             TrimContinuation continuation2 = (TrimContinuation) create;
             return continuation2.invokeSuspend(unit);
         }
 
-        SuspendContinuation c = create((LaunchScope) flowCollector, (SuspendContinuation) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Continuation c = create((LaunchScope) flowCollector, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((TrimContinuation) c).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         if (kind != 0) {
-            ComposableFunction2 composableFunction2;
+            Function2 composableFunction2;
             Object invokeObj;
-            SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.state) {
                 case 0:
                     Preconditions.throwOnFailure(obj);
@@ -67,7 +72,7 @@ public final class TrimContinuation extends CoroutineLambda2 implements Composab
                 // Resumed with a received element. Pending is cleared before the element is handed
                 // to the collector.
                 case 1:
-                    composableFunction2 = (ComposableFunction2) this.pending;
+                    composableFunction2 = (Function2) this.pending;
                     Preconditions.throwOnFailure(obj);
                     this.pending = null;
                     this.state = 2;
@@ -79,14 +84,14 @@ public final class TrimContinuation extends CoroutineLambda2 implements Composab
                     // The loop ends with Unit once the active counter falls to zero after a
                     // delivered element.
                     if (((AtomicInteger) ((FontResource) ((FlowCollectJob) this.owner).activeCounter).counter).decrementAndGet() == 0) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     break;
                 default:
                     Preconditions.throwOnFailure(obj);
                     if (((AtomicInteger) ((FontResource) ((FlowCollectJob) this.owner).activeCounter).counter).decrementAndGet() == 0) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     break;
             }
@@ -98,7 +103,7 @@ public final class TrimContinuation extends CoroutineLambda2 implements Composab
                 FlowCollectJob owner = (FlowCollectJob) this.owner;
                 ElementSource source = (ElementSource) owner.source;
 
-                ComposableFunction2 c = (ComposableFunction2) owner.collector;
+                Function2 c = (Function2) owner.collector;
                 Preconditions.ensureActive(((ScopeHolder) owner.scope).context);
 
                 composableFunction2 = c;
@@ -115,13 +120,13 @@ public final class TrimContinuation extends CoroutineLambda2 implements Composab
                     break;
                 }
                 if (((AtomicInteger) ((FontResource) ((FlowCollectJob) this.owner).activeCounter).counter).decrementAndGet() == 0) {
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             return suspended;
         }
 
-        SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Iterator iterator;
         Object obj2;
         switch (this.state) {
@@ -150,7 +155,7 @@ public final class TrimContinuation extends CoroutineLambda2 implements Composab
 
         while (true) {
             if (!iterator.hasNext()) {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             DeviceEntry device = (DeviceEntry) iterator.next();
 
@@ -211,7 +216,7 @@ public final class TrimContinuation extends CoroutineLambda2 implements Composab
      * Copies kind and owner into a new instance whose state starts at 0.
      */
     @Override
-    public final SuspendContinuation create(Object flowCollector, SuspendContinuation completion) {
+    public final Continuation create(Object flowCollector, Continuation completion) {
         int kind = this.kind;
         Object owner = this.owner;
         if (kind != 0) {

@@ -25,6 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.ClassReference;
 
 // Holds three values whose meaning depends on the constructor that was used.
 public final class TwilightStateHelper {
@@ -42,7 +43,7 @@ public final class TwilightStateHelper {
         this.primary = component;
         ActivityLambda factoryProducer = new ActivityLambda(activity, 11);
         int factoryMode = ReflectionSupport.FACTORY_MODE;
-        KClassReference viewModelClass = new KClassReference(AutoConnectViewModel.class);
+        ClassReference viewModelClass = new ClassReference(AutoConnectViewModel.class);
         ActivityLambda storeProducer = new ActivityLambda(activity, 12);
         ActivityLambda extrasProducer = new ActivityLambda(activity, 13);
         // The view model is obtained through this holder, and getViewModel reads it back through

@@ -8,8 +8,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class TypedFunction implements kht {
+public final class TypedFunction implements Function1 {
    private final int index;
 
     public TypedFunction(int index) {
@@ -17,7 +18,7 @@ public final class TypedFunction implements kht {
     }
 
     @Override
-    public final Object a(Object index) {
+    public final Object invoke(Object index) {
         switch (this.index) {
             case 0:
                 String key = (String) index;
@@ -74,12 +75,12 @@ public final class TypedFunction implements kht {
                 return Integer.valueOf(w2);
             case 10:
                 Exception exception = (Exception) index;
-                ExtendedCompatibilityModeFragmentPeer extension = ExtensionHolder.extension;
+                GeneratedExtension extension = ExtensionHolder.extension;
                 exception.getClass();
                 return Boolean.FALSE;
             case 11:
                 Void ignored = (Void) index;
-                ExtendedCompatibilityModeFragmentPeer extension2 = ExtensionHolder.extension;
+                GeneratedExtension extension2 = ExtensionHolder.extension;
                 jor future = jie.C(Boolean.TRUE);
                 return future;
             case 12:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds the default Typography from the base text style
-public final class TypographyFactory implements khi {
+public final class TypographyFactory implements Function0 {
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every style is a copy of defaultTypography with the same mask, 16646009. body1 and body2
         // take bvx.e, button takes bvx.g, and the rest take bvx.f.
         btw v = TypographyTokens.defaultTypography;

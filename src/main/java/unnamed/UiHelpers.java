@@ -5,6 +5,13 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class UiHelpers {
    public UiHelpers(cad constraintWidget) {
@@ -193,7 +200,7 @@ public final class UiHelpers {
     * mutableState 10-12, modifier 13-15. A zero slot is filled from the composer's comparison. For
     * checked that is 4 when composer.A returns true and 2 otherwise.
     */
-   public static final void Checkbox(boolean checked, boolean enabled, khz state, khz mutableState, awq modifier, alm parentComposer, int $dirty) {
+   public static final void Checkbox(boolean checked, boolean enabled, Function4 state, Function4 mutableState, awq modifier, alm parentComposer, int $dirty) {
       alm composer = parentComposer.b(-2034582895);
       int $dirty1;
       if (($dirty & 6) == 0) {
@@ -220,7 +227,7 @@ public final class UiHelpers {
          if (composer.F(($dirty2 & 9363) != 9362, $dirty2 & 1)) {
             awn companion = awq.c;
             sx transition = sg.m(checked ? dsd.Checked : dsd.Unchecked, composer, 48);
-            khy animationSpec = new dli(1);
+            Function3 animationSpec = new dli(1);
             csp converter = td.a;
             Object current;
             if (!transition.n()) {
@@ -233,7 +240,7 @@ public final class UiHelpers {
                if (transitionChanged || current == all.a) {
                   // read the current state without recording snapshot reads
                   auw snapshot = apr.h();
-                  kht readObserver;
+                  Function1 readObserver;
                   if (snapshot != null) {
                      readObserver = snapshot.i();
                   } else {
@@ -265,7 +272,7 @@ public final class UiHelpers {
             states: {
                float initialValue;
                // Only ordinals 0 (0f) and 1 (1f) are handled. Any other state leaves the block and
-               // ends in the kee thrown after it.
+               // ends in the NoWhenBranchMatchedException thrown after it.
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      break states;
@@ -340,7 +347,7 @@ public final class UiHelpers {
 
                // Fixed 24 by 24 size. The cyk lambda is created only once, because its slot is
                // filled only when empty.
-               awq sizedModifier = aec.c(aec.a(brw.a(companion, false, (kht)semantics), 24.0F), 24.0F);
+               awq sizedModifier = aec.c(aec.a(brw.a(companion, false, (Function1)semantics), 24.0F), 24.0F);
                boolean inputsChanged = composer.z(stateValue) | composer.z(animatedValue) | composer.A(drawFlag);
                // 32 in bits 4-6 is what the enabled check above writes when composer.A returns
                // true. A caller-supplied slot holding 32 counts the same way.
@@ -356,12 +363,12 @@ public final class UiHelpers {
                   drawBlock = draw;
                }
 
-               ach.b(abq.q(sizedModifier, (kht)drawBlock), composer, 0);
+               ach.b(abq.q(sizedModifier, (Function1)drawBlock), composer, 0);
                finalModifier = companion;
                break content;
             }
 
-            throw new kee();
+            throw new NoWhenBranchMatchedException();
          }
 
          composer.q();
@@ -379,13 +386,13 @@ public final class UiHelpers {
 
    public static final void SelectionLabel(
       boolean isSelectionMode,
-      kht itemProvider,
+      Function1 itemProvider,
       awq modifier,
       boolean useIntrinsicSize,
       ban shape,
       dkt colorTokens,
       ads colors,
-      khy startIndex,
+      Function3 startIndex,
       alm parentComposer,
       int endIndex,
       int $dirty1
@@ -614,21 +621,21 @@ public final class UiHelpers {
       return new dkr(h, c, j, 1.7F * j / (0.007F * j + 1.0F), (scaled = mStar * 43.85965F) * cos, scaled * sin);
    }
 
-   public static ker Container(
+   public static Unit Container(
       awq modifier,
-      khi booleanFlow,
+      Function0 booleanFlow,
       boolean enabled,
       ban color,
       dkn colors,
       ads text,
       dqg typography,
-      khy shadow,
-      khy switchStyle,
-      khy icon,
+      Function3 shadow,
+      Function3 switchStyle,
+      Function3 icon,
       alm composer,
       int $dirty
    ) {
-      // Always returns ker.a, whether the body ran or was skipped.
+      // Always returns Unit.INSTANCE, whether the body ran or was skipped.
       if (composer.F(($dirty & 3) != 2, $dirty & 1)) {
          dkp defaults = dkp.a;
          float size = dkp.d;
@@ -641,7 +648,7 @@ public final class UiHelpers {
          composer.q();
       }
 
-      return ker.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -649,16 +656,16 @@ public final class UiHelpers {
     * 1 there) and to dju (3 here, 2 there).
     */
    public static final void SwitchCard(
-      khi wrap,
+      Function0 wrap,
       awq modifier,
-      khy overlayContent,
-      khy checkboxStyle,
+      Function3 overlayContent,
+      Function3 checkboxStyle,
       boolean present,
       ban sessionId,
       dkn colors,
       ads spacing,
       dqg sensitive,
-      khy sharedLabel,
+      Function3 sharedLabel,
       alm parentComposer,
       int $dirty,
       int lock
@@ -738,16 +745,16 @@ public final class UiHelpers {
    }
 
    public static final void SwitchCardAlt(
-      khi wrap,
+      Function0 wrap,
       awq modifier,
-      khy overlayContent,
-      khy checkboxStyle,
+      Function3 overlayContent,
+      Function3 checkboxStyle,
       boolean present,
       ban sessionId,
       dkn colors,
       ads spacing,
       dqg sensitive,
-      khy sharedLabel,
+      Function3 sharedLabel,
       alm parentComposer,
       int $dirty,
       int lock
@@ -821,7 +828,7 @@ public final class UiHelpers {
    }
 
    public static final void ColorHighlight(
-      awq modifier, khx textStyle, long substringStart, long bg, boolean isKeyword, khy contentColor, alm parentComposer, int $dirty
+      awq modifier, Function2 textStyle, long substringStart, long bg, boolean isKeyword, Function3 contentColor, alm parentComposer, int $dirty
    ) {
       alm composer = parentComposer.b(1853033318);
       int dirty = $dirty | 54;
@@ -834,7 +841,7 @@ public final class UiHelpers {
          dirty1 |= composer.B(contentColor) ? 131072 : 65536;
       }
 
-      khx finalTextStyle;
+      Function2 finalTextStyle;
       if (composer.F((74899 & dirty1) != 74898, dirty1 & 1)) {
          aml composerImpl = (aml)composer;
          composerImpl.W(-127, null, 0, null);
@@ -934,7 +941,7 @@ public final class UiHelpers {
                composerImpl.Y(disposeHolder);
             }
 
-            amf.a(controller, (kht)disposeHolder, composer);
+            amf.a(controller, (Function1)disposeHolder, composer);
             boolean controllerChanged1 = composer.B(controller);
             Object effectHolder = composerImpl.O();
             if (controllerChanged1 || effectHolder == empty) {
@@ -942,7 +949,7 @@ public final class UiHelpers {
                composerImpl.Y(effectHolder);
             }
 
-            amf.d(controller, (khx)effectHolder, composer);
+            amf.d(controller, (Function2)effectHolder, composer);
             composerImpl.T(false);
          } else {
             modifier = resolvedModifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UpdateConnectionParameterFactory implements jyn {
     private final jys stateProvider;
     private final jys updaterProvider;
@@ -12,7 +14,7 @@ public final class UpdateConnectionParameterFactory implements jyn {
     @Override
     public final UpdateConnectionParameter a() {
         CollectorDeviceLifecycleStateFilter state = (CollectorDeviceLifecycleStateFilter) this.stateProvider.a();
-        kht updater = (kht) this.updaterProvider.a();
+        Function1 updater = (Function1) this.updaterProvider.a();
         return new UpdateConnectionParameter(state, updater);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Scroll block that animates a clamped delta and reports any part the animation did not consume.
  */
@@ -7,12 +14,12 @@ final class ValueCoroutine extends SuspendLambda implements Function2 {
     float value;
     int label;
     private Object scope;
-    final BooleanFlow startBlock;
+    final Function0 startBlock;
     final RotaryScrollHandler owner;
     final RotaryScrollAnimator animation;
     final Modifier2 collector;
 
-    public ValueCoroutine(BooleanFlow startBlock, RotaryScrollHandler owner, RotaryScrollAnimator animation, Modifier2 collector, Continuation completion) {
+    public ValueCoroutine(Function0 startBlock, RotaryScrollHandler owner, RotaryScrollAnimator animation, Modifier2 collector, Continuation completion) {
         super(2, completion);
         this.startBlock = startBlock;
         this.owner = owner;

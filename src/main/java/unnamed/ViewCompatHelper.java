@@ -15,6 +15,8 @@ import android.view.inputmethod.InputConnection;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static helpers with no state of their own. Only colorSetOf writes anything, and that is the
@@ -371,10 +373,10 @@ public final class ViewCompatHelper {
         return packed;
     }
 
-    public static final ComposableFunction3 wrapDispatch(StateHolder stateHolder,
-                                                         ComposableFunction3 composable) {
+    public static final Function3 wrapDispatch(StateHolder stateHolder,
+                                                         Function3 composable) {
         // A null composable gives null rather than a wrapper.
-        ComposableFunction3 destination = composable;
+        Function3 destination = composable;
         if (destination != null) {
             DispatchLambda content = new DispatchLambda(stateHolder, destination, 4);
             return new ComposableLambdaHolder(-1551050216, true, content);
@@ -382,15 +384,15 @@ public final class ViewCompatHelper {
         return null;
     }
 
-    public static final ComposableFunction3 wrapStyled(StateHolder stateHolder,
+    public static final Function3 wrapStyled(StateHolder stateHolder,
                                                        TextStyleSpec textStyleSpec,
                                                        CacheKey cacheKey,
-                                                       ComposableFunction3 composable) {
+                                                       Function3 composable) {
         ReconnectionStatusContent content = new ReconnectionStatusContent(stateHolder, textStyleSpec, cacheKey, composable, 1);
         return new ComposableLambdaHolder(1067946543, true, content);
     }
 
-    public static Unit invokeContent(ComposableFunction3 content,
+    public static Unit invokeContent(Function3 content,
                                      Object argument,
                                      Composer composer,
                                      int token) {

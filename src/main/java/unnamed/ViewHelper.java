@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function3;
 
 public final class ViewHelper
 {
@@ -14,7 +15,7 @@ public final class ViewHelper
         this.source = "image_manager_disk_cache";
     }
     
-    public final void registerDiskCache(final ComposableFunction3 composableFunction3) {
+    public final void registerDiskCache(final Function3 composableFunction3) {
         final Object source = this.source;
         final DispatchLambda dispatchLambda = new DispatchLambda(source, composableFunction3, 10);
         final ComposableLambdaImpl inner = new ComposableLambdaImpl(1709894263, true, dispatchLambda);

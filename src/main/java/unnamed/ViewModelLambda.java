@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind picks what to return from source. Kinds 0, 4, 7 and 10 give the default factory, and 2, 5,
  * 8 and 11 give the store. Kinds 3, 6, 9 and any other value give the creation extras, and 1 gives
  * a ViewModelInitializers built from an InitializerList.
  */
-public final class ViewModelLambda implements BooleanFlow {
+public final class ViewModelLambda implements Function0 {
     private final int kind;
     final Object source;
 

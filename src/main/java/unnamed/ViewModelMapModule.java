@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import java.util.Map;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Map;
 public final class ViewModelMapModule implements ViewModelMaps, ComponentMarker {
 
     private final ApplicationComponent component;
-    final Provider lifecycleProvider;
+    final jys lifecycleProvider;
     final Provider stateProvider;
     final Provider contextProvider;
     final Provider firstProvider;

@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static helpers for nested-scroll dispatch, byte and array checks, and composable sections that
@@ -172,9 +176,9 @@ public class ViewParentUtils {
      * slot of changed1. A bit in defaults, from 4 for modifier up to 0x200 for icon, means that
      * argument was omitted.
      */
-    public static void SearchResultsSection(boolean isNext, Callback1 onClick, UiModifier modifier, boolean enabled,
+    public static void SearchResultsSection(boolean isNext, Function1 onClick, UiModifier modifier, boolean enabled,
             UiShape shape, NavButtonColors colors, ContentPadding contentPadding, BackdropStyle backdropStyle,
-            Callback3 icon, Callback3 content, UiComposer parentComposer, int changed, int changed1, int defaults) {
+            Function3 icon, Function3 content, UiComposer parentComposer, int changed, int changed1, int defaults) {
         UiComposer composer = parentComposer.startRestartGroup(721956883);
         int dirty;
         // A slot the caller already filled is kept, and the composer comparison is skipped.
@@ -253,7 +257,7 @@ public class ViewParentUtils {
             dirty |= true != ((0x8000000 & changed) == 0 ? composer.changed(backdropStyle) : composer.changedInstance(backdropStyle)) ? 33554432 : 67108864;
         }
         int iconDefault = defaults & 0x200;
-        Callback3 iconValue;
+        Function3 iconValue;
         if (iconDefault != 0) {
             dirty |= 0x30000000;
             iconValue = icon;
@@ -381,8 +385,8 @@ public class ViewParentUtils {
      * Slots in changed, in order: checked, enabled, trackColor, thumbColor, outlineColor,
      * iconColor and modifier.
      */
-    public static void ToggleSection(boolean checked, boolean enabled, Callback4 trackColor, Callback4 thumbColor,
-            Callback4 outlineColor, Callback4 iconColor, UiModifier modifier, UiComposer parentComposer, int changed) {
+    public static void ToggleSection(boolean checked, boolean enabled, Function4 trackColor, Function4 thumbColor,
+            Function4 outlineColor, Function4 iconColor, UiModifier modifier, UiComposer parentComposer, int changed) {
         UiComposer composer = parentComposer.startRestartGroup(249087789);
         int dirty;
         if ((changed & 6) == 0) {
@@ -413,7 +417,7 @@ public class ViewParentUtils {
                 EmptyModifier emptyModifier = UiModifier.EMPTY;
                 boolean darkTheme = DisplayState.isDarkTheme(composer);
                 StateTransition transition = Transitions.updateTransition(checked ? CheckState.Checked : CheckState.Unchecked, composer, 48);
-                Callback3 specFactory = new TransitionSpecLambda(6);
+                Function3 specFactory = new TransitionSpecLambda(6);
                 ValueConverter converter = Converters.FLOAT;
                 Object initial;
                 // When not seeking, the initial state is read once per transition object and
@@ -427,7 +431,7 @@ public class ViewParentUtils {
                     if (transitionChanged || initial == ComposerSlots.EMPTY) {
                         // read the current state without registering a snapshot read
                         MemorySnapshot snapshot = SnapshotOps.currentSnapshot();
-                        Callback1 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.getReadObserver();
                         } else {
@@ -524,7 +528,7 @@ public class ViewParentUtils {
                         composerImpl.updateCachedValue(semantics);
                     }
                     // The box is 22 high and 32 wide.
-                    UiModifier sized = SizeModifiers.width(SizeModifiers.height(SemanticsModifiers.semantics(emptyModifier, false, (Callback1) semantics), 22.0F), 32.0F);
+                    UiModifier sized = SizeModifiers.width(SizeModifiers.height(SemanticsModifiers.semantics(emptyModifier, false, (Function1) semantics), 22.0F), 32.0F);
                     boolean colorsChanged = composer.changed(trackState) | composer.changed(thumbState) | composer.changed(outlineState) | composer.changed(iconState);
                     // A slot value of 4 means changed: 32 at bits 4-6 for enabled, and 4 at bits
                     // 1-3 for checked.
@@ -539,7 +543,7 @@ public class ViewParentUtils {
                         composerImpl.updateCachedValue(toggleDrawer);
                         drawer = toggleDrawer;
                     }
-                    BoxLayouts.spacer(SizeModifiers.wrapContent(ModifierOps.drawBehind(sized, (Callback1) drawer), LayoutAlignments.TOGGLE_ALIGNMENT, 2), composer, 0);
+                    BoxLayouts.spacer(SizeModifiers.wrapContent(ModifierOps.drawBehind(sized, (Function1) drawer), LayoutAlignments.TOGGLE_ALIGNMENT, 2), composer, 0);
                     modifierValue = emptyModifier;
                     break body;
                 }
@@ -598,7 +602,7 @@ public class ViewParentUtils {
                 cachedDrawer = new BackdropDrawer(style, 12);
                 composer.updateRememberedValue(cachedDrawer);
             }
-            Callback1 drawBlock = (Callback1) cachedDrawer;
+            Function1 drawBlock = (Function1) cachedDrawer;
             UiModifier drawLayer = new DrawLayerElement(drawBlock);
             // An EMPTY modifier is left out, so the draw layer stands alone instead of being
             // chained to it.
@@ -610,7 +614,7 @@ public class ViewParentUtils {
                 cachedOutline = new ShapeLayerLambda(shape, style, 20, null);
                 composer.updateRememberedValue(cachedOutline);
             }
-            Callback1 outlineBlock = (Callback1) cachedOutline;
+            Function1 outlineBlock = (Function1) cachedOutline;
             UiModifier result = painted.then(new DrawLayerElement(outlineBlock));
             composer.endReplaceGroup();
             return result;
@@ -627,8 +631,8 @@ public class ViewParentUtils {
      * backgroundColor, feedback, shape, border and indication. Content takes the first slot of
      * changed1.
      */
-    public static void ItemRow(Callback0 onClick, UiModifier modifier, boolean enabled, Callback3 backgroundColor,
-            InputFeedback feedback, UiShape shape, Callback3 border, PressIndication indication, Callback3 content,
+    public static void ItemRow(Function0 onClick, UiModifier modifier, boolean enabled, Function3 backgroundColor,
+            InputFeedback feedback, UiShape shape, Function3 border, PressIndication indication, Function3 content,
             UiComposer parentComposer, int changed, int changed1) {
         UiComposer composer = parentComposer.startRestartGroup(-1337444848);
         int dirty;
@@ -685,7 +689,7 @@ public class ViewParentUtils {
                 cachedSemantics = new SemanticsLambda(3);
                 composerImpl.updateCachedValue(cachedSemantics);
             }
-            Callback1 semantics = (Callback1) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             AtomicInteger idCounter = SemanticsModifiers.ID_COUNTER;
             UiModifier clickableModifier = UiFunctions.clickable(LayerModifiers.layer(modifier.then(new SemanticsElement(false, semantics)), 0.0F, shape, true, 1042431), feedback, indication, enabled, null, onClick);
             if (stroke != null) {
@@ -706,7 +710,7 @@ public class ViewParentUtils {
             long foldedHash = keyHash ^ keyHash >>> 32;
             LocalsMap locals = composerImpl.currentLocalsMap();
             UiModifier materialized = ModifierOps.materialize(composer, styled);
-            Callback0 constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // emit the box layout node
             composer.startReusableNode();
             if (composerImpl.inserting) {
@@ -718,7 +722,7 @@ public class ViewParentUtils {
             NodeUpdater.set(composer, measureRule, NodeSetters.SET_MEASURE_RULE);
             NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS);
             NodeUpdater.setKeyHash(composer, hash, NodeSetters.SET_KEY_HASH);
-            Callback1 updateCallback = NodeSetters.UPDATE_CALLBACK;
+            Function1 updateCallback = NodeSetters.UPDATE_CALLBACK;
             composer.apply(EmptyResult.INSTANCE, new NodeCallback(updateCallback, 10));
             NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
             content.invoke(BoxContentScope.INSTANCE, composer, contentFlags >> 6 & 0x70 | 6);
@@ -737,8 +741,8 @@ public class ViewParentUtils {
      * Slots in changed, in order: onClick, modifier, label, backgroundColor, contentColor,
      * backgroundLayer, contentLayer, enabled and content.
      */
-    public static void GradientBanner(Callback0 onClick, UiModifier modifier, LabelSpec label, long backgroundColor,
-            long contentColor, Object backgroundLayer, Object contentLayer, boolean enabled, Callback4 content,
+    public static void GradientBanner(Function0 onClick, UiModifier modifier, LabelSpec label, long backgroundColor,
+            long contentColor, Object backgroundLayer, Object contentLayer, boolean enabled, Function4 content,
             UiComposer parentComposer, int changed) {
         UiComposer composer = parentComposer.startRestartGroup(-1262250817);
         int dirty;

@@ -1,9 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Never suspends and has no label; one pass sets visibility from the flag.
  */
-public final class VisibilityCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class VisibilityCoroutine extends SuspendLambda implements Function2 {
     final boolean visible;
     final ConfigState stateHolder;
 

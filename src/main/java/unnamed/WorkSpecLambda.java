@@ -6,16 +6,20 @@ import androidx.wear.ambient.SharedLibraryVersion;
 
 import com.google.android.wearable.pixel.aspen.coordination.ReconnectionStatus;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object whose meaning depends on caseIndex. first, second and third hold different
  * types per case, so each constructor must be paired with the caseIndex whose casts match it.
  */
-public final class WorkSpecLambda implements kht {
+public final class WorkSpecLambda implements Function1 {
     private final int caseIndex;
     public final Object first;
     public final Object second;
@@ -51,7 +55,7 @@ public final class WorkSpecLambda implements kht {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         switch (caseIndex) {
             case 0:
                 {
@@ -59,8 +63,8 @@ public final class WorkSpecLambda implements kht {
                     dgx state = (dgx) first;
                     LazyListItemScope itemScope = (LazyListItemScope) second;
                     ItemPlacementSession session = new ItemPlacementSession(state, owner, itemScope);
-                    ((kht) third).a(session);
-                    return ker.a;
+                    ((Function1) third).invoke(session);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -72,7 +76,7 @@ public final class WorkSpecLambda implements kht {
                         if (kir.f(node, ((ayi) second).b)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
-                        result = (Boolean) ((kht) third).a(node);
+                        result = (Boolean) ((Function1) third).a(node);
                     }
                     return result;
                 }
@@ -97,13 +101,13 @@ public final class WorkSpecLambda implements kht {
                     animState.d = ((Number) animation.a()).floatValue();
                     // b stays true while the current animation value differs from animation.a.
                     animState.b = ((Number) animation.a()).floatValue() != ((Number) animation.a).floatValue();
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ItemPlacementSession session = (ItemPlacementSession) input;
-                    dkf.c(session, (khx) second, (khx) first, (khx) third, null);
-                    return ker.a;
+                    dkf.c(session, (Function2) second, (Function2) first, (Function2) third, null);
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -118,7 +122,7 @@ public final class WorkSpecLambda implements kht {
                     } finally {
                         statement.close();
                     }
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -146,7 +150,7 @@ public final class WorkSpecLambda implements kht {
                     hol model = (hol) first;
                     dnu task = new dnu(model, (hqb) third, booleanValue, null, 3);
                     ((hhu) model.c).a(task);
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -175,13 +179,13 @@ public final class WorkSpecLambda implements kht {
                                 break;
                             }
                             match = statusIterator.next();
-                        } while (!kir.f(((hes) ((keg) match).a).a.a, item.id));
-                        keg pair = (keg) match;
+                        } while (!kir.f(((hes) ((IndexedValue) match).a).a.a, item.id));
+                        IndexedValue pair = (IndexedValue) match;
                         ReconnectionStatus status = pair != null ? (ReconnectionStatus) pair.b : null;
                         hsh row = new hsh((TwilightStateHelper) screen, item, status, 0);
                         scope.a(new atm(-1329362147, true, row));
                     }
-                    return ker.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -237,7 +241,7 @@ public final class WorkSpecLambda implements kht {
     /**
      * Argument layout for case 3, which passes second, first, third to dkf.c in that order.
      */
-    public WorkSpecLambda(khx second, khx first, khx third, int caseIndex) {
+    public WorkSpecLambda(Function2 second, Function2 first, Function2 third, int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = second;
         this.first = first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every prediction is zero. Decay and velocity waits return a zero velocity at once, without
  * suspending.

@@ -1,4 +1,5 @@
 package androidx.wear.ambient;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -66,17 +67,16 @@ import unnamed.eju;
 import unnamed.ejy;
 import unnamed.evz;
 import unnamed.ivo;
-import unnamed.ker;
-import unnamed.kgl;
-import unnamed.kgm;
-import unnamed.BooleanFlow;
-import unnamed.kht;
 import unnamed.ContextUtils;
-import unnamed.klz;
 import unnamed.sg;
 import unnamed.xb;
 import unnamed.xd;
 import unnamed.yc;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the default bodies of the ambient callback methods plus static helpers for point geometry,
@@ -170,7 +170,7 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
      * changed holds a 3-bit slot per parameter from bit 1 up, plus bit 0; changed1 carries
      * listener's slot in bits 4–6.
      */
-    public static final void AmbientModeContent(ResultFlow resultFlow, DeviceListItem item, ContentStyle contentStyle, acc spacing, awg alignment, yc config, boolean enabled, ScrollSession scrollSession, xb effect, kht listener, alm composer, int changed, int changed1) {
+    public static final void AmbientModeContent(ResultFlow resultFlow, DeviceListItem item, ContentStyle contentStyle, acc spacing, awg alignment, yc config, boolean enabled, ScrollSession scrollSession, xb effect, Function1 listener, alm composer, int changed, int changed1) {
         alm group = composer.b(-469230981);
         int flags = changed | 6;
         int unchangedFlag = 16;
@@ -238,7 +238,7 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
             bxt converter = (bxt) group.e(bpj.d);
             boolean localFlag = (Boolean) group.e(dec.b);
             apg emptyState = ComposeFactory.c(null, group);
-            // Each groupImpl.O() result below is cast to a fixed type (apg, dhb, klz, ahb and so
+            // Each groupImpl.O() result below is cast to a fixed type (apg, dhb, CoroutineScope, ahb and so
             // on), so these reads and the Y() stores must keep this order on every pass or the
             // casts can fail.
             Object derivedSlot = groupImpl.O();
@@ -269,15 +269,15 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
             apg listenerState = ComposeFactory.c(listener, group);
             Object scopeSlot = groupImpl.O();
             if (scopeSlot == emptySlot) {
-                kgm emptyContext = kgm.a;
-                kgl context = group.g();
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                CoroutineContext context = group.g();
                 aom scopeHolder = new aom(context, emptyContext);
                 groupImpl.Y(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             int itemFlags = allFlags & 0x70;
             int itemFlagsXor = itemFlags ^ 0x30;
-            klz scope = (klz) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             // item counts as changed when its slot reads 2, or reads 0 or 4–7 and group.z(item) is
             // true; the combined state is also rebuilt when group.A(localFlag) is true.
             boolean recreateState = (itemFlagsXor > 32 && group.z(item) || (allFlags & 0x30) == 32) | group.A(localFlag);
@@ -292,7 +292,7 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
                 groupImpl.Y(stateSlot);
             }
             apg combinedState = (apg) stateSlot;
-            BooleanFlow policyValue = resolveState(combinedState);
+            Function0 policyValue = resolveState(combinedState);
             // Worked remap: bits 16–18 move to 10–12 (0x20000 >> 6 = 0x800) and bits 10–12 move to
             // 19–21 (0x800 << 9 = 0x100000); item's bits stay at 4–6.
             int packedFlags = itemFlags | maskedFlags >> 6 & 0x1c00 | maskedFlags << 9 & 0x380000;
@@ -332,7 +332,7 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
                 groupImpl.Y(thresholdSlot);
             }
             float threshold = ((Number) thresholdSlot).floatValue();
-            BooleanFlow contentValue = resolveState(combinedState);
+            Function0 contentValue = resolveState(combinedState);
             ResultFlow baseFlow = CompositionHelper.s(item.m, item.i);
             FocusEntryManager entryManager = item.n;
             ResultFlow withEntry = baseFlow.bH(new dic(entryManager));
@@ -345,10 +345,10 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
                 scrollFlow = ResultFlow.c;
             }
             ResultFlow withScroll = withEntry.bH(scrollFlow);
-            BooleanFlow controllerValue = resolveState(combinedState);
+            Function0 controllerValue = resolveState(combinedState);
             ResultFlow decorated = xd.a(withScroll.bH(new dge(controllerValue, controller, enabled)), effectValue).bH(new aac(item, effectValue, enabled, localCheck, configValue));
             group.s(1263967497);
-            ker unit = ker.a;
+            Unit unit = Unit.INSTANCE;
             int recreateHandler = itemFlagsXor > 32 && group.z(item) || (allFlags & 0x30) == 32 ? 1 : 0;
             Object handlerSlot = groupImpl.O();
             if (recreateHandler != 0 || handlerSlot == emptySlot) {
@@ -404,8 +404,8 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
         return byteBuffer.remaining() - offset >= size;
     }
 
-    private static final BooleanFlow resolveState(final apg state) {
-        return (BooleanFlow)state.a();
+    private static final Function0 resolveState(final apg state) {
+        return (Function0)state.a();
     }
 
     /**

@@ -56,6 +56,6 @@ public enum AppEventType implements ValueEnum {
     }
 
     public static ValueVerifier internalGetVerifier() {
-        return EventTypeValidator.appEvent;
+        return EventTypeValidator.VALIDATOR_1;
     }
 }

@@ -72,6 +72,6 @@ public enum CollectorEventType implements ValueEnum {
     }
 
     public static ValueVerifier internalGetVerifier() {
-        return EventTypeValidator.collectorEvent;
+        return EventTypeValidator.VALIDATOR_0;
     }
 }

@@ -1,4 +1,6 @@
 package com.google.android.wearable.pixel.aspen.ui;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,14 +18,12 @@ import unnamed.Bridge;
 import unnamed.BridgeProvider;
 import unnamed.CoroutineIds;
 import unnamed.CoroutineMapper;
-import unnamed.CoroutineScope;
 import unnamed.CollectorUtils;
 import unnamed.CombinedFlow;
 import unnamed.ConsentChannel;
 import unnamed.ConsentChannelHolder;
 import unnamed.ConsentData;
 import unnamed.ContextListener;
-import unnamed.Flow;
 import unnamed.Lifecycle;
 import unnamed.LifecycleRegistry;
 import unnamed.PeerProvider;

@@ -1,6 +1,6 @@
 package com.google.android.wearable.pixel.aspen.heartratebroadcast.api;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Preconditions;
 
 public enum BroadcastErrorReason {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExecutorPoolHolder {
+  public static final ExecutorPool ioPool = new ExecutorPool(20);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Generated protobuf-lite message: nano-app heart-rate packet. */
+public final class jqn extends jsn implements jtn {
+    public static final jqn a = new jqn();
+    public int b;
+
+    static {
+        registerDefaultInstance(jqn.class, a);
+    }
+
+    private jqn() {
+    }
+}

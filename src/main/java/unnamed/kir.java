@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.TimeoutKt;
+
+/** Kotlin standard-library functions that the shrinker merged into one class; each hands on to the real one. */
+public final class kir {
+    private kir() {}
+
+    /** ResultKt.throwOnFailure. */
+    public static void cb(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean f(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** ResultKt.createFailure. */
+    public static Object ca(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** RangesKt.coerceIn. */
+    public static float P(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.until. */
+    public static IntRange V(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    /** StringsKt.padStart with '0'. */
+    public static String z(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    /** SetsKt.setOf. */
+    public static Set aI(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** SetsKt.setOf (vararg). */
+    public static Set bL(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** SetsKt.plus. */
+    public static Set aJ(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
+
+    /** Map lookup (the inlined getValue/get of a delegated map). */
+    public static Object aK(Map map, Object key) {
+        return map.get(key);
+    }
+
+    public static Object aN(Map map, Object key) {
+        return map.get(key);
+    }
+
+    /** kotlinx.coroutines.withTimeout(Duration, block). */
+    public static Object ae(long duration, Function2 block, Continuation continuation) {
+        return TimeoutKt.withTimeout(TimeUnits.toMillis(duration), block, continuation);
+    }
+
+    /** AutoCloseableKt.closeFinally. */
+    public static void ar(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void l(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** EnumEntriesKt.enumEntries. */
+    public static <E extends Enum<E>> EnumEntries<E> as(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** CollectionsKt.last. */
+    public static Object be(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** CollectionsKt.firstOrNull. */
+    public static Object bf(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    /** CollectionsKt.toMutableSet. */
+    public static Set bp(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    /** CollectionsKt.toSet. */
+    public static Set bq(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** CollectionsKt.contains / ArraysKt.contains. */
+    public static boolean br(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static boolean br(Object[] array, Object element) {
+        return ArraysKt.contains(array, element);
+    }
+
+    /** CollectionsKt.collectionSizeOrDefault(iterable, 10). */
+    public static int bz(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    /** LazyKt.lazy(mode, initializer); the mode comes as ordinal + 1. */
+    public static kotlin.Lazy cc(int mode, Function0 initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the shrunk enum helpers of Health Services' MeasureEvent.EventCase (generated protobuf-lite code).
+package unnamed;
+
+public final class EnumHelper {
+    private static final String[] LABELS = {"CASE_2", "CASE_1", "EVENT_NOT_SET"};
+
+    private EnumHelper() {
+    }
+
+    /** The event case as 1 + its enum ordinal, or 0 for an unknown case number. */
+    public static int toOrdinal(int caseNumber) {
+        switch (caseNumber) {
+            case 2: return 1;
+            case 1: return 2;
+            case 0: return 3;
+            default: return 0;
+        }
+    }
+
+    public static String toLabel(int ordinal) {
+        return ordinal >= 1 && ordinal <= LABELS.length ? LABELS[ordinal - 1] : "null";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's ListenableFuture under another name the code uses.
+package unnamed;
+
+public interface FutureHandle<V> extends jor<V> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder (com.google.protobuf).
+package unnamed;
+
+public interface MessageLiteOrBuilder {
+}

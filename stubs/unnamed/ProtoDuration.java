@@ -1,0 +1,15 @@
+// Stand-in for a generated protobuf-lite message of protobuf's well-known Duration.
+package unnamed;
+
+public final class ProtoDuration extends jsn implements jtn {
+    public static final ProtoDuration DEFAULT_INSTANCE = new ProtoDuration();
+    public long seconds;
+    public int nanos;
+
+    static {
+        registerDefaultInstance(ProtoDuration.class, DEFAULT_INSTANCE);
+    }
+
+    private ProtoDuration() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for protobuf-lite's Parser (com.google.protobuf) of one message type.
+package unnamed;
+
+public final class ProtoParser {
+    private final GeneratedMessageLite defaultInstance;
+
+    ProtoParser(GeneratedMessageLite defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+
+    public GeneratedMessageLite parseFrom(byte[] bytes) throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(defaultInstance, bytes);
+    }
+
+    /** parseFrom(bytes). */
+    public GeneratedMessageLite e(byte[] bytes) throws ProtoParseException {
+        return parseFrom(bytes);
+    }
+}

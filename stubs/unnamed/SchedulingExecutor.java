@@ -1,0 +1,5 @@
+// Stand-in for Guava's ListeningScheduledExecutorService under another name the code uses.
+package unnamed;
+
+public interface SchedulingExecutor extends ListeningScheduler {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Guava's ImmutableCollection (com.google.common.collect), obfuscated name.
+package unnamed;
+
+import java.util.Collection;
+
+public interface jam<E> extends Collection<E> {
+}

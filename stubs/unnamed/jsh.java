@@ -1,0 +1,9 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under its shrunk name; see MessageBuilder.
+package unnamed;
+
+/** Every builder is made as a jsh (or a subclass), so it can be used under any of its names. */
+public class jsh extends DefaultInstanceFactory {
+    public jsh(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

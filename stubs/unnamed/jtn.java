@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder under its shrunk name; see MessageLiteOrBuilder.
+package unnamed;
+
+public interface jtn extends MessageLiteOrBuilder {
+}
