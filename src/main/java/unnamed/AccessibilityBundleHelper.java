@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
@@ -415,9 +418,9 @@ public final class AccessibilityBundleHelper {
             // The collector and its flow are rebuilt whenever the Context instance changes.
             if (contextChanged || $this$keyed$iv3 == empty) {
                 LabelCollector collector = new LabelCollector(context, formattedTime, currentTimeFlow, (String) pattern, null);
-                BlockFlow blockFlow = new BlockFlow(collector);
-                DispatcherHandle defaultDispatcher = DispatcherDefaults.DEFAULT;
-                CoroutineContext flowContext = FlowContexts.DEFAULT;
+                Flow blockFlow = FlowKt.channelFlow(collector);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                CoroutineContext flowContext = Dispatchers.getDefault();
                 // FlowContexts.DEFAULT must not hold a Job. If it does, composing this label
                 // throws.
                 if (flowContext.get(JobKeys.JOB) != null) {
@@ -428,7 +431,7 @@ public final class AccessibilityBundleHelper {
                 // Fusing happens only for a non-empty context. Otherwise the flow is used as
                 // built.
                 if (!Preconditions.isEqual(flowContext, EmptyCoroutineContext.INSTANCE)) {
-                    $this$keyed$iv3 = FlowOperators.fuse(blockFlow, flowContext, 0, 6);
+                    $this$keyed$iv3 = FlowKt.flowOn(blockFlow, flowContext);
                 } else {
                     $this$keyed$iv3 = blockFlow;
                 }

@@ -8,7 +8,7 @@ public final class AdvertisementExceptionHandler extends AbstractCoroutineContex
 {
     final AdvertisementManager manager;
 
-    public AdvertisementExceptionHandler(amy key, AdvertisementManager advertisementManager)
+    public AdvertisementExceptionHandler(CoroutineContext.Key key, AdvertisementManager advertisementManager)
     {
         super(key);
         manager = advertisementManager;

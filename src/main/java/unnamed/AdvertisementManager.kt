@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -28,7 +29,7 @@ class AdvertisementManager(
     val advertiseMode: Int,
     private val extendedCompatibilityMode: AsyncBoolean
 ) {
-    private val mutableAdvertisingState = MutableStateFlowProxy<AdvertisingState>(Idle)
+    private val mutableAdvertisingState = MutableStateFlow<AdvertisingState>(Idle)
     private var advertisingJob: Job? = null
 
     val progressFlow = mutableAdvertisingState.asStateFlow()
@@ -67,7 +68,7 @@ class AdvertisementManager(
         var advertisementTimedOut: Boolean
         LOGGER.f().q("Starting advertisement loop")
         val totalAdvertisingDuration = Duration.between(start, end)
-        val advertisingLoopProgress = MutableStateFlowProxy<Float>(0f)
+        val advertisingLoopProgress = MutableStateFlow<Float>(0f)
         // The progress flow shown to observers is created before any early return, so callers see
         // Advertising even when the loop exits at once.
         mutableAdvertisingState.emit(Advertising(advertisingLoopProgress, !autoConnect))

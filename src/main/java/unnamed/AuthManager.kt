@@ -11,7 +11,7 @@ import android.os.StrictMode
 import android.util.Log
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
-import `j$`.util.DesugarCollections
+import java.util.Collections as DesugarCollections
 import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
@@ -21,6 +21,13 @@ import java.util.WeakHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.withTimeoutOrNull
 
 class AuthManager {
     @JvmField
@@ -29,9 +36,9 @@ class AuthManager {
     @JvmField
     val owner: Any?
 
-    constructor(context: Context, scope: klz) {
+    constructor(context: Context, scope: CoroutineScope) {
         this.owner = context
-        this.store = crs.D(csp(hsq.a), null, kfh.a_2, scope, cze(this, 15))
+        this.store = crs.D(csp(hsq.a), null, emptyList<Any?>(), scope, cze(this, 15))
     }
 
     constructor(first: Any?, second: Any?) {
@@ -130,17 +137,17 @@ class AuthManager {
     constructor(marker: CharArray?) {
         val flow = ksc.b(0, 1, 2)
         this.owner = flow
-        this.store = krw(flow, null)
+        this.store = flow.asSharedFlow()
     }
 
-    constructor(scope: klz) {
+    constructor(scope: CoroutineScope) {
         val flow = ksc.c(1, 0, 0, 6)
         this.store = flow
-        this.owner = krw(flow, null)
+        this.owner = flow.asSharedFlow()
     }
 
     constructor(marker: ByteArray?) {
-        this.store = hia(kfj.a_2)
+        this.store = hia(emptySet<Any?>())
         this.owner = ksc.b(0, 1, 2)
     }
 
@@ -307,16 +314,16 @@ class AuthManager {
         }
     }
 
-    fun buildContext(executorService: ScheduledExecutorService): kgl {
-        val context: kgl
+    fun buildContext(executorService: ScheduledExecutorService): CoroutineContext {
+        val context: CoroutineContext
         if ((owner as ixh).d(true) as Boolean) {
             if ((store as ixh).d(false) as Boolean) {
-                context = knc(iex(executorService)).plus(ieq.a)
+                context = iex(executorService).asCoroutineDispatcher().plus(ieq.a)
                 return context.plus(gfk.bj(null, 3))
             }
         }
         val dispatcher = ieo(executorService)
-        context = knc(dispatcher).plus(dispatcher)
+        context = dispatcher.asCoroutineDispatcher().plus(dispatcher)
         return context.plus(gfk.bj(null, 3))
     }
 
@@ -441,9 +448,9 @@ class AuthManager {
     suspend fun addMember(member: het) {
         val state = store
         while (true) {
-            val members = kir.bp((state as krv).b() as Set<het>)
+            val members = kir.bp((state as MutableStateFlow<Any?>).value as Set<het>)
             if (members.add(member) && members.size == 1) {
-                (owner as kru).cM(hjl.a)
+                (owner as MutableSharedFlow<Any?>).emit(hjl.a)
             }
             if ((state as hia).g(members)) {
                 break
@@ -454,9 +461,9 @@ class AuthManager {
     suspend fun removeMember(member: het) {
         val state = store
         while (true) {
-            val members = kir.bp((state as krv).b() as Set<het>)
+            val members = kir.bp((state as MutableStateFlow<Any?>).value as Set<het>)
             if (members.remove(member) && members.isEmpty()) {
-                (owner as kru).cM(hjm(null))
+                (owner as MutableSharedFlow<Any?>).emit(hjm(null))
             }
             if ((state as hia).g(members)) {
                 break
@@ -465,11 +472,11 @@ class AuthManager {
     }
 
     fun currentMembers(): Set<*> {
-        return (store as krv).b() as Set<*>
+        return (store as MutableStateFlow<Any?>).value as Set<*>
     }
 
     suspend fun checkWithTimeout(): Boolean {
-        val result = kir.ad(2000L, hjd(this, null, 1)) as Boolean?
+        val result = withTimeoutOrNull(2000L, hjd(this, null, 1) as suspend CoroutineScope.() -> Any?) as Boolean?
         return result ?: false
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ChannelResult;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -133,7 +134,7 @@ public final class BlockLambda extends SuspendLambda implements Function2 {
                         value = this.receiver;
                         Object block = this.block;
                         // A kpr value is not emitted, and the result is decided below.
-                        if (!(value instanceof kpr)) {
+                        if (!(value instanceof ChannelResult.Failed)) {
                             this.label = 1;
                             if (((FlowCollector) block).emit(value, this) == suspended) {
                                 return suspended;
@@ -142,7 +143,7 @@ public final class BlockLambda extends SuspendLambda implements Function2 {
                     }
                     // A kpq value rethrows its cause if it has one and otherwise yields false.
                     // Every other value yields true.
-                    if (value instanceof kpq) {
+                    if (value instanceof ChannelResult.Closed) {
                         Throwable cause = kps.b(value);
                         if (cause != null) {
                             throw cause;

@@ -9,6 +9,7 @@ import android.bluetooth.le.BluetoothLeAdvertiser
 import android.os.ParcelUuid
 import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -25,18 +26,15 @@ class BluetoothAdapterApiImpl(
   /**
    * Android returns a null advertiser while Bluetooth is off, so the initial value may be null.
    */
-  val advertiserWrapper: BufferedStateFlow<BluetoothLeAdvertiser?> =
+  val advertiserWrapper: BufferedStateFlow =
     BufferedStateFlow(bluetoothManager.adapter.bluetoothLeAdvertiser)
 
   init {
     // Collects authManager.store for the lifetime of coroutineScope, with each value handled
     // through the dispatchers queue.
-    coroutineScope.launch(
-      block = FlowCollectTask(
-        CoroutineMapper(authManager.store, QueuedAction(dispatchers, AdvertisingController(this, null, 0), null, 5), 7),
-        null,
-        19
-      )
+    kjc.B(
+        CoroutineMapper(authManager.store as Flow<Any?>, QueuedAction(dispatchers, AdvertisingController(this, null, 0), null, 5), 7),
+        coroutineScope
     )
   }
 

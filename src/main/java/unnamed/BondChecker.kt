@@ -32,10 +32,10 @@ class BondChecker(
      */
     suspend fun requestBondOperation(
         device: CollectorDeviceId,
-        progress: ObservableState<CollectorDeviceLifecycleState>
+        progress: Function1<Any?, Any?>
     ) {
         // Push this so that the device state shows as encrypting
-        progress.update(CollectorDeviceLifecycleState.Encrypting(device))
+        progress.invoke(CollectorDeviceLifecycleState.Encrypting(device))
 
         // Start the showing of the bonding popup and store off the job that allows us to cancel the bond request
         val bonderJob = bonder.requestShowBonder(device, progress)
@@ -71,9 +71,9 @@ class BondChecker(
         return bondGate.isEnabled() || matchesSkipPattern
     }
 
-    override fun onLifeCycleStateChange(
+    override fun onLifecycleStateChange(
         state: CollectorDeviceLifecycleState,
-        progress: ObservableState<CollectorDeviceLifecycleState>
+        progress: Function1<Any?, Any?>
     ) {
         LOGGER.f().t("Lifecycle change Event %s", state)
         val statusDeviceHandle = if (state is CollectorDeviceLifecycleState.HeartRateSubscribed) {
@@ -109,7 +109,7 @@ class BondChecker(
 
     fun onBondingComplete(
         device: CollectorDeviceId,
-        progress: ObservableState<CollectorDeviceLifecycleState>,
+        progress: Function1<Any?, Any?>,
         isBonded: Boolean
     ) {
         LOGGER.f().y("New bonding state for device %s. Is bonded? %b", device.macAddress, isBonded)
@@ -125,7 +125,7 @@ class BondChecker(
             CollectorDeviceLifecycleState.EncryptionFinished(device, true, hasPublished, null)
         }
         LOGGER.f().t("Next promotion state %s", bondingState)
-        progress.update(bondingState)
+        progress.invoke(bondingState)
     }
 
     companion object {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
@@ -10,11 +11,11 @@ import android.content.Intent;
  * devices or other actions are ignored.
  */
 public final class BondStateChangeReceiver extends BroadcastReceiver {
-   private final ResumeHandle continuation;
+   private final CancellableContinuation continuation;
    private final CollectorDevice requestedDevice;
    private static final LogFactory logger = LogFactory.forClassName("com/google/android/wearable/pixel/aspen/bluetooth/receiver/BondStateChangeReceiver");
 
-   public BondStateChangeReceiver(ResumeHandle continuation, CollectorDevice requestedDevice) {
+   public BondStateChangeReceiver(CancellableContinuation continuation, CollectorDevice requestedDevice) {
       super();
       this.continuation = continuation;
       this.requestedDevice = requestedDevice;
@@ -45,7 +46,7 @@ public final class BondStateChangeReceiver extends BroadcastReceiver {
             switch(intent.getIntExtra("android.bluetooth.device.extra.BOND_STATE", 10)) {
             case 10:
                ((LogBuilder)logger.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/bluetooth/receiver/BondStateChangeReceiver", "onReceive", 34, "BondStateChangeReceiver.kt")).log("Bonding failed.");
-               this.continuation.resume(false);
+               this.continuation.resumeWith(false);
                break;
             // 11 is BOND_BONDING, an interim state, so the caller keeps waiting.
             case 11:
@@ -54,7 +55,7 @@ public final class BondStateChangeReceiver extends BroadcastReceiver {
             // 12 is BOND_BONDED.
             case 12:
                ((LogBuilder)logger.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/bluetooth/receiver/BondStateChangeReceiver", "onReceive", 41, "BondStateChangeReceiver.kt")).log("Bonding successfully.");
-               this.continuation.resume(true);
+               this.continuation.resumeWith(true);
             }
          }
 

@@ -11,7 +11,7 @@ import android.view.accessibility.AccessibilityManager
 
 import com.google.android.wearable.pixel.aspen.logging.AppEventType
 
-import `j$`.util.DesugarCollections
+import java.util.Collections as DesugarCollections
 
 import java.io.IOException
 import java.util.HashMap
@@ -21,6 +21,8 @@ import java.util.Random
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class Bridge {
     @JvmField
@@ -77,17 +79,17 @@ class Bridge {
     }
 
     suspend fun forwardSuspend(event: StreamEvent?) {
-        (delegate as EventStream).send(event)
+        (delegate as MutableSharedFlow<Any?>).emit(event)
     }
 
     fun forwardCall(event: StreamEvent?) {
-        (delegate as EventStream).offer(event)
+        (delegate as MutableSharedFlow<Any?>).tryEmit(event)
     }
 
     fun cancelRequests(th: Throwable?) {
         val pendingArray: RequestVector = delegate as RequestVector
         val length = pendingArray.size
-        val continuations = arrayOfNulls<CancellableHandle>(length)
+        val continuations = arrayOfNulls<CancellableContinuation<*>>(length)
         for (i in 0 until length) {
             continuations[i] = (pendingArray.content[i] as PendingRequest).continuation
         }
@@ -289,7 +291,7 @@ class Bridge {
         }
         // The asynchronous font path never completes normally.
         suspendCoroutineUninterceptedOrReturn<Typeface> { continuation ->
-            CancellableWaiter(CoroutineSupport.intercepted(continuation), 1).initCancellability()
+            kmc.cancellable(continuation)
             throw NullPointerException()
         }
         throw NullPointerException()
@@ -380,7 +382,7 @@ class Bridge {
     }
 
     constructor(shorts: ShortArray?) {
-        delegate = SharedFlows.create(0, 16, 2, 1)
+        delegate = ksc.c(0, 16, 2, 1)
     }
 
     constructor(chainId: Int) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
@@ -37,9 +38,9 @@ public final class BroadcastCollector implements FlowCollector {
       }
       default:
          if (((Number) value).intValue() > 0) {
-            kiw started = (kiw) this.secondary;
-            if (!started.a) {
-               started.a = true;
+            Ref.BooleanRef started = (Ref.BooleanRef) this.secondary;
+            if (!started.element) {
+               started.element = true;
                return ((FlowCollector) this.primary).emit(SharingCommand.START, continuation);
             }
          }

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.google.android.wearable.pixel.aspen.logging.AppEventType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 import java.util.ArrayList
 import java.util.concurrent.Executor
@@ -41,8 +43,8 @@ class BroadcastManager {
         // Every field is assigned before `this` is handed to the controller, so it never sees an
         // unset field.
         val advertisingController = AdvertisingController(this, null, 3)
-        val mapped = FlowOperator(started, advertisingController, 7)
-        Coroutines.launch(scope, null, 0, CoroutineMapper(mapped, null, 19), 3)
+        val mapped = kqx(started as Flow<Any?>, advertisingController, 7)
+        kjc.B(mapped, scope as CoroutineScope)
     }
 
     constructor(

@@ -1,73 +1,88 @@
 package unnamed
 
-class BufferedStateFlow(private val initialValue: Any?) : ksm, krv {
-  private val buffer: kru
-  private val flow: ksm
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class BufferedStateFlow(private val initialValue: Any?) : StateFlow<Any?>, MutableStateFlow<Any?> {
+  private val buffer: MutableSharedFlow<Any?>
+  private val flow: StateFlow<Any?>
 
   init {
     buffer = ksc.c(1, Int.MAX_VALUE, 0, 4)
-    flow = buffer.c()
+    flow = buffer.subscriptionCount
     // Construction fails if the buffer rejects the initial value.
-    check(this.g(initialValue))
+    check(this.tryEmit(initialValue))
   }
 
   /**
    * Never returns: whenever the buffer's source completes, collection starts over.
    */
-  override suspend fun a(collector: kqm): Nothing {
+  override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
     while (true) {
-      val source: kql = kqu.a(buffer)
+      val source: Flow<Any?> = buffer.distinctUntilChanged()
       val valueCollector = ValueCollector(collector, 5)
-      source.a(valueCollector)
+      source.collect(valueCollector)
     }
   }
 
-  override fun b(): Any? {
-    val latestFlow: kru = this.buffer
+  override val replayCache: List<Any?>
+    get() = listOf(value)
+
+  override var value: Any?
+    get() = b()
+    set(value) = e(value)
+
+  fun b(): Any? {
+    val latestFlow: MutableSharedFlow<Any?> = this.buffer
     val elementCount: Int
     val history: List<Any?>
     synchronized(latestFlow) {
-      elementCount = (latestFlow as ksb).e()
+      elementCount = latestFlow.replayCache.size
       if (elementCount == 0) {
-        history = kfh.a_2
+        history = emptyList<Any?>()
       } else {
         // Copies the replayed values out of the ring buffer, oldest first.
         val historyBuilder = ArrayList<Any?>(elementCount)
-        val arr = (latestFlow as ksb).a
+        val arr = latestFlow.replayCache
         // Masking assumes a power-of-two array; for example, length 8, head 6, offset 3 reads slot
         // 1.
         val mask = arr.size - 1
         for (offset in 0 ..< elementCount) {
-          val idx = ((latestFlow as ksb).b + offset).toInt() and mask
+          val idx = offset
           historyBuilder.add(arr[idx])
         }
         history = historyBuilder
       }
     }
     // An empty history falls back to initialValue.
-    return kir.bc(history) ?: this.initialValue
+    return history.lastOrNull() ?: this.initialValue
   }
 
-  override fun c(): ksm = flow
+  override val subscriptionCount: StateFlow<Int>
+    get() = flow as StateFlow<Int>
 
-  override suspend fun cM(value: Any?) {
-    buffer.cM(value)
+  override suspend fun emit(value: Any?) {
+    buffer.emit(value)
   }
 
-  override fun d() {
-    buffer.d()
+  override fun resetReplayCache() {
+    buffer.resetReplayCache()
   }
 
-  override fun e(value: Any?) {
-    val wasEmitted = this.g(value)
+  fun e(value: Any?) {
+    val wasEmitted = this.tryEmit(value)
     check(wasEmitted)
   }
 
   /**
    * expect is ignored, so every update is offered.
    */
-  override fun f(expect: Any?, update: Any?): Boolean =
-    g(update)
+  override fun compareAndSet(expect: Any?, update: Any?): Boolean =
+    tryEmit(update)
 
-  override fun g(value: Any?): Boolean = buffer.g(value)
+  override fun tryEmit(value: Any?): Boolean = buffer.tryEmit(value)
 }

@@ -6,10 +6,11 @@ import java.time.Instant
 import kotlin.math.roundToInt
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.flow.StateFlow
 
 class CollectorDeviceInformationViewModel(
     private val context: Context,
-    val connectedScope: CoroutineScope2<List<Pair<CoordinatorDeviceInfo, *>>>,
+    val connectedScope: StateFlow<List<Pair<CoordinatorDeviceInfo, *>>>,
     private val deviceInfoRepository: RememberedDevicesDao,
     coroutineDispatcher: CoroutineSerialQueue
 ) : BaseViewModel() {
@@ -32,7 +33,7 @@ class CollectorDeviceInformationViewModel(
         var deviceClass: String? = null
 
         // Device is currently connected
-        connectedScope.currentValue().firstOrNull { (key, _) -> key.id == deviceId}?.let { value ->
+        connectedScope.value.firstOrNull { (key, _) -> key.id == deviceId}?.let { value ->
             isCurrentlyConnected = true
             deviceInfo = value.first
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -467,7 +468,7 @@ public final class ComponentHolder2 {
                 onClick = new ClickLambda(holder, 4, (int[]) null);
                 rememberingComposer.updateRememberedValue(onClick);
             }
-            AppUtil.Banner(okText, (Action) onClick, composer3, 0);
+            AppUtil.Banner(okText, (Function0) onClick, composer3, 0);
         } else {
             composer3.skipToGroupEnd();
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -53,15 +55,15 @@ public final class ConnectionCoroutine extends SuspendLambda implements Function
         // how the scope is cast.
         if (variant != 0) {
             if (variant != 1) {
-                Continuation continuation = create((ChannelScope) scope, (Continuation) completion);
+                Continuation continuation = create((ProducerScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((ConnectionCoroutine) continuation).invokeSuspend(unit);
             }
-            Continuation continuation = create((ChannelScope) scope, (Continuation) completion);
+            Continuation continuation = create((ProducerScope) scope, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             return ((ConnectionCoroutine) continuation).invokeSuspend(unit);
         }
-        Continuation continuation = create((LaunchScope) scope, (Continuation) completion);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((ConnectionCoroutine) continuation).invokeSuspend(unit);
     }
@@ -77,7 +79,7 @@ public final class ConnectionCoroutine extends SuspendLambda implements Function
                 KotlinHelpers.throwOnFailure(result);
                 // On resume with label 1, registration is skipped and the block returns Unit.
                 if (label == 0) {
-                    ChannelScope channel = (ChannelScope) this.receiverScope;
+                    ProducerScope channel = (ProducerScope) this.receiverScope;
                     Object target = this.target;
                     PairingRequestReceiver pairingReceiver = new PairingRequestReceiver(channel, (CollectorDeviceId) target);
                     ((LogApi) PairingCodeReceiver.LOGGER.atInfo()
@@ -103,7 +105,7 @@ public final class ConnectionCoroutine extends SuspendLambda implements Function
                 KotlinHelpers.throwOnFailure(result);
             } else {
                 KotlinHelpers.throwOnFailure(result);
-                ChannelScope channel = (ChannelScope) this.receiverScope;
+                ProducerScope channel = (ProducerScope) this.receiverScope;
                 WorkConstraints constraints = (WorkConstraints) this.target;
                 NetworkRequest request = constraints.getRequiredNetworkRequest();
                 // An explicit request in the constraints wins; otherwise one is built from
@@ -200,11 +202,11 @@ public final class ConnectionCoroutine extends SuspendLambda implements Function
                 KotlinHelpers.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
-            LaunchScope scope = (LaunchScope) this.receiverScope;
+            CoroutineScope scope = (CoroutineScope) this.receiverScope;
             KotlinHelpers.throwOnFailure(result);
         } else {
             KotlinHelpers.throwOnFailure(result);
-            LaunchScope scope = (LaunchScope) this.receiverScope;
+            CoroutineScope scope = (CoroutineScope) this.receiverScope;
             LogApi logApi = (LogApi) LastConnectionTimeListener.logger.atInfo()
                     .withInjectedLogSite("com/google/android/wearable/pixel/aspen/coordination/LastConnectionTimeListener",
                     "saveLastConnectedTimeInDatabase$<anonymous>", 63, "LastConnectionTimeListener.kt");

@@ -9,9 +9,9 @@ import android.os.VibrationAttributes
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.util.Log
-import `j$`.time.Instant
-import `j$`.util.Optional
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.time.Instant
+import java.util.Optional
+import java.util.concurrent.ConcurrentHashMap
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
@@ -22,6 +22,11 @@ import java.util.TreeMap
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.ClassReference
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ConnectionStateListener {
 
@@ -35,7 +40,7 @@ class ConnectionStateListener {
             dxo(alertDialog.c as dxt),
             dxq(alertDialog.a as dxy)
         )
-        val list = ArrayList<Any?>(kfe(sources))
+        val list = ArrayList<Any?>(sources.asList())
         val service = (alertDialog.b as Context).getSystemService("connectivity")
         val manager = service as ConnectivityManager
         list.add(ConnectivityHolder(manager))
@@ -65,7 +70,7 @@ class ConnectionStateListener {
             apk.c(restart, locals, bkh.c)
             apk.c(restart, compoundHash, bkh.e)
             val setHash = bkh.f
-            restart.h(ker.a, aen(setHash, 10))
+            restart.h(Unit, aen(setHash, 10))
             apk.c(restart, modifier, bkh.b)
             val colorsLocal = dlg.a
             val container = (restart.e(colorsLocal) as dlf).q
@@ -87,14 +92,14 @@ class ConnectionStateListener {
                 cachedClick = hnv(0)
                 impl.Y(cachedClick)
             }
-            val onClick = cachedClick as khi
+            val onClick = cachedClick as Function0<Any?>
             val clickable = base.bH(vu(null, null, true, false, null, onClick))
             var cachedSemantics = impl.O()
             if (cachedSemantics === empty) {
                 cachedSemantics = dnn(17)
                 impl.Y(cachedSemantics)
             }
-            val semantics = cachedSemantics as kht
+            val semantics = cachedSemantics as Function1<Any?, Any?>
             ach.b(clickable.bH(bri(false, semantics)), restart, 0)
             impl.T(true)
         } else {
@@ -123,7 +128,7 @@ class ConnectionStateListener {
                 cached = hod(target, 1, null as ByteArray?)
                 impl.Y(cached)
             }
-            fmu.Q(label, cached as khi, restart, 0)
+            fmu.Q(label, cached as Function0<Any?>, restart, 0)
         } else {
             restart.q()
         }
@@ -391,13 +396,13 @@ class ConnectionStateListener {
 
     fun create(
         request: igc,
-        transform: kht,
+        transform: Function1<Any?, Any?>,
         executor: Executor,
         extras: Map<*, *>,
-        onResult: khx,
-        onProgress: kht,
+        onResult: Function2<Any?, Any?, Any?>,
+        onProgress: Function1<Any?, Any?>,
         scheduler: jmw,
-        onCancel: khi,
+        onCancel: Function0<Any?>,
         tags: Set<*>
     ): ScheduleConfig {
         val factory = delegate as ihc
@@ -417,7 +422,7 @@ class ConnectionStateListener {
         )
     }
 
-    fun performSearch(p0: dzd): kql {
+    fun performSearch(p0: dzd): Flow<Any?> {
         val matching = ArrayList<Any?>()
         val iterator = (delegate as Iterable<*>).iterator()
         while (iterator.hasNext()) {
@@ -432,8 +437,8 @@ class ConnectionStateListener {
             flows.add((matchIterator.next() as dxp).a(p0.l))
         }
         @Suppress("UNCHECKED_CAST")
-        val flowArray = (kir.bl(flows) as Collection<kql>).toTypedArray()
-        return kqu.a(dxi(flowArray, 0))
+        val flowArray = (kir.bl(flows) as Collection<Flow<Any?>>).toTypedArray()
+        return dxi(flowArray, 0).distinctUntilChanged()
     }
 
     fun build(): dtl {
@@ -453,24 +458,24 @@ class ConnectionStateListener {
             var value = entry.value
             val target = delegate
             if (value != null) {
-                val type = kik(value.javaClass)
-                if (!kir.f(type, kik(Boolean::class.javaPrimitiveType)) &&
-                    !kir.f(type, kik(Byte::class.javaPrimitiveType)) &&
-                    !kir.f(type, kik(Int::class.javaPrimitiveType)) &&
-                    !kir.f(type, kik(Long::class.javaPrimitiveType)) &&
-                    !kir.f(type, kik(Float::class.javaPrimitiveType)) &&
-                    !kir.f(type, kik(Double::class.javaPrimitiveType)) &&
-                    !kir.f(type, kik(String::class.java)) &&
-                    !kir.f(type, kik(Array<Boolean>::class.java)) &&
-                    !kir.f(type, kik(Array<Byte>::class.java)) &&
-                    !kir.f(type, kik(Array<Int>::class.java)) &&
-                    !kir.f(type, kik(Array<Long>::class.java)) &&
-                    !kir.f(type, kik(Array<Float>::class.java)) &&
-                    !kir.f(type, kik(Array<Double>::class.java)) &&
-                    !kir.f(type, kik(Array<String>::class.java))
+                val type = ClassReference(value.javaClass)
+                if (!kir.f(type, ClassReference(Boolean::class.javaPrimitiveType!!)) &&
+                    !kir.f(type, ClassReference(Byte::class.javaPrimitiveType!!)) &&
+                    !kir.f(type, ClassReference(Int::class.javaPrimitiveType!!)) &&
+                    !kir.f(type, ClassReference(Long::class.javaPrimitiveType!!)) &&
+                    !kir.f(type, ClassReference(Float::class.javaPrimitiveType!!)) &&
+                    !kir.f(type, ClassReference(Double::class.javaPrimitiveType!!)) &&
+                    !kir.f(type, ClassReference(String::class.java)) &&
+                    !kir.f(type, ClassReference(Array<Boolean>::class.java)) &&
+                    !kir.f(type, ClassReference(Array<Byte>::class.java)) &&
+                    !kir.f(type, ClassReference(Array<Int>::class.java)) &&
+                    !kir.f(type, ClassReference(Array<Long>::class.java)) &&
+                    !kir.f(type, ClassReference(Array<Float>::class.java)) &&
+                    !kir.f(type, ClassReference(Array<Double>::class.java)) &&
+                    !kir.f(type, ClassReference(Array<String>::class.java))
                 ) {
                     val boxed: Array<*>
-                    if (kir.f(type, kik(BooleanArray::class.java))) {
+                    if (kir.f(type, ClassReference(BooleanArray::class.java))) {
                         val source = value as BooleanArray
                         val length = source.size
                         val copy = arrayOfNulls<Boolean>(length)
@@ -478,7 +483,7 @@ class ConnectionStateListener {
                         for (i in 0 until length) {
                             copy[i] = source[i]
                         }
-                    } else if (kir.f(type, kik(ByteArray::class.java))) {
+                    } else if (kir.f(type, ClassReference(ByteArray::class.java))) {
                         val source = value as ByteArray
                         val length = source.size
                         val copy = arrayOfNulls<Byte>(length)
@@ -486,7 +491,7 @@ class ConnectionStateListener {
                         for (i in 0 until length) {
                             copy[i] = source[i]
                         }
-                    } else if (kir.f(type, kik(IntArray::class.java))) {
+                    } else if (kir.f(type, ClassReference(IntArray::class.java))) {
                         val source = value as IntArray
                         val length = source.size
                         val copy = arrayOfNulls<Int>(length)
@@ -494,7 +499,7 @@ class ConnectionStateListener {
                         for (i in 0 until length) {
                             copy[i] = source[i]
                         }
-                    } else if (kir.f(type, kik(LongArray::class.java))) {
+                    } else if (kir.f(type, ClassReference(LongArray::class.java))) {
                         val source = value as LongArray
                         val length = source.size
                         val copy = arrayOfNulls<Long>(length)
@@ -502,7 +507,7 @@ class ConnectionStateListener {
                         for (i in 0 until length) {
                             copy[i] = source[i]
                         }
-                    } else if (kir.f(type, kik(FloatArray::class.java))) {
+                    } else if (kir.f(type, ClassReference(FloatArray::class.java))) {
                         val source = value as FloatArray
                         val length = source.size
                         val copy = arrayOfNulls<Float>(length)
@@ -511,7 +516,7 @@ class ConnectionStateListener {
                             copy[i] = source[i]
                         }
                     } else {
-                        if (!kir.f(type, kik(DoubleArray::class.java))) {
+                        if (!kir.f(type, ClassReference(DoubleArray::class.java))) {
                             throw IllegalArgumentException("Key " + key + " has invalid type " + type)
                         }
                         val source = value as DoubleArray
@@ -592,8 +597,8 @@ class ConnectionStateListener {
         migrations[end] = migration
     }
 
-    suspend fun collect(collector: kqm): Nothing {
-        (delegate as krv).a(collector)
+    suspend fun collect(collector: FlowCollector<Any?>): Nothing {
+        (delegate as MutableStateFlow<Any?>).collect(collector)
     }
 
     fun registry(): jxm {
@@ -724,7 +729,7 @@ class ConnectionStateListener {
 
     constructor(size: Int) {
         val slots = IntArray(size)
-        delegate = kso(slots)
+        delegate = MutableStateFlow<Any?>(slots)
     }
 
     constructor(first: ByteArray?, second: ByteArray?) {

@@ -15,20 +15,23 @@ import androidx.wear.ongoing.StatusPart
 import androidx.wear.ongoing.TextStatusPart
 import androidx.wear.ongoing.TimerStatusPart
 import com.google.android.wearable.pixel.aspen.ui.activebroadcast.foregroundservice.AspenForegroundService
-import `j$`.time.Duration
+import java.time.Duration
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.HashMap
 import java.util.LinkedHashSet
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class ConnectionStateMachine(
-  val b: ksm,
-  val c: ksm,
-  kry: kry,
+  val b: StateFlow<Any?>,
+  val c: StateFlow<Any?>,
+  kry: SharedFlow<Any?>,
   val d: HeartRateSink,
   private val i: HeartRateSource,
   private val j: Duration,
-  val e: klz,
+  val e: CoroutineScope,
   private val n: ConnectionStateListener,
   private val k: StatusProvider,
   private val l: Boolean,

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -22,14 +25,14 @@ public final class CoroutineSerialQueue {
 
     public final Job enqueue(Function2 command) {
         Job job = Coroutines.async(scope, 2, command, 1);
-        CompletableJob deferred = new CompletableJob();
+        CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
         TimedTask timedTask = new TimedTask(job, deferred, timeout);
 
         Object result = queue.trySend(timedTask);
 
-        if (result instanceof Closed) {
+        if (result instanceof ChannelResult.Closed) {
             CoroutineSerialQueueDefaults.logger.atSevere().withLocation("com/google/android/wearable/pixel/aspen/coroutineutils/CoroutineSerialQueue", "enqueue", 75,
-                    "CoroutineSerialQueue.kt").logWithArgs("Unable to send task to queue: %s", new ClosedWrapper(result));
+                    "CoroutineSerialQueue.kt").logWithArgs("Unable to send task to queue: %s", kps.c(result));
             return null;
         } else {
             return deferred;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +60,7 @@ final class CoroutineSerialQueueWorker extends SuspendLambda implements Function
         while (true) {
             switch (step) {
                 case 0:
-                    if (exc instanceof TimeoutCancellation) {
+                    if (exc instanceof TimeoutCancellationException) {
                         CoroutineSerialQueueDefaults.logger.atSevere().withCause(exc)
                                 .withLocation("com/google/android/wearable/pixel/aspen/coroutineutils/CoroutineSerialQueue",
                                 "channelJob$<anonymous>", 48, "CoroutineSerialQueue.kt").log("Task timed out!");

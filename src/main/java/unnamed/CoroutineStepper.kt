@@ -4,6 +4,8 @@ import com.google.android.wearable.pixel.aspen.heartratebroadcast.api.AwaitingHe
 import com.google.android.wearable.pixel.aspen.heartratebroadcast.api.BroadcastErrorReason
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.SendChannel
+import kotlin.jvm.internal.Ref
 
 /**
  * Flow collector whose behaviour is picked by [stepId]; most steps pass values on to [delegate].
@@ -113,14 +115,15 @@ class CoroutineStepper(
             }
             10 -> {
                 // A null value is replaced by kto.a before it is handed on.
-                val value = value ?: kto.a
-                (delegate as kpp).h(value)
+                val value = value ?: kjc.NULL
+                (delegate as SendChannel<Any?>).send(value)
             }
             11 -> {
                 // keeps the value and stops the collection
-                (delegate as kja).a = value
+                (delegate as Ref.ObjectRef<Any?>).element = value
 
-                throw kst(this)
+                throw kjc.abort(this)
+
             }
             else -> {
                 // Nulls are dropped; any other value passes through unchanged.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -234,7 +236,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                     Object holder;
                     Object flowInput = holder = this.receiver;
                     MutableSharedFlow abortFlow = ((EventFlows) ((TwilightStateHelper) holder).primary).abortFlow;
-                    ChannelFlow channelFlow = new ChannelFlow(abortFlow, null);
+                    SharedFlow channelFlow = FlowKt.asSharedFlow(abortFlow);
                     SuspendingCollector2 collector = new SuspendingCollector2(channelFlow, flowInput, 0);
                     EventCollectorTransform transform = new EventCollectorTransform(null, 0);
                     Flow flow = new CoroutineMapper(collector, transform, 7);

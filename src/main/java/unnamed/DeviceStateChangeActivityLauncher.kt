@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Launches the consent activity in the background when a device needs consent and the main
@@ -15,9 +17,9 @@ import kotlinx.coroutines.flow.onEach
 class DeviceStateChangeActivityLauncher(
         val context: Context,
         private val scope: CoroutineScope,
-        private val flow: DeviceStateFlowSource,
+        private val flow: SharedFlow<CollectorDeviceLifecycleState>,
         coroutineDispatcher: CoroutineSerialQueue,
-        private val deviceInfos: CoroutineScope2<Map<CollectorDeviceId, CoordinatorDeviceInfo>>,
+        private val deviceInfos: StateFlow<Map<CollectorDeviceId, CoordinatorDeviceInfo>>,
         private val mainActivityState: MainActivityState,
         private val consentChecker: AuthManager,
         private val lifecycleTracker: ConnectionStateListener
@@ -68,7 +70,7 @@ class DeviceStateChangeActivityLauncher(
 
         val collector = state.collector
         val macAddress = collector.macAddress
-        val deviceName = deviceInfos.currentValue()[collector]?.deviceName
+        val deviceName = deviceInfos.value[collector]?.deviceName
                 ?: context.getString(R.string.device_information_name_default, macAddress)
 
 
@@ -109,7 +111,7 @@ class DeviceStateChangeActivityLauncher(
      * default name with the MAC address.
      */
     fun getNameFromCollectorId(coordinatorId: CollectorDeviceId): String  {
-        val deviceInfo: CoordinatorDeviceInfo? = deviceInfos.currentValue()[coordinatorId]
+        val deviceInfo: CoordinatorDeviceInfo? = deviceInfos.value[coordinatorId]
         if (deviceInfo == null) {
             logger.h()
                     .withInjectedLogSite("com/google/android/wearable/pixel/aspen/ui/DeviceStateChangeActivityLauncher", "getNameFromCollectorId", 118, "DeviceStateChangeActivityLauncher.kt")

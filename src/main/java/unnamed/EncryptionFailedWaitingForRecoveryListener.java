@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
@@ -26,7 +27,7 @@ public final class EncryptionFailedWaitingForRecoveryListener implements Collect
     private Job recoveryJob;
     public final ObservableState stateSource;
     public final Dispatcher2 taskQueue;
-    private final LaunchScope scope;
+    private final CoroutineScope scope;
     private final Function1 collectorCallback;
 
     static {
@@ -35,7 +36,7 @@ public final class EncryptionFailedWaitingForRecoveryListener implements Collect
     }
 
     public EncryptionFailedWaitingForRecoveryListener(CollectorDeviceLifecycleStateRegistry registry, ObservableState stateSource,
-            Dispatcher2 taskQueue, LaunchScope scope, Function1 collectorCallback) {
+            Dispatcher2 taskQueue, CoroutineScope scope, Function1 collectorCallback) {
         this.stateSource = stateSource;
         this.taskQueue = taskQueue;
         this.scope = scope;

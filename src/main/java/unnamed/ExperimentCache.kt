@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.google.android.gms.phenotype.ExperimentTokens
 import com.google.android.wearable.pixel.aspen.logging.AppEventType
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentHashMap
 import `j$`.util.concurrent.`ConcurrentMap$_EL`
 import java.util.ArrayList
 import java.util.Arrays
@@ -15,6 +15,12 @@ import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class ExperimentCache {
     @JvmField val pendingTokens: Any?
@@ -23,7 +29,7 @@ class ExperimentCache {
     @JvmField val baseTokens: Any?
     @JvmField val localTokens: Any?
 
-    constructor(dispatcher: ksm, scope: klz, buffer: CoroutineSerialQueue, producer: Bridge?, consumer: jti?, context: ksm) {
+    constructor(dispatcher: StateFlow<Any?>, scope: CoroutineScope, buffer: CoroutineSerialQueue, producer: Bridge?, consumer: jti?, context: StateFlow<Any?>) {
         this.pendingTokens = scope
         this.sharedTokens = buffer
         this.keyMapper = producer
@@ -31,7 +37,7 @@ class ExperimentCache {
         this.localTokens = context
         // Every advertising state emitted by the flow is handed to handleEvent.
         val coroutineMapper = kqx(dispatcher, GattServerJob(this, null, 5), 7)
-        kmc.v(scope, null, 0, wi(coroutineMapper, null, 19), 3)
+        kjc.B(coroutineMapper, scope)
     }
 
     constructor(initialValues: Map<*, *>) {
@@ -46,9 +52,9 @@ class ExperimentCache {
         this.localTokens = Handler(Looper.getMainLooper())
         this.baseTokens = fmk(this, 1)
         this.sharedTokens = eaa(delegate)
-        this.pendingTokens = kir.an(this.sharedTokens as Executor)
-        kir.an(eaa(delegate))
-        this.keyMapper = kmc.k(this.pendingTokens as kgl)
+        this.pendingTokens = (this.sharedTokens as Executor).asCoroutineDispatcher()
+        (eaa(delegate) as Executor).asCoroutineDispatcher()
+        this.keyMapper = CoroutineScope(this.pendingTokens as CoroutineContext)
     }
 
     constructor(tokens: kdz, invalidatedTokens: kdz, notifyTokenChanged: kdz, executor: kdz?, lock: kdz, localTokens: ByteArray?) {
@@ -80,7 +86,7 @@ class ExperimentCache {
         this.pendingTokens = concurrentHashMap4
     }
 
-    constructor(small: khx?, block: klo?, callSite: ckn?, coroutineContext: kgl, operation: dav?) {
+    constructor(small: Function2<Any?, Any?, Any?>?, block: CompletableDeferred<Any?>?, callSite: ckn?, coroutineContext: CoroutineContext, operation: dav?) {
         this.baseTokens = small
         this.pendingTokens = block
         this.keyMapper = callSite
@@ -453,10 +459,10 @@ class ExperimentCache {
 
     fun setValue(key: String, value: Any?) {
         (this.pendingTokens as MutableMap<Any?, Any?>).put(key, value)
-        val subject = (this.localTokens as Map<*, *>)[key] as krv?
-        if (subject != null) subject.e(value)
-        val subject2 = (this.sharedTokens as Map<*, *>)[key] as krv?
-        if (subject2 != null) subject2.e(value)
+        val subject = (this.localTokens as Map<*, *>)[key] as MutableStateFlow<Any?>?
+        if (subject != null) subject.value = value
+        val subject2 = (this.sharedTokens as Map<*, *>)[key] as MutableStateFlow<Any?>?
+        if (subject2 != null) subject2.value = value
     }
 
     fun removeValue(key: String?) {
@@ -466,7 +472,7 @@ class ExperimentCache {
     }
 
     suspend fun logEvent(appEventType: AppEventType, deviceId: CollectorDeviceId?, throwable: Throwable?, isMemoryManagementEvent: Boolean?): Any? {
-        val deviceDetails = ((this.localTokens as ksm).b() as Map<*, *>)[deviceId] as DeviceDetails?
+        val deviceDetails = ((this.localTokens as StateFlow<Any?>).value as Map<*, *>)[deviceId] as DeviceDetails?
         val deviceInfoBuilder = DeviceInfoProto.DEFAULT_INSTANCE.k()
         DeviceInfoDsl.setId((deviceId?.value).toString(), deviceInfoBuilder)
         DeviceInfoDsl.setName((deviceDetails?.name).toString(), deviceInfoBuilder)
@@ -528,7 +534,7 @@ class ExperimentCache {
         } else {
             if (advertisementStateChange !is AdvertisingTimedOut) {
                 if (advertisementStateChange !is UnloggedAdvertisingState) {
-                    throw kee()
+                    throw NoWhenBranchMatchedException()
                 }
                 return Unit
             }

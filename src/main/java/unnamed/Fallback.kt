@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
+
 class Fallback(val b: Any?, val a: Boolean) {
 
   constructor(a: Boolean, b: String?) : this(b, a)
 
   suspend fun resolve(d: ResolvedState?): ResolvedState? {
-    val result = kir.ad(3_000L, ResolveBody(this, d, null, 19)) as ResolvedState?
+    val result = withTimeoutOrNull(3_000L, ResolveBody(this, d, null, 19) as suspend CoroutineScope.() -> Any?) as ResolvedState?
     return result ?: d
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ final class FetchContinuation extends SuspendLambda implements Function2 {
     // coroutine label (0 = start, otherwise resumed)
     int label;
 
-    final kiz store;
+    final Ref.LongRef store;
 
     final dji source;
 
@@ -26,7 +27,7 @@ final class FetchContinuation extends SuspendLambda implements Function2 {
     // position passed in when the lambda is invoked
     long position;
 
-    public FetchContinuation(kiz store, dji source, zz scope, yc dispatcher, Continuation $completion) {
+    public FetchContinuation(Ref.LongRef store, dji source, zz scope, yc dispatcher, Continuation $completion) {
         super(2, $completion);
         this.store = store;
         this.source = source;
@@ -51,7 +52,7 @@ final class FetchContinuation extends SuspendLambda implements Function2 {
         } else {
             kir.cb($result);
             long l = this.position;
-            kiz store = this.store;
+            Ref.LongRef store = this.store;
             dji fetchHelper = this.source;
             zz scope = this.scope;
             yc dispatcher = this.dispatcher;
@@ -65,8 +66,8 @@ final class FetchContinuation extends SuspendLambda implements Function2 {
             target = store;
             $result = fetched;
         }
-        ((kiz) target).a = ((byi) $result).a;
-        return new byi(this.store.a);
+        ((Ref.LongRef) target).element = ((byi) $result).a;
+        return new byi(this.store.element);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -55,10 +56,10 @@ public final class GattClientCallback extends BluetoothGattCallback {
         this.devices = new LinkedHashMap();
         MutableSharedFlow sharedFlow = FlowFactory.createSharedFlow(0, 1, 2);
         this.deviceStateSource = sharedFlow;
-        this.deviceStates = new ChannelFlow(sharedFlow, null);
+        this.deviceStates = FlowKt.asSharedFlow(sharedFlow);
         MutableSharedFlow sharedFlow2 = FlowFactory.createSharedFlow(0, 1, 2);
         this.connectionStateSource = sharedFlow2;
-        this.connectionStates = new ChannelFlow(sharedFlow2, null);
+        this.connectionStates = FlowKt.asSharedFlow(sharedFlow2);
     }
 
     /**

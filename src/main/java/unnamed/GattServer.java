@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
@@ -37,7 +38,7 @@ public final class GattServer {
     */
    public final Map gattClients;
    private final CoroutineScope scope;
-   public final ServiceQueue serviceList;
+   public final ArrayDeque serviceList;
    private final CoroutineSerialQueue serialQueue;
    private Job stateJob;
    private Job notificationJob;
@@ -62,7 +63,7 @@ public final class GattServer {
       this.gattClients = (Map)(new LinkedHashMap());
       // Seeded with the battery service. createGattServer resets it to that single entry whenever
       // it opens a new server.
-      this.serviceList = new ServiceQueue(Collections.singletonList(HeartRateUuids.batteryService));
+      this.serviceList = new ArrayDeque(Collections.singletonList(HeartRateUuids.batteryService));
       this.statusFlow = new StatusFlowSource(this, 20);
       this.batteryFlow = new BatteryFlowSource(this, 1);
       // Collect auth status changes on the serial queue.

@@ -1,20 +1,23 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.jvm.functions.Function0;
 
 public final class GestureNode extends DelegatingNode implements RotaryEventNode {
-    public final EventStream events;
+    public final Flow events;
     public ScrollSession model;
     private final ScrollDispatcher pointerState;
     public ScrollParams params;
     private final ScrollConnection flingDecay;
-    private final EventChannel eventChannel;
+    private final Channel eventChannel;
 
     public GestureNode(ScrollSession model, ScrollParams params) {
         this.model = model;
         this.params = params;
         this.eventChannel = KotlinHelpers.createChannel(-1, 0, null, 6);
-        this.events = new ChannelEventStream(this.eventChannel);
+        this.events = FlowKt.receiveAsFlow(this.eventChannel);
         this.pointerState = new ScrollDispatcher();
         this.flingDecay = new ZeroVelocityProvider();
         Function0 defaultFactory = NestedScrollDefaults.factory;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class HeartRateSubscriptionWaiter implements CollectorDeviceLifecycleStateListener {
     private static final ClassLogger logger = ClassLogger.forClassName("com/google/android/wearable/pixel/aspen/coordination/HeartRateSubscriptionWaiter");
-    private final LaunchScope scope;
+    private final CoroutineScope scope;
     public final HeartRateSubscriber heartRateSubscriber;
     /**
      * Holds at most one wait job per collector; the entry is replaced on each connect and removed
@@ -25,7 +26,7 @@ public final class HeartRateSubscriptionWaiter implements CollectorDeviceLifecyc
      */
     private final Map waitJobs;
 
-    public HeartRateSubscriptionWaiter(LaunchScope scope, CollectorDeviceLifecycleStateRegistry registry, HeartRateSubscriber heartRateSubscriber) {
+    public HeartRateSubscriptionWaiter(CoroutineScope scope, CollectorDeviceLifecycleStateRegistry registry, HeartRateSubscriber heartRateSubscriber) {
         this.scope = scope;
         this.heartRateSubscriber = heartRateSubscriber;
         waitJobs = new LinkedHashMap<>();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Set;
@@ -18,7 +20,7 @@ final class HeartRateUpdateCollector implements FlowCollector, FunctionAdapter {
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         BroadcastCoroutineJobManager manager = this.manager;
         // Equality and hashing are built on this reference, so two collectors for the same manager
         // compare equal.

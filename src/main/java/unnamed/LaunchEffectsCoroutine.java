@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +63,7 @@ public final class LaunchEffectsCoroutine extends SuspendLambda implements Funct
             StateSupplier state = new StateSupplier(effect, 18);
             FlowBlock wrapper = new FlowBlock(state, null);
 
-            FlowWrapper collector = new FlowWrapper(wrapper);
+            Flow collector = FlowKt.flow(wrapper);
             AnimationParams params = animationState;
             // Null continuation: this instance is only a template. Its create makes one instance
             // per collected value.

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.Ref;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
@@ -70,7 +75,7 @@ public final class MultiTaskRunnable implements Runnable {
         this.secondary = secondary;
     }
 
-    public MultiTaskRunnable(klh job, cww task, Function2 action, int kind) {
+    public MultiTaskRunnable(CancellableContinuation job, cww task, Function2 action, int kind) {
         this.kind = kind;
         this.secondary = job;
         this.primary = task;
@@ -134,10 +139,10 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 2:
                 try {
-                    CoroutineContext context = ((kli) this.secondary).b.minusKey(ContinuationInterceptor.Key);
-                    kiq.a(context, new cwx((cww) this.primary, (klh) this.secondary, (Function2) this.extra, null));
+                    CoroutineContext context = ((CancellableContinuationImpl) this.secondary).getContext().minusKey(ContinuationInterceptor.Key);
+                    kiq.a(context, new cwx((cww) this.primary, (CancellableContinuation) this.secondary, (Function2) this.extra, null));
                 } catch (Throwable th) {
-                    ((klh) this.secondary).g(th);
+                    ((CancellableContinuation) this.secondary).cancel(th);
                 }
                 return;
             case 3:
@@ -227,7 +232,7 @@ public final class MultiTaskRunnable implements Runnable {
                     eet builder = new eet(context, configuration, taskExecutor, database, workSpec, list);
                     dws workerWrapper = new dws(builder);
                     Object dispatcher = workerWrapper.j.c;
-                    knl job = new knl(null);
+                    CompletableJob job = JobKt.Job(null);
                     jor future = cgw.g(((AbstractCoroutineContextElement) dispatcher).plus(job), new bqo(workerWrapper, null, 15, null));
                     // Kind 5 takes the processor as primary, the future as secondary and the
                     // wrapper as extra, which is the field order of the short[] overload. Kind 5
@@ -245,7 +250,7 @@ public final class MultiTaskRunnable implements Runnable {
             case 7: {
                 Object event = this.primary;
                 Object workerObject = this.extra;
-                kiw resultHolder = (kiw) this.secondary;
+                Ref.BooleanRef resultHolder = (Ref.BooleanRef) this.secondary;
                 if (event instanceof dwo) {
                     cgw result = ((dwo) event).a;
                     dws worker = (dws) workerObject;
@@ -312,15 +317,15 @@ public final class MultiTaskRunnable implements Runnable {
                     } else {
                         reschedule = false;
                     }
-                    resultHolder.a = reschedule;
+                    resultHolder.element = reschedule;
                     return;
                 } else if (event instanceof dwn) {
                     dty failure = new dty();
                     ((dws) workerObject).f(failure);
-                    resultHolder.a = false;
+                    resultHolder.element = false;
                     return;
                 } else if (event instanceof dwp) {
-                    resultHolder.a = ((dws) workerObject).c(((dwp) event).a);
+                    resultHolder.element = ((dws) workerObject).c(((dwp) event).a);
                     return;
                 } else if (event instanceof dwq) {
                     boolean retry;
@@ -331,7 +336,7 @@ public final class MultiTaskRunnable implements Runnable {
                         ((dws) workerObject).f(failure);
                         retry = false;
                     }
-                    resultHolder.a = retry;
+                    resultHolder.element = retry;
                     return;
                 } else {
                     // Kind 7 accepts only dwo, dwn, dwp and dwq events. Any other event type

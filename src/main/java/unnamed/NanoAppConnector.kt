@@ -14,6 +14,7 @@ import com.google.android.wearable.pixel.aspen.nanoapp.NanoAppConnectionError
 import com.google.android.wearable.pixel.aspen.nanoapp.NanoAppId
 
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 
 class NanoAppConnector(
   private val context: Context,
@@ -21,7 +22,7 @@ class NanoAppConnector(
   private val callback: ContextHubCallback,
   private val listener: EventFlows,
   private val usePendingIntent: Boolean,
-  scope: klz
+  scope: CoroutineScope
 ) {
 
   /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
@@ -50,7 +51,7 @@ final class PairingCodeJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kja holder;
+        Ref.ObjectRef holder;
         CoroutineScope localScope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
@@ -59,7 +60,7 @@ final class PairingCodeJob extends SuspendLambda implements Function2 {
                 localScope = (CoroutineScope) this.L$0;
                 ((jfa) PairingCodeReceiver.LOGGER.f().i("com/google/android/wearable/pixel/aspen/coordination/PairingCodeReceiver", "pairCodeReceiverJob$<anonymous>", 59, "PairingCodeReceiver.kt")).q("Wait for pairing code.");
                 // Shared with the timeout body, which writes the received code into it.
-                kja codeHolder = new kja(0);
+                Ref.ObjectRef codeHolder = new Ref.ObjectRef();
                 Duration timeout = this.$receiver.timeout;
                 // Combines the seconds and nanosecond parts of the Duration. For example, 1500 ms
                 // gives 1 s plus 500,000,000 ns, which is 1.5 s.
@@ -76,14 +77,14 @@ final class PairingCodeJob extends SuspendLambda implements Function2 {
                 holder = codeHolder;
                 break;
             default:
-                holder = (kja) this.L$1;
+                holder = (Ref.ObjectRef) this.L$1;
                 localScope = (CoroutineScope) this.L$0;
                 kir.cb($result);
                 break;
         }
 
         ((jfa) PairingCodeReceiver.LOGGER.f().i("com/google/android/wearable/pixel/aspen/coordination/PairingCodeReceiver", "pairCodeReceiverJob$<anonymous>", 64, "PairingCodeReceiver.kt")).q("Received pairing code.");
-        BluetoothPairingCode code = (BluetoothPairingCode) holder.a;
+        BluetoothPairingCode code = (BluetoothPairingCode) holder.element;
         // A null code means nothing arrived within the timeout, and no promotion follows.
         if (code != null) {
             Function1 localCallback = this.$lifecycleCallback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
@@ -12,12 +13,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * $codeHolder.a. If the limit expires first, the holder keeps whatever it held before.
  */
 final class PairingCodeTimeout extends SuspendLambda implements Function2 {
-    final kja $codeHolder;
+    final Ref.ObjectRef $codeHolder;
     final Flow $codeFlow;
     Object L$0;
     int label;
 
-    public PairingCodeTimeout(kja codeHolder, Flow flow, Continuation continuation) {
+    public PairingCodeTimeout(Ref.ObjectRef codeHolder, Flow flow, Continuation continuation) {
         super(2, continuation);
         this.$codeHolder = codeHolder;
         this.$codeFlow = flow;
@@ -56,7 +57,7 @@ final class PairingCodeTimeout extends SuspendLambda implements Function2 {
                 kir.cb($result);
                 break;
         }
-        ((kja) holder).a = $result;
+        ((Ref.ObjectRef) holder).element = $result;
         return Unit.INSTANCE;
     }
 }

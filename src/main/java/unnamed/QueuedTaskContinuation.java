@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,7 +8,7 @@ final class QueuedTaskContinuation extends ContinuationImpl {
     Object value;
     final TimedTask task;
     int state;
-    CompletableJob sink;
+    CompletableDeferred sink;
     public QueuedTaskContinuation(TimedTask object, Continuation step) {
         super(step);
         task = object;

@@ -1,15 +1,19 @@
 package unnamed
 
-class ScopedJobHolder(private val d: cju, private val b: klz, val a: AuthManager) {
-  private var c: knj? = null
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class ScopedJobHolder(private val d: cju, private val b: CoroutineScope, val a: AuthManager) {
+  private var c: Job? = null
 
   suspend fun emitState(z: Boolean) {
     d.f(FlagUpdateFunction(z, null))
   }
 
   fun restart(): Any {
-    c?.u(null)
-    (a.eventFlow as kru).d()
+    c?.cancel(null)
+    (a.eventFlow as MutableSharedFlow<Any?>).resetReplayCache()
     val sink: cju = d
     // c holds only the newest collection job; restart replaces it.
     c = kjc.B(

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattServer;
@@ -245,7 +246,7 @@ public final class ServerCoroutine extends SuspendLambda implements Function2 {
         LogBuilder logBuilder = GattServer.LOG.atInfo().withInjectedLogSite("com/google/android/wearable/pixel/aspen/bluetooth/GattServer", "createCoroutineToAddServiceToGattServer$<anonymous>", 266, "GattServer.kt");
         logBuilder.log("Received %s added event: %d", event.service.getUuid(), event.status);
         GattServer server = (GattServer)this.receiver;
-        ServiceQueue serviceList = server.serviceList;
+        ArrayDeque serviceList = server.serviceList;
         if(!serviceList.isEmpty()) {
             BluetoothGattServer gattServer = server.gattServer;
             if(gattServer != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +74,7 @@ final class ShowDisplayCoroutine extends SuspendLambda implements Function2 {
                 Function0 params = (Function0) ((ValueProvider) source).get();
                 final FlowBlock flowBlock = new FlowBlock(params, null);
 
-                final FlowWrapper flow = new FlowWrapper(flowBlock);
+                final Flow flow = FlowKt.flow(flowBlock);
                 RotationAnimator animator = new RotationAnimator(strokeWidth, viewModel, (ValueSource) scope, (ConfigState) container, null, 1);
                 // The label is set before suspending so that resuming does not build a second
                 // collection.
@@ -90,7 +92,7 @@ final class ShowDisplayCoroutine extends SuspendLambda implements Function2 {
             Preconditions.throwOnFailure(obj);
             StateSupplier state = new StateSupplier(container, 19);
             FlowBlock flowBlock = new FlowBlock(state, null);
-            FlowWrapper flow = new FlowWrapper(flowBlock);
+            Flow flow = FlowKt.flow(flowBlock);
             // Mode 0 collects the mapped flow; mode 1 collects its flow unmapped.
             MappedFlow mappedFlow = new MappedFlow(flow, 1);
             RotationAnimator animator = new RotationAnimator(strokeWidth, (ConstraintGraph) source, viewModel, (ConfigState) scope, null, 0);

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /** Flow whose collection behaviour is selected by [sourceLabel]. */
 class SuspendFunctionAdapter(
@@ -16,8 +18,8 @@ class SuspendFunctionAdapter(
       0 -> {
         val flows = delegate
         @Suppress("UNCHECKED_CAST")
-        flowScope(
-          CombineBlock(flows as Array<Flow<Any?>>, ArrayFactory(flows, 7), CombineTransform(null), collector, null)
+        coroutineScope(
+          CombineBlock(flows as Array<Flow<Any?>>, ArrayFactory(flows, 7), CombineTransform(null), collector, null) as suspend CoroutineScope.() -> Unit
         )
       }
       1 -> {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -63,7 +67,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
       second = target;
    }
 
-   public SwitchingSuspendLambda(ConnectivityHolder holder, ProducerChannel channel, Continuation completion, int caseIndex) {
+   public SwitchingSuspendLambda(ConnectivityHolder holder, ProducerScope channel, Continuation completion, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.first = holder;
@@ -133,7 +137,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
       this.caseIndex = caseIndex;
    }
 
-   public SwitchingSuspendLambda(EventChannel channel, PendingRequest request, Continuation completion, int index) {
+   public SwitchingSuspendLambda(Channel channel, PendingRequest request, Continuation completion, int index) {
       super(2, completion);
       // This stores the channel in second and the request in first. Case 5 collects from second
       // and hands items to first.
@@ -436,11 +440,11 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
             } else {
                Intrinsics.throwOnFailure(result);
                Object channel = this.second;
-               ReceiveChannelFlow channelFlow = new ReceiveChannelFlow((ReceivingChannel) channel);
+               Flow channelFlow = FlowKt.receiveAsFlow((ReceiveChannel) channel);
                // The receive channel is wrapped in a flow so that its items reach the request
                // collector through the normal collect path.
                FlowForwardingLambda forwarding = new FlowForwardingLambda(channelFlow, null, 0);
-               Flow flow = new BlockFlow(forwarding);
+               Flow flow = FlowKt.flow(forwarding);
                Object request = this.first;
                FlowCollectorAdapter collector = new FlowCollectorAdapter(request, 0);
                this.label = 1;
@@ -460,7 +464,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                Object state = this.first;
                StateSupplier supplier = new StateSupplier(state, 13);
                SupplierFlowLambda block = new SupplierFlowLambda(supplier, null);
-               Flow flow = new BlockFlow(block);
+               Flow flow = FlowKt.flow(block);
                Object listener = second;
                FlowCollectorAdapter collector = new FlowCollectorAdapter(listener, 2);
                label = 1;
@@ -859,7 +863,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
             if (state == 0) {
                Object monitorObject = second;
                CollectorStatusMonitor monitor;
-               SharedFlow source = new ChannelFlow((monitor = (CollectorStatusMonitor) monitorObject).stateSource.updates, null);
+               SharedFlow source = FlowKt.asSharedFlow((monitor = (CollectorStatusMonitor) monitorObject).stateSource.updates);
                Object deviceId = first;
                DeviceStateCollector collector = new DeviceStateCollector(monitor, (CollectorDeviceId) deviceId, 0);
                label = 1;
@@ -905,7 +909,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
             return new SwitchingSuspendLambda((ComponentHolder2) holder, (Function0) onDone, completion, 4);
          }
          case 5: {
-            return new SwitchingSuspendLambda((EventChannel) this.second, (PendingRequest) this.first, completion, 5);
+            return new SwitchingSuspendLambda((Channel) this.second, (PendingRequest) this.first, completion, 5);
          }
          case 6: {
             return new SwitchingSuspendLambda((ObservedState) this.first, (StateListener) this.second, completion, 6);
@@ -935,7 +939,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
          case 11: {
             Object holder = this.first;
             Object channelObject = this.second;
-            ProducerChannel channel = (ProducerChannel) channelObject;
+            ProducerScope channel = (ProducerScope) channelObject;
             return new SwitchingSuspendLambda((ConnectivityHolder) holder, channel, completion, 11);
          }
          case 12: {

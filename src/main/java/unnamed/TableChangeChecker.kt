@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 /**
  * Emits the names of the tables whose version changed since the last received versions;
  * the first time it emits all table names.
  */
 class TableChangeChecker(
-    internal val versionHolder: kja,
+    internal val versionHolder: Ref.ObjectRef<Any?>,
     internal val observer: FlowCollector<Set<String>>,
     internal val tableNameArray: Array<String>,
     internal val tableIds: IntArray
@@ -15,7 +16,7 @@ class TableChangeChecker(
     /**
      * There is nothing to compare against on the first call, so every table name is reported.
      */
-    override suspend fun emit(versions: IntArray) = if (versionHolder.a == null) {
+    override suspend fun emit(versions: IntArray) = if (versionHolder.element == null) {
         observer.emit(tableNameArray.toSet())
     } else {
         val array = tableNameArray
@@ -23,7 +24,7 @@ class TableChangeChecker(
         val invalidatedTables = ArrayList<String>()
         var versionIndex = 0
         array.forEach {
-            val invalidations = checkNotNull(versionHolder.a) as IntArray
+            val invalidations = checkNotNull(versionHolder.element) as IntArray
             val tableId = ids[versionIndex]
             // tableIds gives, by position, each name's slot in the version arrays; a name is
             // reported when its slot differs.
@@ -40,6 +41,6 @@ class TableChangeChecker(
     }.also {
         // Stored after either branch, so the next call compares against these versions; if emit
         // throws, the previous versions stay.
-        versionHolder.a = versions
+        versionHolder.element = versions
     }
 }

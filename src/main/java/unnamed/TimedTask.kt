@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.SystemClock
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
 
 class TimedTask {
 
@@ -10,7 +12,7 @@ class TimedTask {
   val creationStack: Any?
   val action: Any?
 
-  constructor(b: kmf?, d: klo?, a: Long) {
+  constructor(b: Job?, d: CompletableDeferred<Any?>?, a: Long) {
     action = b
 
     scope = d
@@ -28,17 +30,17 @@ class TimedTask {
   }
 
   suspend fun runWithTimeout(): Any? {
-    val deferred = this.scope as klo?
+    val deferred = this.scope as CompletableDeferred<Any?>?
     val timeoutBody = TimedTaskBody(this, null, 17)
     val d1: Long = kmc.d(this.timeoutMillis)
     // A non-positive deadline fails before the body is started.
     if (d1 <= 0L) {
-      throw koo("Timed out immediately", null)
+      throw kmc.timedOut("Timed out immediately", null)
     }
     val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-      kir.ac(kop(d1, continuation), timeoutBody)
+      kir.ae(this.timeoutMillis, timeoutBody, continuation)
     }
     // scope must be a non-null knq here, otherwise this cast throws.
-    return (deferred as knq).O(result)
+    return (deferred as CompletableDeferred<Any?>).complete(result)
   }
 }

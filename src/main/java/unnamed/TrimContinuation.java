@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,13 +44,13 @@ public final class TrimContinuation extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object flowCollector, Object continuation) {
         if (kind != 0) {
-            Continuation create = create((LaunchScope) flowCollector, (Continuation) continuation);
+            Continuation create = create((CoroutineScope) flowCollector, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             TrimContinuation continuation2 = (TrimContinuation) create;
             return continuation2.invokeSuspend(unit);
         }
 
-        Continuation c = create((LaunchScope) flowCollector, (Continuation) continuation);
+        Continuation c = create((CoroutineScope) flowCollector, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((TrimContinuation) c).invokeSuspend(unit);
     }

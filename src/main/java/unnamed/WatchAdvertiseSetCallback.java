@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.bluetooth.le.AdvertisingSet;
 import android.bluetooth.le.AdvertisingSetCallback;
@@ -9,10 +10,10 @@ import android.bluetooth.le.AdvertisingSetCallback;
  */
 public final class WatchAdvertiseSetCallback extends AdvertisingSetCallback {
    private final AdvertiseConfig advertiseConfig;
-   private final ResumeHandle continuation;
+   private final CancellableContinuation continuation;
    private static final LogFactory logger = LogFactory.forClassName("com/google/android/wearable/pixel/aspen/bluetooth/WatchAdvertiseSetCallback");
 
-   public WatchAdvertiseSetCallback(ResumeHandle continuation, AdvertiseConfig advertiseConfig) {
+   public WatchAdvertiseSetCallback(CancellableContinuation continuation, AdvertiseConfig advertiseConfig) {
       super();
       this.continuation = continuation;
       this.advertiseConfig = advertiseConfig;
@@ -28,9 +29,9 @@ public final class WatchAdvertiseSetCallback extends AdvertisingSetCallback {
          // The action keeps this callback because the Android advertiser identifies the set to
          // stop by its callback.
          Object startAction = new AdvertisingStartAction(this.advertiseConfig, this);
-         this.continuation.resume(new ResultHolder(startAction, (byte[])null));
+         this.continuation.resumeWith(new ResultHolder(startAction, (byte[])null));
       } else {
-         this.continuation.resume(KotlinSupport.failure(new AdvertisingError(status)));
+         this.continuation.resumeWith(KotlinSupport.failure(new AdvertisingError(status)));
       }
 
    }

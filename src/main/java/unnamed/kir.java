@@ -110,6 +110,31 @@ public final class kir {
         return CollectionsKt.firstOrNull(iterable);
     }
 
+    /** CollectionsKt.toList. */
+    public static List bl(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static List aU(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** ArraysKt.filterNotNullTo. */
+    public static Collection bV(Object[] array, Collection destination) {
+        return ArraysKt.filterNotNullTo(array, destination);
+    }
+
+    /** ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex). */
+    public static long[] bO(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** ArraysKt.copyInto(source, destination, destinationOffset). */
+    public static long[] bS(long[] source, long[] destination, int destinationOffset) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, 0, source.length);
+    }
+
     /** CollectionsKt.toMutableSet. */
     public static Set bp(Iterable iterable) {
         return CollectionsKt.toMutableSet(iterable);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+import java.util.concurrent.CancellationException;
 import java.util.Optional;
 import kotlin.coroutines.Continuation;
 import kotlin.time.DurationKt;
@@ -38,5 +41,13 @@ public final class kjc {
 
     public static long q(long value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
+    }
+
+    /** The flow operators' stand-in for a null value (kotlinx.coroutines.flow.internal.NULL). */
+    public static final Object NULL = NullSurrogateKt.NULL;
+
+    /** AbortFlowException(owner): thrown by a collector to stop its collection early. */
+    public static CancellationException abort(Object owner) {
+        return new AbortFlowException(owner);
     }
 }

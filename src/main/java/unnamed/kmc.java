@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.TimeoutCancellationException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import kotlin.ResultKt;
@@ -107,6 +108,13 @@ public final class kmc {
         return result;
     }
 
+    /** The start of suspendCancellableCoroutine: a cancellable continuation over the intercepted caller. */
+    public static CancellableContinuationImpl cancellable(Continuation continuation) {
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cont.initCancellability();
+        return cont;
+    }
+
     static RuntimeException sneaky(Throwable t) {
         kmc.<RuntimeException>throwAs(t);
         return null;
@@ -115,5 +123,15 @@ public final class kmc {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void throwAs(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** A kotlin.time.Duration as whole milliseconds for a timeout (toDelayMillis). */
+    public static long d(long duration) {
+        return TimeUnits.toMillis(duration);
+    }
+
+    /** TimeoutCancellationException(message, coroutine); Kotlin callers can't reach its constructor. */
+    public static TimeoutCancellationException timedOut(String message, Job coroutine) {
+        return new TimeoutCancellationException(message, coroutine);
     }
 }
