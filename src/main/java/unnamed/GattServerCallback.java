@@ -42,19 +42,19 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
    {
       super();
       this.dispatcher = dispatcher;
-      this.connectionStateChannel = FlowFactory.createChannel(0, 1, 2);
+      this.connectionStateChannel = ksc.b(0, 1, 2);
       this.connectionStateFlow = FlowKt.asSharedFlow(this.connectionStateChannel);
-      this.readRequestChannel = FlowFactory.createChannel(0, 1, 2);
+      this.readRequestChannel = ksc.b(0, 1, 2);
       this.readRequestFlow = FlowKt.asSharedFlow(this.readRequestChannel);
       // Connection state and heart rate subscription use replay flows. They are the only ones that
       // emitConnectionStateChange clears.
-      this.connectionStateReplayChannel = new ReplayEventFlow(1, 2, 2);
+      this.connectionStateReplayChannel = ksc.b(1, 1, 2);
       this.connectionStateReplayFlow = FlowKt.asSharedFlow(this.connectionStateReplayChannel);
-      this.writeRequestChannel = FlowFactory.createChannel(0, 1, 2);
+      this.writeRequestChannel = ksc.b(0, 1, 2);
       this.writeRequestFlow = FlowKt.asSharedFlow(this.writeRequestChannel);
-      this.heartRateSubscriptionReplayChannel = new ReplayEventFlow(1, 2, 2);
+      this.heartRateSubscriptionReplayChannel = ksc.b(1, 1, 2);
       this.heartRateSubscriptionFlow = FlowKt.asSharedFlow(this.heartRateSubscriptionReplayChannel);
-      this.serviceAddedChannel = FlowFactory.createChannel(0, 1, 2);
+      this.serviceAddedChannel = ksc.b(0, 1, 2);
       this.serviceAddedFlow = FlowKt.asSharedFlow(this.serviceAddedChannel);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -88,7 +89,7 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
                 // Set before collect so that a resume takes the label != 0 path, which only
                 // completes with Unit.
                 this.label = 1;
-                if (ReplayBufferWithCapacity.collect((ReplayBufferWithCapacity) bleConnectionHolder.stateHolder.asFlow, connectionCollector, this) != coroutineSingletons) {
+                if (((SharedFlow) bleConnectionHolder.stateHolder.asFlow).collect(connectionCollector, this) != coroutineSingletons) {
                     return Unit.INSTANCE;
                 }
                 return coroutineSingletons;
