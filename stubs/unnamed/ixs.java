@@ -1,7 +1,7 @@
 // Stand-in for Guava's Suppliers.memoize supplier (com.google.common.base), obfuscated name.
 package unnamed;
 
-public final class ixs<T> implements ValueSupplier<T>, java.io.Serializable {
+public class ixs<T> implements ValueSupplier<T>, java.io.Serializable {
     private final ixr<T> delegate;
     private transient volatile boolean initialized;
     private transient T value;

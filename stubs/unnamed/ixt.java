@@ -1,26 +1,8 @@
-// Stand-in for Guava's Suppliers.memoize supplier (com.google.common.base), obfuscated name.
+// Stand-in for Guava's Suppliers.memoize supplier (com.google.common.base), its second shrunk name; see ixs.
 package unnamed;
 
-public final class ixt<T> implements ValueSupplier<T> {
-    private final ixr<T> delegate;
-    private transient volatile boolean initialized;
-    private transient T value;
-
+public final class ixt<T> extends ixs<T> {
     public ixt(ixr<T> delegate) {
-        this.delegate = delegate;
-    }
-
-    @Override
-    public T get() {
-        if (!initialized) {
-            synchronized (this) {
-                if (!initialized) {
-                    value = delegate.cG();
-                    initialized = true;
-                    return value;
-                }
-            }
-        }
-        return value;
+        super(delegate);
     }
 }

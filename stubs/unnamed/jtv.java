@@ -16,7 +16,7 @@ public class jtv<E> extends AbstractList<E> implements jsx<E>, MessageList<E>, j
         this(new ArrayList<>(), true);
     }
 
-    private jtv(ArrayList<E> items, boolean modifiable) {
+    protected jtv(ArrayList<E> items, boolean modifiable) {
         this.items = items;
         this.modifiable = modifiable;
     }
