@@ -56,12 +56,7 @@ public class CatchingFuture extends FluentResult implements Runnable {
             return;
         }
         try {
-            Object result = apply(fn, failure);
-            if (async) {
-                setFuture((ListenableFuture) result);
-            } else {
-                set(result);
-            }
+            setResult(apply(fn, failure), async);
         } catch (Throwable t) {
             setException(t);
         }

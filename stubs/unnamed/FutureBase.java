@@ -45,6 +45,18 @@ public abstract class FutureBase<V> implements jor<V>, FutureValue<V>, FutureHan
         return true;
     }
 
+    /** Completes with a function's result: the future it returned when async, else the value. */
+    @SuppressWarnings("unchecked")
+    protected final void setResult(Object result, boolean async) {
+        if (!async) {
+            set((V) result);
+        } else if (result == null) {
+            throw new NullPointerException("AsyncFunction returned null instead of a Future");
+        } else {
+            setFuture((ListenableFuture<? extends V>) result);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private void copyFrom(Future<? extends V> future) {
         if (future.isCancelled()) {

@@ -56,15 +56,7 @@ public class TransformFuture extends FluentResult implements Runnable {
 
     private void complete(Object fn, Object value) {
         try {
-            Object result = apply(fn, value);
-            if (async) {
-                if (result == null) {
-                    throw new NullPointerException("AsyncFunction returned null instead of a Future");
-                }
-                setFuture((ListenableFuture) result);
-            } else {
-                set(result);
-            }
+            setResult(apply(fn, value), async);
         } catch (Throwable t) {
             setException(t);
         }
