@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty marker under another name (AllMarker).
+package unnamed;
+
+public final class AllMarker {
+    public static final Object EMPTY = ComposerImpl.EMPTY;
+    public static final Object VALUE = ComposerImpl.EMPTY;
+    public static final Object Empty = ComposerImpl.EMPTY;
+    public static final Object INSTANCE = ComposerImpl.EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FloatState under another name.
+package unnamed;
+
+public interface FloatStateHolder {
+    float getFloatValue();
+}

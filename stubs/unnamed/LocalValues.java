@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under another name (LocalValues); atq holds the values.
+package unnamed;
+
+public interface LocalValues {
+}

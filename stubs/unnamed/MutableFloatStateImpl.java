@@ -1,0 +1,37 @@
+// Stand-in for Compose's MutableFloatState: a float whose change re-runs the compositions.
+package unnamed;
+
+public class MutableFloatStateImpl implements aov, FloatStateHolder, apg {
+    private float value;
+
+    public MutableFloatStateImpl(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float getFloatValue() {
+        return value;
+    }
+
+    public void setFloatValue(float newValue) {
+        if (newValue != value) {
+            value = newValue;
+            ComposerImpl.invalidateAll();
+        }
+    }
+
+    @Override
+    public float e() {
+        return value;
+    }
+
+    @Override
+    public void h(float newValue) {
+        setFloatValue(newValue);
+    }
+
+    @Override
+    public Object a() {
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under another name (MutableValue).
+package unnamed;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

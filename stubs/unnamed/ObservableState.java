@@ -1,0 +1,8 @@
+// Stand-in for Compose's mutableStateOf state under another name (ObservableState).
+package unnamed;
+
+public class ObservableState extends MutableStateImpl {
+    public ObservableState(Object value, Object policy) {
+        super(value, policy);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under another name (SnapshotMutableState).
+package unnamed;
+
+public interface SnapshotMutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

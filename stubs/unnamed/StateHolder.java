@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under another name (StateHolder).
+package unnamed;
+
+public interface StateHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}
