@@ -194,6 +194,11 @@ public class ComposerImpl extends aml implements Composer, alm, UiComposer, Reme
         return context;
     }
 
+    /** LocalView: the root view of the composition. */
+    public View getView() {
+        return root;
+    }
+
     /** The scope effects of this composition run in; it ends with the activity. */
     public CoroutineScope getScope() {
         return scope;

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's painterResource result: the drawable's resource id, shown by an ImageView.
+package unnamed;
+
+public class ResourcePainter {
+    public final int resourceId;
+
+    public ResourcePainter(int resourceId) {
+        this.resourceId = resourceId;
+    }
+}

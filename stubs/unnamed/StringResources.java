@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's merged resource statics: strings from the real Android resources, painters by id.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return ComposerImpl.of(composer).getContext().getString(id);
+    }
+
+    public static String getString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] args, Object composer) {
+        return ComposerImpl.of(composer).getContext().getString(id, args);
+    }
+
+    public static <T> T painterResource(int id, Object composer) {
+        return ComposeResources.painterResource(id, composer);
+    }
+
+    public static <T> T getIcon(int id, Object composer) {
+        return ComposeResources.painterResource(id, composer);
+    }
+
+    public static void provideLocals(Object[] values, Function2 content, Object composer, int changed) {
+        ComposerImpl.provide(values, content, composer);
+    }
+
+    public static void showLabel(Object value, Function2 content, Object composer, int changed) {
+        ComposerImpl.provide(new Object[] {value}, content, composer);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's modifier chain helpers under their shrunk name (then, any, materialize, drawBehind).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class abq {
+    private abq() {
+    }
+
+    /** Modifier.then */
+    public static Modifier s(Object modifier, Object other) {
+        return ComposerImpl.combine(modifier, other);
+    }
+
+    /** Modifier.Element.any */
+    public static boolean r(Object element, Function1 predicate) {
+        return (Boolean) predicate.invoke(element);
+    }
+
+    /** drawBehind: drawing shows nothing in the view stand-in. */
+    public static Modifier q(Object modifier, Function1 onDraw) {
+        return ComposerImpl.combine(modifier, Modifier.EMPTY);
+    }
+
+    /** materializeModifier */
+    public static <T> T u(Object composer, Object modifier) {
+        return CompositionHelper.materialize(composer, modifier);
+    }
+}

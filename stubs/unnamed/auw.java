@@ -1,0 +1,9 @@
+// Stand-in for Compose's Snapshot: state is not versioned here, so the one global snapshot does nothing.
+package unnamed;
+
+public class auw {
+    public static final auw GLOBAL = new auw();
+
+    public void i() {
+    }
+}
