@@ -1,0 +1,6 @@
+// Stand-in for a Wear curved layout container (curved rows).
+package unnamed;
+
+public class CurvedContainer {
+    public RadialAlignment alignment;
+}

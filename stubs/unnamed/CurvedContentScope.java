@@ -1,0 +1,5 @@
+// Stand-in for Wear Compose's CurvedScope.
+package unnamed;
+
+public interface CurvedContentScope {
+}

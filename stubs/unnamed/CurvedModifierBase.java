@@ -1,0 +1,5 @@
+// Stand-in for Wear Compose's CurvedModifier.
+package unnamed;
+
+public interface CurvedModifierBase {
+}

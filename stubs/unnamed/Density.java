@@ -1,0 +1,14 @@
+// Stand-in for Compose's Density: dp/px conversions at a screen density.
+package unnamed;
+
+public interface Density extends DensityScope {
+    float getDensity();
+
+    default int toPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an anchored draggable state's mutation entry point (swipe to dismiss).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface DismissController {
+    /** Runs block (a suspend lambda) with priority; returns its result or COROUTINE_SUSPENDED. */
+    Object mutate(Object priority, Object block, Continuation continuation);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Wear Compose's SwipeToDismissValue.
+package unnamed;
+
+public enum DismissValue {
+    Default,
+    Dismissed
+}

@@ -1,0 +1,5 @@
+// Stand-in for a sheet's drag handle value.
+package unnamed;
+
+public final class DragHandle {
+}

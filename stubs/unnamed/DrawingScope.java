@@ -1,0 +1,16 @@
+// Stand-in for Compose's DrawScope as the painters and draw lambdas use it.
+package unnamed;
+
+public interface DrawingScope {
+    long getSize();
+
+    long getCenter();
+
+    DrawContextHolder getDrawContext();
+
+    LayoutDirection getLayoutDirection();
+
+    float toPx(float dp);
+
+    float toDp(float px);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily (fonts are not applied in the stand-in).
+package unnamed;
+
+public class FontFamily2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a painter over an image holder.
+package unnamed;
+
+public final class ImagePainter {
+    public final Object holder;
+
+    public ImagePainter(Object holder) {
+        this.holder = holder;
+    }
+}

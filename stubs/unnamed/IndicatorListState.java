@@ -1,0 +1,6 @@
+// Stand-in for the list state a position indicator follows.
+package unnamed;
+
+public interface IndicatorListState {
+    LazyLayoutInfo getLayoutInfo();
+}

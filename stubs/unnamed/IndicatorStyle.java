@@ -1,0 +1,5 @@
+// Stand-in for a position indicator's style value.
+package unnamed;
+
+public interface IndicatorStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a startup initializer.
+package unnamed;
+
+public interface Initializer {
+    void initialize();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a banner's label value.
+package unnamed;
+
+public interface LabelSpec {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's MeasureScope as the layout lambdas use it.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface LayoutScope extends Density {
+    default float density() {
+        return getDensity();
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock): the measure result. */
+    Object layout(int width, int height, Object alignmentLines, Function1 placementBlock);
+}
