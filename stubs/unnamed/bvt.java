@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontSynthesis (only passed along).
+package unnamed;
+
+public final class bvt {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign value.
+package unnamed;
+
+public final class bxj {
+    public final int a;
+
+    public bxj(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Wear Compose's alert dialog: while visible, a vertical container with title,
+// message and buttons emitted in place; c() schedules the dialog's slots as list items.
+package unnamed;
+
+import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class dkf {
+    private dkf() {}
+
+    public static void c(ItemPlacementSession session, Function2 first, Function2 second, Function2 third, Object extra) {
+        for (Function2 slot : new Function2[] {first, second, third}) {
+            if (slot != null) {
+                session.schedule((scope, composer, changed) -> slot.invoke(composer, 0));
+            }
+        }
+    }
+
+    public static void g(boolean visible, Function0 onDismiss, Object title, Object confirmButton, Object icon, Object dismissButton,
+            Object message, Object modifier, Object contentPadding, Object extra, alm composer, int changed, int changed1) {
+        if (!visible) {
+            return;
+        }
+        ComposerImpl c = ComposerImpl.of(composer);
+        LinearLayout dialog = new LinearLayout(c.getContext());
+        dialog.setOrientation(LinearLayout.VERTICAL);
+        ComposerImpl.applyModifier(dialog, modifier);
+        c.beginContainer(dialog);
+        for (Object slot : new Object[] {icon, title, message}) {
+            cfn.content(slot, dialog, composer);
+        }
+        LinearLayout buttons = new LinearLayout(c.getContext());
+        buttons.setOrientation(LinearLayout.HORIZONTAL);
+        c.beginContainer(buttons);
+        cfn.content(dismissButton, buttons, composer);
+        cfn.content(confirmButton, buttons, composer);
+        c.endContainer();
+        c.endContainer();
+    }
+}

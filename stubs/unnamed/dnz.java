@@ -1,0 +1,20 @@
+// Stand-in for Wear Compose progress colours: a() the indicator brush by enabled, b/e the track brushes.
+package unnamed;
+
+public final class dnz {
+    public final azo b;
+    public final azo e;
+    private final azo indicator;
+    private final azo disabledIndicator;
+
+    public dnz(azo indicator, azo track, azo disabledIndicator, azo disabledTrack) {
+        this.indicator = indicator;
+        this.b = track;
+        this.disabledIndicator = disabledIndicator;
+        this.e = disabledTrack;
+    }
+
+    public final azo a(boolean enabled) {
+        return enabled ? indicator : disabledIndicator;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Wear Compose renderer/style value (only passed along).
+package unnamed;
+
+public final class dqg {
+}

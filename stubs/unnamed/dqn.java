@@ -1,0 +1,11 @@
+// Stand-in for Wear Compose toggle button colours; a() the icon colour state by enabled and selected.
+package unnamed;
+
+public final class dqn {
+    public long b, c, i, j, o, p, v, w;
+
+    public final apg a(boolean enabled, boolean selected, alm composer) {
+        long color = enabled ? (selected ? b : i) : (selected ? o : v);
+        return new MutableStateImpl(new azr(color));
+    }
+}

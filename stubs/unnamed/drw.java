@@ -1,0 +1,8 @@
+// Stand-in for Wear Compose shape defaults (shapes carry nothing visible).
+package unnamed;
+
+public final class drw {
+    public static final ais d = null;
+
+    private drw() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Wear Compose's toggle state.
+package unnamed;
+
+public enum dsd {
+    Checked,
+    Unchecked
+}

@@ -1,0 +1,6 @@
+// Stand-in for a transition state read as a Visibility (current visibility of an animated element).
+package unnamed;
+
+public interface tb {
+    Visibility invokeSuspend();
+}
