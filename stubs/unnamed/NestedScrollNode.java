@@ -1,0 +1,11 @@
+// Stand-in for a Compose/Wear UI piece named NestedScrollNode by the code (value holder; no layout or drawing here).
+package unnamed;
+
+public class NestedScrollNode {
+    public NestedScrollNode(Object a0, Object a1) {
+        this.a0 = a0;
+        this.a1 = a1;
+    }
+    public Object a0;
+    public Object a1;
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Compose/Wear UI piece named ProgressNode by the code (value holder; no layout or drawing here).
+package unnamed;
+
+public class ProgressNode {
+    public ProgressNode(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.a5 = a5;
+    }
+    public Object a0;
+    public Object a1;
+    public Object a2;
+    public Object a3;
+    public Object a4;
+    public Object a5;
+}
