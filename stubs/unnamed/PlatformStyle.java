@@ -1,7 +1,0 @@
-// Stand-in for a Compose/Wear UI piece named PlatformStyle by the code (value holder; no layout or drawing here).
-package unnamed;
-
-public class PlatformStyle {
-    public PlatformStyle() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose/Wear UI piece named PopupSurface by the code (value holder; no layout or drawing here).
-package unnamed;
-
-public interface PopupSurface {
-}

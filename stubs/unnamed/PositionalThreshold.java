@@ -1,9 +1,0 @@
-// Stand-in for a Compose/Wear UI piece named PositionalThreshold by the code (value holder; no layout or drawing here).
-package unnamed;
-
-public class PositionalThreshold {
-    public PositionalThreshold(Object a0) {
-        this.a0 = a0;
-    }
-    public Object a0;
-}
