@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.res.stringResource: strings from the real Android resources.
+package androidx.compose.ui.res
+
+import androidx.compose.runtime.Composable
+import unnamed.ComposerImpl
+
+@Composable
+fun stringResource(id: Int): String = ComposerImpl.current()!!.context.getString(id)
