@@ -1,0 +1,5 @@
+// Stand-in for Compose AnimationSpec passed to Animatable.animateTo.
+package unnamed;
+
+public interface AnimationSpecification {
+}

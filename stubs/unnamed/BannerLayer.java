@@ -1,0 +1,7 @@
+// Stand-in for the gradient banner's layer choice.
+package unnamed;
+
+public enum BannerLayer {
+    Background,
+    Content
+}

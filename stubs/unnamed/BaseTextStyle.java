@@ -1,0 +1,5 @@
+// Stand-in for Compose TextStyle handed to curved text.
+package unnamed;
+
+public interface BaseTextStyle {
+}

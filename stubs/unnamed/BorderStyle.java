@@ -1,0 +1,5 @@
+// Stand-in for Compose BorderStroke (a plain value).
+package unnamed;
+
+public interface BorderStyle {
+}

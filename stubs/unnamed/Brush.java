@@ -1,0 +1,5 @@
+// Stand-in for Compose ColorFilter (a plain value).
+package unnamed;
+
+public interface Brush {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Wear dialog button layout choice.
+package unnamed;
+
+public enum ButtonLayout {
+    SingleButton
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Wear button shape (a plain value).
+package unnamed;
+
+public interface ButtonShape {
+}

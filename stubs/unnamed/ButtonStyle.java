@@ -1,0 +1,5 @@
+// Stand-in for Wear button colours (a plain value).
+package unnamed;
+
+public interface ButtonStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Wear card colours (a plain value).
+package unnamed;
+
+public interface CardStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Wear ScalingLazyColumn autoCentering params (a plain value).
+package unnamed;
+
+public interface CenteringSpec {
+}

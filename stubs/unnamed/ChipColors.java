@@ -1,0 +1,5 @@
+// Stand-in for Wear ChipColors (a plain value).
+package unnamed;
+
+public interface ChipColors {
+}

@@ -1,0 +1,21 @@
+// Stand-in for a Wear colour set of six colours (checked/unchecked, enabled/disabled).
+package unnamed;
+
+public class ColorSet implements ContentSpec {
+    public final ColorHolder first;
+    public final ColorHolder second;
+    public final ColorHolder third;
+    public final ColorHolder fourth;
+    public final ColorHolder fifth;
+    public final ColorHolder sixth;
+
+    public ColorSet(ColorHolder first, ColorHolder second, ColorHolder third, ColorHolder fourth, ColorHolder fifth,
+            ColorHolder sixth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+}

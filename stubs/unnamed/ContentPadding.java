@@ -1,0 +1,15 @@
+// Stand-in for Compose padding(PaddingValues) modifier element (keeps its values).
+package unnamed;
+
+public final class ContentPadding implements Modifier {
+    public final ContentStyle padding;
+
+    public ContentPadding(ContentStyle padding) {
+        this.padding = padding;
+    }
+
+    // modifier.then(this)
+    public ResultFlow applyModifier(Object modifier) {
+        return (ResultFlow) ComposerImpl.combine(modifier, this);
+    }
+}
