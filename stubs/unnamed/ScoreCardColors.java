@@ -1,0 +1,5 @@
+// Stand-in for the score card's container shape/colour holder; only passed along.
+package unnamed;
+
+public interface ScoreCardColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for rotary scroll parameters; a plain value compared by identity.
+package unnamed;
+
+public class ScrollParams {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a listeners table descriptor; only passed along.
+package unnamed;
+
+public interface TableSpec {
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Wear Material3 colour scheme (29 packed colours) with its per-theme caches.
+package unnamed;
+
+public final class ThemeData {
+    /** The 29 colours in constructor order (primaryFixed ... onErrorContainer). */
+    public final long[] colors;
+    public final long contentColor;
+    public final long accentColor;
+    public final long overlayColor;
+
+    // Values built once per theme by their users and cached here.
+    public ColorSet colorSetCache;
+    public ColorTokens2 connectedColors;
+    public ColorTokens2 connectingColors;
+    public ColorTokens2 errorColors;
+    public ToggleSpec primaryToggleSpec;
+    public ToggleSpec secondaryToggleSpec;
+
+    public ThemeData(long primaryFixed, long primaryFixedDim, long primaryContainer, long onPrimaryFixed,
+            long onPrimaryContainer, long secondaryFixed, long secondaryFixedDim, long secondaryContainer,
+            long onSecondaryFixed, long onSecondaryContainer, long tertiaryFixed, long tertiaryFixedDim,
+            long tertiaryContainer, long onTertiaryFixed, long onTertiaryContainer, long surfaceContainerLow,
+            long surfaceContainer, long surfaceContainerHigh, long onSurface, long onSurfaceVariant, long outline,
+            long outlineVariant, long background, long onBackground, long error, long errorDim,
+            long errorContainer, long onError, long onErrorContainer) {
+        this.colors = new long[] {primaryFixed, primaryFixedDim, primaryContainer, onPrimaryFixed,
+                onPrimaryContainer, secondaryFixed, secondaryFixedDim, secondaryContainer, onSecondaryFixed,
+                onSecondaryContainer, tertiaryFixed, tertiaryFixedDim, tertiaryContainer, onTertiaryFixed,
+                onTertiaryContainer, surfaceContainerLow, surfaceContainer, surfaceContainerHigh, onSurface,
+                onSurfaceVariant, outline, outlineVariant, background, onBackground, error, errorDim,
+                errorContainer, onError, onErrorContainer};
+        this.contentColor = onSurface;
+        this.accentColor = primaryFixed;
+        this.overlayColor = background;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a themed section's layout value; only passed along.
+package unnamed;
+
+public interface ThemeLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an animation timing spec; only passed along.
+package unnamed;
+
+public interface TimingSpec {
+}
