@@ -5,9 +5,8 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    /** The theme colour for a token; tokens index the scheme's colours in constructor order. */
+    /** The theme colour for a colour token (the same token table as ColorTokens2.colorOf). */
     public static long colorOf(ThemeData theme, int token) {
-        long[] colors = theme.colors;
-        return token >= 0 && token < colors.length ? colors[token] : theme.contentColor;
+        return ColorTokens2.colorOf(theme, token);
     }
 }

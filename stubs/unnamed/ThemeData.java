@@ -1,7 +1,8 @@
-// Stand-in for the Wear Material3 colour scheme (29 packed colours) with its per-theme caches.
+// Stand-in for the Wear Material3 colour scheme: the 29 packed colours of dlf (the first commit uses
+// both names for it, so ThemeData is a dlf) with its per-theme caches.
 package unnamed;
 
-public final class ThemeData {
+public final class ThemeData extends dlf {
     /** The 29 colours in constructor order (primaryFixed ... onErrorContainer). */
     public final long[] colors;
     public final long contentColor;
@@ -29,6 +30,14 @@ public final class ThemeData {
                 onTertiaryContainer, surfaceContainerLow, surfaceContainer, surfaceContainerHigh, onSurface,
                 onSurfaceVariant, outline, outlineVariant, background, onBackground, error, errorDim,
                 errorContainer, onError, onErrorContainer};
+        // dlf's fields a..C hold the same colours in the same order.
+        a = primaryFixed; b = primaryFixedDim; c = primaryContainer; d = onPrimaryFixed; e = onPrimaryContainer;
+        f = secondaryFixed; g = secondaryFixedDim; h = secondaryContainer; i = onSecondaryFixed;
+        j = onSecondaryContainer; k = tertiaryFixed; l = tertiaryFixedDim; m = tertiaryContainer;
+        n = onTertiaryFixed; o = onTertiaryContainer; p = surfaceContainerLow; q = surfaceContainer;
+        r = surfaceContainerHigh; s = onSurface; t = onSurfaceVariant; u = outline; v = outlineVariant;
+        w = background; x = onBackground; y = error; z = errorDim; A = errorContainer; B = onError;
+        C = onErrorContainer;
         this.contentColor = onSurface;
         this.accentColor = primaryFixed;
         this.overlayColor = background;
