@@ -1,0 +1,5 @@
+// Stand-in for the Modifier companion type: the empty modifier a chain starts from.
+package unnamed;
+
+public interface awn extends Modifier {
+}

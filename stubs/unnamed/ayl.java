@@ -1,0 +1,5 @@
+// Stand-in for a remembered interaction source slot of a lazy layout.
+package unnamed;
+
+public final class ayl {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's focus target node: its current focus state and change callback.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ayt {
+    private final Function2 onFocusChange;
+    private ayq state = ayq.UNFOCUSED;
+
+    public ayt(Function2 onFocusChange) {
+        this.onFocusChange = onFocusChange;
+    }
+
+    public ayq b() {
+        return state;
+    }
+
+    public void setState(ayq next) {
+        ayq previous = state;
+        state = next;
+        if (onFocusChange != null && previous != next) {
+            onFocusChange.invoke(previous, next);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Painter base (drawing is not done by the stand-in).
+package unnamed;
+
+public abstract class bcf {
+    // onDraw
+    protected void b(bbw scope) {}
+}
