@@ -1,21 +1,35 @@
-// Stand-in for Compose's Modifier: the one modifier type every alias (ResultFlow, awq, UiModifier, ModifierBase) meets in.
+// Stand-in for Compose's Modifier: the one modifier type every alias (ResultFlow, awq, UiModifier, ModifierBase...) meets in.
 package unnamed;
 
-public interface Modifier extends UiModifier, ModifierBase {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface Modifier extends UiModifier, ModifierBase, DeviceTheme {
     /** The empty modifier (Modifier.Companion). */
-    Modifier EMPTY = new Modifier() {
+    Empty EMPTY = new Empty();
+    Empty Companion = EMPTY;
+
+    final class Empty implements EmptyModifier, ModifierCompanion, ResultFlowRoot, UiModifierCompanion, awn {
+        private Empty() {
+        }
+
         @Override
         public awq bH(awq other) {
             return other;
         }
 
         @Override
-        public Object bI(Object initial, kotlin.jvm.functions.Function2 operation) {
+        public Modifier then(Object other) {
+            return ComposerImpl.combine(this, other);
+        }
+
+        @Override
+        public Object bI(Object initial, Function2 operation) {
             return initial;
         }
 
         @Override
-        public boolean c(kotlin.jvm.functions.Function1 predicate) {
+        public boolean c(Function1 predicate) {
             return false;
         }
 
@@ -23,6 +37,5 @@ public interface Modifier extends UiModifier, ModifierBase {
         public String toString() {
             return "Modifier";
         }
-    };
-    Modifier Companion = EMPTY;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue: a local and the value CompositionLocalProvider gives it.
 package unnamed;
 
-public class ProvidedValue extends any {
+public class ProvidedValue extends any implements LocalBinding {
     public final Object local;
     public final Object value;
 

@@ -2,18 +2,14 @@
 package unnamed;
 
 public interface ResultFlow extends awq {
-    Modifier BASE = Modifier.EMPTY;
-    Modifier ROOT = Modifier.EMPTY;
-    Modifier EMPTY = Modifier.EMPTY;
-    Modifier NONE = Modifier.EMPTY;
-    Modifier DEFAULT = Modifier.EMPTY;
-    Modifier c = Modifier.EMPTY;
+    Modifier.Empty BASE = Modifier.EMPTY;
+    Modifier.Empty ROOT = Modifier.EMPTY;
+    Modifier.Empty EMPTY = Modifier.EMPTY;
+    Modifier.Empty NONE = Modifier.EMPTY;
+    Modifier.Empty DEFAULT = Modifier.EMPTY;
+    Modifier.Empty c = Modifier.EMPTY;
 
-    default Modifier then(Object other) {
-        return ComposerImpl.combine(this, other);
-    }
+    Modifier then(Object other);
 
-    default Modifier applyModifier(Object other) {
-        return ComposerImpl.combine(this, other);
-    }
+    Modifier applyModifier(Object other);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UiModifier extends ResultFlow {
-    Modifier COMPANION = Modifier.EMPTY;
+    Modifier.Empty COMPANION = Modifier.EMPTY;
 }

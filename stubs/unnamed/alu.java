@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class alu implements CompositionLocalKey, LocalKey {
+public class alu implements CompositionLocalKey, LocalKey, LocalTextStyle, TextStyle {
     private final Function0 defaultFactory;
     private final Object defaultValue;
 

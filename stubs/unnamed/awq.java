@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under its shrunk name: bH = then, bI = foldIn, c = any.
+// Stand-in for Compose's Modifier under its shrunk name: bH = then, bI = foldIn, c = any (defaults in ModifierBase).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -6,17 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public interface awq {
     /** Modifier.Companion, the empty modifier. */
-    Modifier c = Modifier.EMPTY;
+    Modifier.Empty c = Modifier.EMPTY;
 
-    default awq bH(awq other) {
-        return ComposerImpl.combine(this, other);
-    }
+    awq bH(awq other);
 
-    default Object bI(Object initial, Function2 operation) {
-        return operation.invoke(initial, this);
-    }
+    Object bI(Object initial, Function2 operation);
 
-    default boolean c(Function1 predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
+    boolean c(Function1 predicate);
 }

@@ -2,7 +2,7 @@
 // component colours F and I.
 package unnamed;
 
-public final class dlf {
+public class dlf {
     public long a = c(0xFFA8C7FA), b = c(0xFF7FCFFF), c = c(0xFF04409F), d = c(0xFF062E6F), e = c(0xFFD3E3FD);
     public long f = c(0xFFBFC8DA), g = c(0xFF7FCFFF), h = c(0xFF3E4759), i = c(0xFF293041), j = c(0xFFDBE3F7);
     public long k = c(0xFFD6BEE4), l = c(0xFFB9A2C7), m = c(0xFF52405F), n = c(0xFF3A2A47), o = c(0xFFF2DAFF);
