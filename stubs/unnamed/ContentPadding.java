@@ -9,7 +9,7 @@ public final class ContentPadding implements Modifier {
     }
 
     // modifier.then(this)
-    public ResultFlow applyModifier(Object modifier) {
-        return (ResultFlow) ComposerImpl.combine(modifier, this);
+    public Modifier applyModifier(Object modifier) {
+        return ComposerImpl.combine(modifier, this);
     }
 }

@@ -10,6 +10,11 @@ public class PixelDensity implements Density, DensityScope {
         this.fontScale = fontScale;
     }
 
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
     public float toPixels(float dp) {
         return dp * density;
     }
