@@ -1,0 +1,10 @@
+// Stand-in for a draw-behind modifier element wrapping a progress draw block; kept only.
+package unnamed;
+
+public final class ResultWrapper implements Modifier {
+    public final ProgressLayout block;
+
+    public ResultWrapper(ProgressLayout block) {
+        this.block = block;
+    }
+}
