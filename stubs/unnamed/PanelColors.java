@@ -1,0 +1,5 @@
+// Stand-in for a panel's colour set (passed through as a value).
+package unnamed;
+
+public final class PanelColors {
+}

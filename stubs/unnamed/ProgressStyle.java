@@ -1,0 +1,5 @@
+// Stand-in for a progress indicator's stroke style (a value holder).
+package unnamed;
+
+public final class ProgressStyle {
+}
