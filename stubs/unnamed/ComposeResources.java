@@ -12,6 +12,6 @@ public final class ComposeResources {
     /** A painter that keeps its drawable's resource id. */
     @SuppressWarnings("unchecked")
     public static <T> T painterResource(int id, Object composer) {
-        return (T) new ResourcePainter(id);
+        return (T) new Painter(id);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ContentStyle implements Function2<Object, Object, Object> {
+public class ContentStyle extends ContentPadding implements Function2<Object, Object, Object> {
     private final Function1 block;
     private final int kind;
 

@@ -4,5 +4,6 @@ package unnamed;
 public final class ListenerTables {
     private ListenerTables() {}
 
-    public static final TableSpec LISTENERS = new TableSpec();
+    public static final TableSpec LISTENERS = new TableSpec() {
+    };
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
-public class PaddingValues implements Padding, ContentStyle, ContentPadding {
+public class PaddingValues extends ContentStyle implements Padding {
     public final float start;
     public final float top;
     public final float end;

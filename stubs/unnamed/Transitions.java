@@ -6,7 +6,17 @@ public final class Transitions {
 
     // Animations settle at once: the transition is always at its target state.
     public static StateTransition updateTransition(Object targetState, UiComposer composer, int changed) {
-        return new StateTransition(targetState);
+        return new StateTransition() {
+            @Override
+            public Object getCurrentState() {
+                return targetState;
+            }
+
+            @Override
+            public boolean isSeeking() {
+                return false;
+            }
+        };
     }
 
     // An animated value is its target value.

@@ -11,7 +11,8 @@ public final class WearComponents {
 
     // Colours are not drawn by the stand-in; the chip takes default colours.
     public static ChipColors chipColors(ThemeData colors) {
-        return new ChipColors();
+        return new ChipColors() {
+        };
     }
 
     // Icon -> ImageView of the painter's drawable, tinted when a tint is given (16L = unspecified).
