@@ -1,0 +1,8 @@
+// Stand-in for androidx.work's ConstraintsState.ConstraintsMet.
+package unnamed;
+
+public final class MetConstraint {
+    public static final MetConstraint INSTANCE = new MetConstraint();
+
+    private MetConstraint() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work's ListenableWorker.Result.Retry.
+package unnamed;
+
+public final class dtz extends cgw {
+    public dtz() {}
+}
