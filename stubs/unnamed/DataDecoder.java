@@ -1,0 +1,5 @@
+// Stand-in for Glide ResourceDecoder.
+package unnamed;
+
+public interface DataDecoder {
+}

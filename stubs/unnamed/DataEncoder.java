@@ -1,0 +1,5 @@
+// Stand-in for Glide Encoder.
+package unnamed;
+
+public interface DataEncoder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide ImageHeaderParser.
+package unnamed;
+
+public interface HeaderParser {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the model class standing for the placeholder image.
+package unnamed;
+
+public final class PlaceholderImageModel {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.sqlite's SQLiteStatement as the insert adapters see it (bind, step, reset).
+package unnamed;
+
+public interface SqlStatement extends AutoCloseable {
+    void bindLong(int index, long value);
+
+    void bindNull(int index);
+
+    void bindText(int index, String value);
+
+    boolean step();
+
+    void reset();
+
+    @Override
+    void close();
+}

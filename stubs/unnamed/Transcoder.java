@@ -1,0 +1,6 @@
+// Stand-in for Glide ResourceTranscoder.
+package unnamed;
+
+public interface Transcoder {
+    Object transcode(Object resource);
+}

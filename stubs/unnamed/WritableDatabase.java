@@ -1,0 +1,28 @@
+// Stand-in for androidx.sqlite's SupportSQLiteDatabase as migrations use it, over android.database.sqlite.
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public class WritableDatabase {
+    public final SQLiteDatabase db;
+
+    public WritableDatabase(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    public void beginTransaction() {
+        db.beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        db.setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        db.endTransaction();
+    }
+
+    public void execSql(String sql) {
+        db.execSQL(sql);
+    }
+}

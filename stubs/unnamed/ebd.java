@@ -1,0 +1,5 @@
+// Stand-in for Glide Priority passed to DataFetcher.loadData.
+package unnamed;
+
+public class ebd {
+}

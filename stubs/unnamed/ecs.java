@@ -1,0 +1,5 @@
+// Stand-in for Glide Options passed to a ModelLoader.
+package unnamed;
+
+public class ecs {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide ModelLoaderFactory: builds a ModelLoader.
+package unnamed;
+
+public interface ehu {
+    eht b(ehy factory);
+}

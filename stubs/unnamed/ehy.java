@@ -1,0 +1,5 @@
+// Stand-in for Glide MultiModelLoaderFactory handed to a ModelLoaderFactory.
+package unnamed;
+
+public class ehy {
+}

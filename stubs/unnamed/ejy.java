@@ -1,0 +1,6 @@
+// Stand-in for Glide ImageReader.
+package unnamed;
+
+public interface ejy {
+    void e();
+}
