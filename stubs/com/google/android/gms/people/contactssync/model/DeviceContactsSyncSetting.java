@@ -1,0 +1,35 @@
+// Stand-in for Play services' com.google.android.gms.people.contactssync.model.DeviceContactsSyncSetting.
+package com.google.android.gms.people.contactssync.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.ParcelFieldReader;
+import unnamed.TypedParcelCreator;
+
+/** Parcelable value; field ids match the ones its creator reads. */
+public class DeviceContactsSyncSetting implements Parcelable {
+    @SuppressWarnings("rawtypes")
+    public static final Parcelable.Creator CREATOR = new TypedParcelCreator(2);
+
+    public final int field1;
+    public final android.accounts.Account account;
+
+    public DeviceContactsSyncSetting(int field1, android.accounts.Account account) {
+        this.field1 = field1;
+        this.account = account;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = ParcelFieldReader.Writer.beginObject(dest);
+        ParcelFieldReader.Writer.writeInt(dest, 1, field1);
+        ParcelFieldReader.Writer.writeParcelable(dest, 2, account, flags);
+        ParcelFieldReader.Writer.endObject(dest, start);
+    }
+}

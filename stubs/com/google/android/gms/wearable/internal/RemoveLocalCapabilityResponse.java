@@ -1,0 +1,32 @@
+// Stand-in for Play services' com.google.android.gms.wearable.internal.RemoveLocalCapabilityResponse.
+package com.google.android.gms.wearable.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.ParcelFieldReader;
+import unnamed.WearableParcelCreator;
+
+/** Parcelable value; field ids match the ones its creator reads. */
+public class RemoveLocalCapabilityResponse implements Parcelable {
+    @SuppressWarnings("rawtypes")
+    public static final Parcelable.Creator CREATOR = new WearableParcelCreator(14);
+
+    public final int i;
+
+    public RemoveLocalCapabilityResponse(int i) {
+        this.i = i;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = ParcelFieldReader.Writer.beginObject(dest);
+        ParcelFieldReader.Writer.writeInt(dest, 2, i);
+        ParcelFieldReader.Writer.endObject(dest, start);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a library parcelable read by its own Parcel constructor (payload kept as a Bundle).
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Carries its payload as a Bundle, read and written in the same order. */
+public class ParcelableValue implements Parcelable {
+    @SuppressWarnings("rawtypes")
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(3);
+
+    public final Bundle values;
+
+    public ParcelableValue(Bundle values) {
+        this.values = values;
+    }
+
+    public ParcelableValue(Parcel parcel) {
+        this.values = parcel.readBundle(ParcelableValue.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeBundle(values);
+    }
+}
