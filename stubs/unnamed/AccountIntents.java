@@ -1,0 +1,14 @@
+// Stand-in for the app framework's AccountIntents (carries the account id in an intent extra).
+package unnamed;
+
+import android.content.Intent;
+
+public final class AccountIntents {
+    public static final String EXTRA_ACCOUNT_ID = "tiktok_account_id";
+
+    private AccountIntents() {}
+
+    public static void putAccountId(Intent intent, AccountId accountId) {
+        intent.putExtra(EXTRA_ACCOUNT_ID, accountId.id);
+    }
+}

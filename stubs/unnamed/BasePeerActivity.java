@@ -1,0 +1,62 @@
+// Stand-in for the app framework's peer activity base over android.app.Activity.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BasePeerActivity extends Activity {
+    // Called once the activity has a context, before the subclass's onCreate body runs.
+    public interface ContextAvailableListener {
+        void onContextAvailable(Context context);
+    }
+
+    private final List<Object> startupTasks = new ArrayList<>();
+    private Object component;
+    private boolean contextAvailable;
+
+    // Tasks that are ContextAvailableListeners run when the context is available; others are kept.
+    public final void registerStartupTask(Object task) {
+        startupTasks.add(task);
+        if (contextAvailable && task instanceof ContextAvailableListener) {
+            ((ContextAvailableListener) task).onContextAvailable(this);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (!contextAvailable) {
+            contextAvailable = true;
+            for (Object task : new ArrayList<>(startupTasks)) {
+                if (task instanceof ContextAvailableListener) {
+                    ((ContextAvailableListener) task).onContextAvailable(this);
+                }
+            }
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    // The lifecycle owner; subclasses return their traced registry.
+    public abstract Object getLifecycle();
+
+    // Looks up the component graph once: the application's generated component.
+    public final void createComponent() {
+        if (component == null) {
+            component = applicationComponent(getApplicationContext());
+        }
+    }
+
+    public final Object component() {
+        return component;
+    }
+
+    static Object applicationComponent(Context appContext) {
+        Object app = appContext;
+        if (app instanceof ApplicationBase) {
+            return ((ApplicationBase) app).getScope().generatedComponent();
+        }
+        return null;
+    }
+}
