@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, ComposableLambda {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, ComposableFunction10, ComposableLambda {
     public final int key;
     public Object block;
 
@@ -33,5 +33,11 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) block).invoke(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function10) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, composer, changed);
     }
 }

@@ -92,7 +92,7 @@ public interface Composer {
     default atq getAnimationState() { return currentLocals(); }
     default atq currentCompositionLocalScope() { return currentLocals(); }
     default atq getCompositionLocalScope() { return currentLocals(); }
-    default Object currentCompositionReference() { return this; }
+    default CompositionReference currentCompositionReference() { return (ComposerImpl) this; }
 
     // shrunk names (alm, aml)
     default long a() { return compositeKeyHash(); }

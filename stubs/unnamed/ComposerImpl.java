@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ComposerImpl extends aml implements Composer, alm, UiComposer, RememberingComposer {
+public class ComposerImpl extends aml implements Composer, alm, UiComposer, RememberingComposer, CompositionReference {
     /** The empty-slot marker; every alias constant of Composer.Empty is this object. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -450,6 +450,13 @@ public class ComposerImpl extends aml implements Composer, alm, UiComposer, Reme
     }
 
     public void sideEffect(Object key, Object effect) {
+        // a node block (Updater.reconcile) runs on the node being built, right away
+        if (effect instanceof Function2) {
+            if (currentNode != null) {
+                ((Function2) effect).invoke(currentNode, key);
+            }
+            return;
+        }
         sideEffects.add(() -> {
             if (effect instanceof Function0) {
                 ((Function0) effect).invoke();

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProduceStateScope under the decompiler's name: the state produceState writes to.
+package unnamed;
+
+public interface ProducerState {
+}
