@@ -3,7 +3,8 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class ComponentManager {
+// Returned as the hilt ComponentSupplier (ApplicationBase.getDispatcher).
+public class ComponentManager extends ComponentSupplier {
     public static final String ARG_ACCOUNT_ID = "tiktok_account_id";
 
     private final Object supplier;

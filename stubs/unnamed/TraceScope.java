@@ -7,9 +7,15 @@ public class TraceScope implements Closeable {
     /** A scope with nothing to end. */
     public static final TraceScope NONE = new TraceScope();
 
+    public final String name;
     private boolean closed;
 
     public TraceScope() {
+        this("");
+    }
+
+    public TraceScope(String name) {
+        this.name = name;
     }
 
     public final boolean isClosed() {

@@ -4,4 +4,8 @@ package unnamed;
 public class TraceSession extends TraceScope {
     public TraceSession() {
     }
+
+    public TraceSession(String name) {
+        super(name);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for primes' ClearcutMetricSnapshotTransmitter: nothing is sent; the future completes at once.
+package com.google.android.libraries.performance.primes.transmitter.clearcut;
+
+import android.content.Context;
+import unnamed.FutureUtils;
+import unnamed.SnapshotProto;
+import unnamed.jor;
+
+public class ClearcutMetricSnapshotTransmitter {
+    public jor a(Context context, SnapshotProto snapshot) {
+        return FutureUtils.immediateFuture(null);
+    }
+}

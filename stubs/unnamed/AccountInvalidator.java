@@ -1,0 +1,6 @@
+// Stand-in for tiktok's AccountInvalidator (invalidateAllAccounts).
+package unnamed;
+
+public interface AccountInvalidator {
+    jor invalidate();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a result collected from a list of futures.
+package unnamed;
+
+public interface CollectedResult {
+}

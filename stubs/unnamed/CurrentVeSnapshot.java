@@ -1,0 +1,5 @@
+// Stand-in for a visual-element logging snapshot node.
+package unnamed;
+
+public class CurrentVeSnapshot {
+}

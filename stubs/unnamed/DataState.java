@@ -1,0 +1,14 @@
+// Stand-in for DataStore's state holding read data.
+package unnamed;
+
+public final class DataState extends StoreState {
+    public final Object value;
+    public final int hashCode;
+    public final int version;
+
+    public DataState(Object value, int hashCode, int version) {
+        this.value = value;
+        this.hashCode = hashCode;
+        this.version = version;
+    }
+}

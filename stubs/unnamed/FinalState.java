@@ -1,0 +1,10 @@
+// Stand-in for DataStore's closed state (holds the exception that closed it).
+package unnamed;
+
+public final class FinalState extends StoreState {
+    public final Throwable finalException;
+
+    public FinalState(Throwable finalException) {
+        this.finalException = finalException;
+    }
+}
