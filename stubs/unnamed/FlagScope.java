@@ -1,0 +1,7 @@
+// Stand-in for Play services' phenotype flag scope.
+package unnamed;
+
+public enum FlagScope {
+    DEVICE,
+    ACCOUNT
+}

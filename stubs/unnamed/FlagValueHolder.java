@@ -1,0 +1,6 @@
+// Stand-in for Play services' phenotype stored flag value (bytes or ProtoBytes of a proto flag).
+package unnamed;
+
+public interface FlagValueHolder {
+    Object getValue();
+}
