@@ -3,4 +3,9 @@ package unnamed;
 
 public interface FlagValueHolder {
     Object getValue();
+
+    /** The stored value before any decoding; here the same object. */
+    default Object getRawValue() {
+        return getValue();
+    }
 }
