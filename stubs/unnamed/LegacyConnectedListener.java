@@ -1,0 +1,10 @@
+// Stand-in for Play services' GoogleApiClient.ConnectionCallbacks.
+package unnamed;
+
+import android.os.Bundle;
+
+public interface LegacyConnectedListener {
+    void onConnected(Bundle connectionHint);
+
+    void onConnectionSuspended(int cause);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the builder interface ParcelBuilderImpl implements.
+package unnamed;
+
+public interface ParcelBuilder {
+}
