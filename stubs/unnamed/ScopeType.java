@@ -1,0 +1,6 @@
+// Stand-in for tiktok's view-model scope kind.
+package unnamed;
+
+public enum ScopeType {
+    DEFAULT
+}

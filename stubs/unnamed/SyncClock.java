@@ -1,0 +1,5 @@
+// Stand-in for tiktok sync's clock; injected only.
+package unnamed;
+
+public class SyncClock {
+}

@@ -1,0 +1,6 @@
+// Stand-in for tiktok's TraceCreatorProvider: an activity that gives its trace creator.
+package unnamed;
+
+public interface TraceCreatorProvider {
+    TraceCreator traceCreator();
+}
