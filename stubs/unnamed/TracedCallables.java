@@ -11,7 +11,7 @@ public final class TracedCallables {
             return (jmv) callable;
         }
         if (callable instanceof Callable2) {
-            return () -> ((Callable2) callable).call();
+            return () -> FluentResult.from(((Callable2) callable).call());
         }
         java.util.concurrent.Callable c = (java.util.concurrent.Callable) callable;
         return () -> new Done(c.call());

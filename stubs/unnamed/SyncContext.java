@@ -1,0 +1,5 @@
+// Stand-in for tiktok sync's SyncContext binding; injected only.
+package unnamed;
+
+public interface SyncContext {
+}
