@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the connection state listener a sync connection reports to. */
+public interface ConnectionStateListenerSource {
+    ConnectionStateListener get();
+}

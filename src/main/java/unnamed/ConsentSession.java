@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A process-wide logging session the consent channel writes to. */
+public interface ConsentSession {
+    ConsentConfig getConfig();
+}
