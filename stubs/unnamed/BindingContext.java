@@ -1,0 +1,5 @@
+// Stand-in for the app framework's binding context that views bind to.
+package unnamed;
+
+public interface BindingContext {
+}

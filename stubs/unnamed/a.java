@@ -1,0 +1,11 @@
+// Stand-in for an R8-synthesized string-concatenation outline.
+package unnamed;
+
+public final class a {
+    private a() {}
+
+    /** prefix + value + suffix. */
+    public static String an(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
