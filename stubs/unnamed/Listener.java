@@ -1,0 +1,5 @@
+// Stand-in for the optional listener a flag/data service is created with.
+package unnamed;
+
+public interface Listener {
+}

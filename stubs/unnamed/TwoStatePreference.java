@@ -1,0 +1,12 @@
+// Stand-in for androidx.preference.TwoStatePreference: a preference with a checked state.
+package unnamed;
+
+import android.content.Context;
+
+public class TwoStatePreference extends Preference {
+    public boolean mChecked;
+
+    public TwoStatePreference(Context context) {
+        super(context);
+    }
+}
