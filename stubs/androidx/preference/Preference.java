@@ -1,5 +1,5 @@
 // Stand-in for androidx.preference.Preference: title, summary and icon of one setting.
-package unnamed;
+package androidx.preference;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

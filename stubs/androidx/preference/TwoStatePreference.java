@@ -1,5 +1,5 @@
 // Stand-in for androidx.preference.TwoStatePreference: a preference with a checked state.
-package unnamed;
+package androidx.preference;
 
 import android.content.Context;
 

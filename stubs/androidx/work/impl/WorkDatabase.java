@@ -1,0 +1,70 @@
+// Stand-in for androidx.work.impl.WorkDatabase: WorkManager's Room database (cww over SQLite).
+// x() is the Preference table, B() the WorkProgress table; the WorkSpec DAO (C()) comes from the subclass.
+package androidx.work.impl;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import java.util.concurrent.Callable;
+import unnamed.cww;
+import unnamed.dze;
+
+public abstract class WorkDatabase extends cww {
+    private final Preferences preferences = new Preferences();
+    private final Progress progress = new Progress();
+
+    /** workSpecDao */
+    public abstract dze C();
+
+    /** preferenceDao */
+    public Preferences x() {
+        return preferences;
+    }
+
+    /** workProgressDao */
+    public Progress B() {
+        return progress;
+    }
+
+    /** runInTransaction(callable) */
+    @SuppressWarnings("unchecked")
+    public Object e(Object body) {
+        if (body instanceof Callable) {
+            return runInTransaction((Callable<Object>) body);
+        }
+        return runInTransaction(() -> {
+            ((Runnable) body).run();
+            return null;
+        });
+    }
+
+    private SQLiteDatabase db() {
+        SQLiteDatabase db = getDatabase();
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Preference` (`key` TEXT NOT NULL, `long_value` INTEGER, PRIMARY KEY(`key`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `WorkProgress` (`work_spec_id` TEXT NOT NULL, `progress` BLOB NOT NULL, PRIMARY KEY(`work_spec_id`))");
+        return db;
+    }
+
+    /** PreferenceDao: a = getLongValue, b = insertPreference. */
+    public final class Preferences {
+        public Long a(String key) {
+            try (Cursor c = db().rawQuery("SELECT long_value FROM Preference where `key`=?", new String[] {key})) {
+                return c.moveToFirst() && !c.isNull(0) ? c.getLong(0) : null;
+            }
+        }
+
+        public void b(String key, Long value) {
+            ContentValues values = new ContentValues();
+            values.put("key", key);
+            values.put("long_value", value);
+            db().insertWithOnConflict("Preference", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        }
+    }
+
+    /** WorkProgressDao: a = delete(workSpecId). */
+    public final class Progress {
+        public void a(String workSpecId) {
+            db().delete("WorkProgress", "work_spec_id=?", new String[] {workSpecId});
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for a merged Function0 lambda class: 10 runs the dismiss function, 20 hands the key to
+// its callback, otherwise unregisters a network callback from its ConnectivityManager.
+package unnamed;
+
+import android.net.ConnectivityManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NetworkCallbackUnregister implements Function0 {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public NetworkCallbackUnregister(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 10:
+                ((Function0) first).invoke();
+                break;
+            case 20:
+                if (second instanceof Function1) {
+                    ((Function1) second).invoke(first);
+                } else if (second instanceof Function0) {
+                    ((Function0) second).invoke();
+                }
+                break;
+            default:
+                if (first instanceof ConnectivityManager && second instanceof ConnectivityManager.NetworkCallback) {
+                    ((ConnectivityManager) first).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) second);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

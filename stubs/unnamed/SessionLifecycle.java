@@ -1,0 +1,5 @@
+// Stand-in for the ambient session's lifecycle observer handed to the session.
+package unnamed;
+
+public interface SessionLifecycle {
+}
