@@ -2,12 +2,10 @@
 // (field 1 client id, field 2 the data type message with its name in field 2).
 package unnamed;
 
-import android.os.Parcel;
-import android.os.Parcelable;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
-public class MeasureRegisterRequest implements Parcelable {
+public class MeasureRegisterRequest extends ParcelableEvent {
     public final String packageName;
     public final cmy dataType;
 
@@ -16,14 +14,26 @@ public class MeasureRegisterRequest implements Parcelable {
         this.dataType = dataType;
     }
 
+    /** The request proto, read-only. */
     @Override
-    public int describeContents() {
-        return 0;
-    }
+    public ProtoMessage toProto() {
+        byte[] bytes = encode(packageName, dataType.d);
+        return new ProtoMessage() {
+            @Override
+            public byte[] toByteArray() {
+                return bytes.clone();
+            }
 
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeByteArray(encode(packageName, dataType.d));
+            @Override
+            public int getSerializedSize() {
+                return bytes.length;
+            }
+
+            @Override
+            public MessageBuilder toBuilder() {
+                throw new UnsupportedOperationException("request protos are read-only");
+            }
+        };
     }
 
     /** proto bytes: 1 = client id, 2 = { 2 = data type name }. */
