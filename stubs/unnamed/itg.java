@@ -1,0 +1,5 @@
+// Stand-in for tiktok's SpanOptions (obfuscated).
+package unnamed;
+
+public class itg {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a tiktok entry point (obfuscated) giving the Tracer component.
+package unnamed;
+
+public interface iuk {
+    iug d();
+}
