@@ -1,0 +1,5 @@
+// Stand-in for tiktok's generated peer-accessor marker on peered activities.
+package unnamed;
+
+public interface PeerProvider {
+}
