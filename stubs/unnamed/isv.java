@@ -1,15 +1,21 @@
-// Stand-in for tiktok's span closeable from the Tracer component (obfuscated): closing it ends the span scope it wraps.
+// Stand-in for tiktok's span closeable from the Tracer component (obfuscated): closing it puts the previous span back as current.
 package unnamed;
 
 public class isv extends TraceScope {
-    private final TraceScope scope;
+    private final itr holder;
+    private final itx span;
+    private final itx previous;
 
-    public isv(TraceScope scope) {
-        this.scope = scope;
+    public isv(itr holder, itx span, itx previous) {
+        this.holder = holder;
+        this.span = span;
+        this.previous = previous;
     }
 
     @Override
     protected void onClose() {
-        scope.close();
+        if (holder.c == span) {
+            isc.f(holder, previous);
+        }
     }
 }

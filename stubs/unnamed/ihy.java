@@ -1,0 +1,41 @@
+// Stand-in for WorkManager's TaskExecutor (obfuscated): h runs a task on its serial background executor, in order.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+public class ihy {
+    private final Executor backing;
+    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+    private boolean running;
+
+    public ihy(Executor backing) {
+        this.backing = backing;
+    }
+
+    /** executeOnTaskThread: one task at a time, in submission order. */
+    public void h(Runnable task) {
+        synchronized (tasks) {
+            tasks.add(task);
+            if (running) {
+                return;
+            }
+            running = true;
+        }
+        backing.execute(this::drain);
+    }
+
+    private void drain() {
+        while (true) {
+            Runnable next;
+            synchronized (tasks) {
+                next = tasks.poll();
+                if (next == null) {
+                    running = false;
+                    return;
+                }
+            }
+            next.run();
+        }
+    }
+}
