@@ -1,22 +1,37 @@
-// Stand-in for tiktok's data-source load result (obfuscated): c = has data, d = the data is fresh.
+// Stand-in for tiktok's cache result (obfuscated): c = has content, d = valid, b = the cached entry with its timestamp (b.c).
 package unnamed;
 
-public class ifa {
-    public final Object value;
-    private final boolean hasData;
-    private final boolean fresh;
+import java.time.Instant;
 
-    public ifa(Object value, boolean hasData, boolean fresh) {
+public class ifa {
+    /** A cached value and when it was stored. */
+    public static final class Entry {
+        public final Object value;
+        public final Instant c;
+
+        public Entry(Object value, Instant storedAt) {
+            this.value = value;
+            this.c = storedAt;
+        }
+    }
+
+    public final Entry b;
+    public final Object value;
+    private final boolean hasContent;
+    private final boolean valid;
+
+    public ifa(Object value, boolean hasContent, boolean valid, Instant storedAt) {
         this.value = value;
-        this.hasData = hasData;
-        this.fresh = fresh;
+        this.b = new Entry(value, storedAt);
+        this.hasContent = hasContent;
+        this.valid = valid;
     }
 
     public boolean c() {
-        return hasData;
+        return hasContent;
     }
 
     public boolean d() {
-        return fresh;
+        return valid;
     }
 }

@@ -15,7 +15,7 @@ public class ifi {
     public ifa a() {
         try {
             Object value = WorkerUtils.getUninterruptibly(future);
-            return new ifa(value, value != null, true);
+            return new ifa(value, value != null, true, java.time.Instant.now());
         } catch (ExecutionException e) {
             throw new ifv(e.getCause() != null ? e.getCause() : e);
         } catch (CancellationException e) {
