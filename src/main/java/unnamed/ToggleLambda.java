@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The click of the consent dialog's "save this device" toggle (selector 14 in showConsentDialog,
+ * 13 in showToggle): flips the remembered save preference. The call sites cast it to ClickHandler;
+ * once that stand-in is not final this class can extend it unchanged (see the report).
+ */
+public final class ToggleLambda implements Function0 {
+    private final int selector;
+    public final ObservableState savePreference;
+
+    public ToggleLambda(ObservableState savePreference, int selector) {
+        this.selector = selector;
+        this.savePreference = savePreference;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean saved = Boolean.TRUE.equals(this.savePreference.getValue());
+        this.savePreference.setValue(Boolean.valueOf(!saved));
+        return Unit.INSTANCE;
+    }
+}
