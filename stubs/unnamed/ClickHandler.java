@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickHandler implements Function0<Object> {
+public class ClickHandler implements Function0<Object> {
     public final boolean value;
     public final Function1 callback;
 

@@ -124,4 +124,5 @@ public interface Composer {
     default void T(boolean isNode) { end(isNode); }
     default void W(int key, Object objectKey, int kind, Object data) { start(key, objectKey, kind, data); }
     default atq ac() { return currentLocals(); }
+    default void h(Object value, kotlin.jvm.functions.Function2 block) { apply(value, block); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MutableStateImpl implements apg, State, ValueState, StateSource, ObservableValue, ComposeState,
         StateValue, BooleanState, MutableStateHolder, anh, MutableValue, StateHolder, MutableStateRef,
-        SnapshotMutableState, ColorState {
+        SnapshotMutableState, ColorState, ValueHolder {
     private final EqualityPolicy policy;
     private Object value;
 

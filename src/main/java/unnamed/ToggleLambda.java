@@ -1,18 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The click of the consent dialog's "save this device" toggle (selector 14 in showConsentDialog,
- * 13 in showToggle): flips the remembered save preference. The call sites cast it to ClickHandler;
- * once that stand-in is not final this class can extend it unchanged (see the report).
+ * 13 in showToggle): flips the remembered save preference. The call sites cast it to ClickHandler.
  */
-public final class ToggleLambda implements Function0 {
+public final class ToggleLambda extends ClickHandler {
     private final int selector;
     public final ObservableState savePreference;
 
     public ToggleLambda(ObservableState savePreference, int selector) {
+        super(false, null);
         this.selector = selector;
         this.savePreference = savePreference;
     }
