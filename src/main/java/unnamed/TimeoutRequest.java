@@ -11,13 +11,13 @@ public final class TimeoutRequest {
     public int duration;
     public boolean paused;
 
-    public TimeoutRequest(int duration, AmbientModeSupport$AmbientController controller) {
+    public TimeoutRequest(int duration, Object controller) {
         this.callbackRef = new WeakReference(controller);
         this.duration = duration;
     }
 
     /** True when this request belongs to the given controller. */
-    public final boolean isFor(AmbientModeSupport$AmbientController controller) {
+    public final boolean isFor(Object controller) {
         return controller != null && this.callbackRef.get() == controller;
     }
 }
