@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The connection state of every known collector (bond state, GATT client state, heart-rate
+ * subscription), keyed by collector, as one state flow.
+ */
+public final class HeartRateSubscriber {
+    /** Collector to its connection state. */
+    public final StateFlow<Map<CollectorDevice, CollectorConnectionState>> deviceInfoStates;
+    /** The same states, for listeners that react to every change. */
+    public final StateFlow<Map<CollectorDevice, CollectorConnectionState>> dispatcher;
+
+    public HeartRateSubscriber(MutableStateFlow<Map<CollectorDevice, CollectorConnectionState>> states) {
+        this.deviceInfoStates = FlowKt.asStateFlow(states);
+        this.dispatcher = this.deviceInfoStates;
+    }
+}
