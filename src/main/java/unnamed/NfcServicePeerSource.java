@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the NFC service its peer. */
+public interface NfcServicePeerSource {
+    NfcServicePeer provideNfcService();
+}
