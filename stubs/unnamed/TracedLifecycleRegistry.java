@@ -31,6 +31,11 @@ public class TracedLifecycleRegistry extends crw {
         delegates.add(delegate);
     }
 
+    /** The activity's tracer, kept with the other delegates. */
+    public void attach(ActivityTracer tracer) {
+        delegates.add(tracer);
+    }
+
     public void bind(ActivityDelegate delegate) {
         delegates.add(delegate);
     }

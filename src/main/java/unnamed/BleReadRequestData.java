@@ -3,7 +3,7 @@ package unnamed;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
 
-public final class BleReadRequestData {
+public class BleReadRequestData {
    public final BluetoothDevice device;
    public final int offset;
    public final BluetoothGattCharacteristic characteristic;

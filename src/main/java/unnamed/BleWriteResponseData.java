@@ -2,7 +2,7 @@ package unnamed;
 
 import android.bluetooth.BluetoothDevice;
 
-public final class BleWriteResponseData {
+public class BleWriteResponseData {
    public final BluetoothDevice device;
    public final int requestId;
    private final int responseStatus;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 
 /* Runs enqueued tasks one after another, in the order they were enqueued. */
-public final class CoroutineSerialQueue {
+public final class CoroutineSerialQueue implements Dispatcher2 {
     private final CoroutineScope scope;
     private final long timeout;
     public final Channel queue;

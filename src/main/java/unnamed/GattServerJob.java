@@ -137,7 +137,7 @@ public final class GattServerJob extends SuspendLambda implements Function2 {
          Class stateClass = current.getClass();
          // The lookup uses the exact runtime class of the state. A listener registered under a
          // supertype is not found, and a state with no entry notifies no one.
-         Set listeners = (Set)((CollectorDeviceLifecycleStateFilter)this.outer).stateListeners.get(stateClass);
+         Set listeners = (Set)((LifecycleRegistry)this.outer).stateListeners.get(stateClass);
          if (listeners != null) {
             for (CollectorDeviceLifecycleStateListener listener : (Set<CollectorDeviceLifecycleStateListener>)listeners) {
                ((LogBuilder)CollectorDeviceLifecycleStateFilter.logger.info().at("com/google/android/wearable/pixel/aspen/coordination/CollectorDeviceLifecycleStateFilter", "listenerJob$<anonymous>", 42, "CollectorDeviceLifecycleStateFilter.kt")).logArg("LifecycleListener %s", listener.getClass().getSimpleName());

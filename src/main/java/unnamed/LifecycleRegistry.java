@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class LifecycleRegistry {
+public final class LifecycleRegistry implements CollectorDeviceLifecycleStateFilter, CollectorDeviceLifecycleStateRegistry {
 
   public static final jfc logger = jfc.m("com/google/android/wearable/pixel/aspen/coordination/CollectorDeviceLifecycleStateFilter");
   private final CoroutineScope scope;

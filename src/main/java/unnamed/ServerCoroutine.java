@@ -180,7 +180,7 @@ public final class ServerCoroutine extends SuspendLambda implements Function2 {
                         // The flag records that an Advertising state was seen, so a later TimedOut
                         // is acted on.
                         peer.dismissed = true;
-                        CoroutineWork work = new CoroutineWork(state, peer, null, 5);
+                        CoroutineWork work = new CoroutineWork((SharedUtils) state, peer, null, 5);
                         Coroutines.launch(peer.scope, null, 0, work, 3);
                     }
                     else if(state instanceof Error) {

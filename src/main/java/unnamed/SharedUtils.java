@@ -43,7 +43,7 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function2;
 
 // Static helpers for preconditions, collections, futures, tracing and health-stats protos.
-public class SharedUtils {
+public class SharedUtils implements AdvertisementStateChange {
 
     public static volatile long sharedValue;
 

@@ -24,7 +24,7 @@ import unnamed.DispatcherImpl;
 import unnamed.EventFlow;
 import unnamed.FlowTransform;
 import unnamed.Lifecycle;
-import unnamed.LifecycleRegistry;
+import unnamed.TracedLifecycleRegistry;
 import unnamed.LogApi;
 import unnamed.MenuHost;
 import unnamed.MenuTraceUtils;
@@ -78,7 +78,7 @@ public final class AdvertisingActivity extends BaseActivity implements ActivityH
       // Created lazily because the field has no initializer. A call made before this object's
       // field initializers run still keeps its registry.
       if (this.lifecycleRegistry == null) {
-         this.lifecycleRegistry = new LifecycleRegistry(this);
+         this.lifecycleRegistry = new TracedLifecycleRegistry(this);
       }
 
       return this.lifecycleRegistry;
@@ -140,7 +140,7 @@ public final class AdvertisingActivity extends BaseActivity implements ActivityH
          // Must be set before createPeer runs, which rejects calls outside onCreate. If a later
          // step throws, the flag stays true.
          this.inOnCreate = true;
-         ((LifecycleRegistry) this.getLifecycle()).attach(tracer);
+         ((TracedLifecycleRegistry) this.getLifecycle()).attach(tracer);
          super.onCreate(savedInstanceState);
          // The peer is created only after super.onCreate has returned.
          AdvertisingActivityPeer currentPeer = this.requirePeer();

@@ -25,7 +25,7 @@ import unnamed.ConsentChannelHolder;
 import unnamed.ConsentData;
 import unnamed.ContextListener;
 import unnamed.Lifecycle;
-import unnamed.LifecycleRegistry;
+import unnamed.TracedLifecycleRegistry;
 import unnamed.PeerProvider;
 import unnamed.ServerCoroutine;
 import unnamed.ServiceLocator;
@@ -132,10 +132,10 @@ public final class ConsentActivity extends BaseActivity implements PeerProvider,
 
     @Override
     public final Lifecycle getLifecycle() {
-        // Created lazily. onCreate casts the result to LifecycleRegistry, so this must stay that
+        // Created lazily. onCreate casts the result to TracedLifecycleRegistry, so this must stay that
         // type.
         if(this.lifecycle == null) {
-            this.lifecycle = new LifecycleRegistry(this);
+            this.lifecycle = new TracedLifecycleRegistry(this);
         }
 
         return this.lifecycle;
@@ -311,7 +311,7 @@ public final class ConsentActivity extends BaseActivity implements PeerProvider,
             // Set before super.onCreate, so anything that reaches createPeer during the superclass
             // setup is allowed to build the peer.
             this.creating = true;
-            ((LifecycleRegistry)this.getLifecycle()).attach(tracer);
+            ((TracedLifecycleRegistry)this.getLifecycle()).attach(tracer);
             super.onCreate(savedInstanceState);
             // This is the only point where the peer gets built. After onCreate returns, creating
             // is false and every later getPeer call either returns this peer or throws.

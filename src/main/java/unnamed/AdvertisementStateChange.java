@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.wearable.pixel.aspen.collectordevice.RpaState;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+/**
+ * The advertisement state type (Advertising, NotAdvertising, TimedOut, DeviceConnected, Cancelled,
+ * Error) under its own name. SharedUtils is that base class, merged with static helpers, and
+ * implements this; the statics called through this name hand on to it.
+ */
+public interface AdvertisementStateChange {
+
+  static void dispatchTo(MutableSharedFlow target, Object item, CoroutineSerialQueue queue) {
+    SharedUtils.dispatchTo(target, item, queue);
+  }
+
+  static RpaState macAddressType(String macAddress) {
+    return SharedUtils.macAddressType(macAddress);
+  }
+}

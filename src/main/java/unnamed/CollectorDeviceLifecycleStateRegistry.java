@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for the lifecycle-state filter; LifecycleRegistry implements both. */
+public interface CollectorDeviceLifecycleStateRegistry extends CollectorDeviceLifecycleStateFilter {
+}
