@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines' coroutineScope(block) (CoroutineScopeKt), left by R8 in a merged static class under this name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class Dispatcher {
+    private Dispatcher() {
+    }
+
+    /** coroutineScope(block): runs the suspend block in a child scope and returns its value. */
+    public static Object run(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** The same coroutineScope(block) under the name StateChangeContinuation calls it by. */
+    public static Object withContext(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}
