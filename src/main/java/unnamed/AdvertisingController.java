@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class AdvertisingController extends SuspendLambda implements Function2 {
+public final class AdvertisingController extends SuspendLambda implements Function2<Object, Object, Object> {
    final Object target;
    boolean advertising;
    private final int mode;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Suspendable loop state machine: stateLabel 0 means first entry, and any other value means a
  * resume after await.
  */
-final class AnimationLoopContinuation extends SuspendLambda implements Function2 {
+final class AnimationLoopContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int stateLabel;
     private Object scope;
 

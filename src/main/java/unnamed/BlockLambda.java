@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * A coroutine state machine whose behaviour is chosen by kind. label 0 means the first run and 1
  * means it has resumed after suspending.
  */
-public final class BlockLambda extends SuspendLambda implements Function2 {
+public final class BlockLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object receiver;
     private final int kind;

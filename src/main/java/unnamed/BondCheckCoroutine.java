@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Decides, per device, whether to skip bonding, request a bond, or treat bonding as complete right
  * away.
  */
-final class BondCheckCoroutine extends SuspendLambda implements Function2
+final class BondCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     int step;
     final BondChecker owner;

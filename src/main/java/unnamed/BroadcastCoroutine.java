@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend lambdas of several owners; {@code kind} selects which body runs.
  */
-public final class BroadcastCoroutine extends SuspendLambda implements Function2 {
+public final class BroadcastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 before the first run. 1 once the single suspending call has been started, so a resumption
      * skips past it.

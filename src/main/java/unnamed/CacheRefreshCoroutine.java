@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Either waits or animates, then sets holder to TRUE in both cases.
  */
-final class CacheRefreshCoroutine extends SuspendLambda implements Function2
+final class CacheRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     int label;
 

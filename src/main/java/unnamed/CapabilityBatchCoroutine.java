@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-final class CapabilityBatchCoroutine extends SuspendLambda implements Function2 {
+final class CapabilityBatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    int index;
    final CapabilitiesResponseLogger owner;

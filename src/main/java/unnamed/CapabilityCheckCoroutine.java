@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
  * Queries each device account's capabilities, sends every raw answer on the checker's
  * signalChannel, then sends one summarized CapabilityResponse on responseSender.
  */
-public final class CapabilityCheckCoroutine extends SuspendLambda implements Function2 {
+public final class CapabilityCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Loop state kept across a suspension at label 1, so the loop can restart with the same
      * account list and results after resuming.

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class CompatibilityModeCoroutine extends SuspendLambda implements Function2 {
+public final class CompatibilityModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int caseIndex;
     final Object receiver;

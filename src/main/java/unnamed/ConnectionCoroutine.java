@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block shared by three tasks, chosen by {@code variant}: saving the last connection time
  * (0), watching a network request constraint (1) and listening for pairing requests (2).
  */
-public final class ConnectionCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point: 0 on first entry, 1 after the first suspension, and 2 after the database
      * insert in variant 0.

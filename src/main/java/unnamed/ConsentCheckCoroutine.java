@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Refreshes the shown equipment info with whether its address appears in the current device list.
  */
-public final class ConsentCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     Object L$1;
     int label;

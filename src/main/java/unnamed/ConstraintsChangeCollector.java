@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class for three coroutine bodies chosen by stage: 0 posts a page state, 1 counts a
  * collection, and any other value logs a constraints change.
  */
-public final class ConstraintsChangeCollector extends SuspendLambda implements Function2 {
+public final class ConstraintsChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int stage;
     final Object target;
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One run handles one lifecycle state change. Step 0 reads the change, step 1 resumes after
  * evaluateConsent, and step 2 resumes after the delay and starts the consent activity.
  */
-final class CoroutineLambda extends SuspendLambda implements Function2 {
+final class CoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object firstValue;
     Object secondValue;
     int flags;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* Takes tasks from the queue one at a time and waits for each to finish
    (or time out) before taking the next one. */
-final class CoroutineSerialQueueWorker extends SuspendLambda implements Function2 {
+final class CoroutineSerialQueueWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     Object task;
     Object channel;
     final CoroutineSerialQueue queue;

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CoroutineWork extends SuspendLambda implements Function2 {
+public final class CoroutineWork extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int caseIndex;
     final Object receiver;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspends on WearableControllerProvider.c, then passes the parallel animation to the scope and
  * animates resetAnimatable to 0.
  */
-final class DelayedFadeCollector extends SuspendLambda implements Function2 {
+final class DelayedFadeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean condition;
     final qp resetAnimatable;
     final qx resetSpec;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * A suspending lambda whose progress lives in label. When enabled is false, flow is never invoked.
  */
-public final class DelayedInvokeCoroutine extends SuspendLambda implements Function2
+public final class DelayedInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     int label;
 

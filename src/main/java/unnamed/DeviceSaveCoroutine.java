@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * each index must come from its matching constructor. Index 0 and 1 take an animator, index 2 a
  * persister and device id, and index 3 an application and helper.
  */
-public final class DeviceSaveCoroutine extends SuspendLambda implements Function2
+public final class DeviceSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     int label;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Applies a device's new connection state to its collector lifecycle state.
-final class DeviceStateChangeLambda extends SuspendLambda implements Function2 {
+final class DeviceStateChangeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
   /**
    * Holds the (CollectorDevice, DeviceState) entry that c() sets before b() runs.

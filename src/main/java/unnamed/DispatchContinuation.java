@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Shared body of several two-argument suspend lambdas; {@code caseIndex} selects which one runs
  * and {@code label} holds the resume state of the running one.
  */
-public final class DispatchContinuation extends SuspendLambda implements Function2 {
+public final class DispatchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Captured values. The constructor decides which object goes into first, second and third, and
      * both invokeSuspend and create cast each slot back by case. Changing a constructor's slot

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Suspend lambda that calls source.f with the captured arguments and writes the result into store
-final class FetchContinuation extends SuspendLambda implements Function2 {
+final class FetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // store held across the suspension point
     Object savedState;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* Copies the settings message, applies the flag to the copy and returns the result. */
-final class FlagUpdateFunction extends SuspendLambda implements Function2 {
+final class FlagUpdateFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     Object schema;
     final boolean enabled;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Animates the holder from its current value to each float it is invoked with, using the captured
  * spec.
  */
-public final class FloatAnimateCoroutine extends SuspendLambda implements Function2 {
+public final class FloatAnimateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final FloatStateHolder animatable;
     final AnimSpec animationSpec;
     int label;

@@ -25,7 +25,7 @@ import kotlin.collections.EmptySet;
  * CollectorLifecycleLogger. A mismatched outer fails with ClassCastException in create or
  * invokeSuspend.
  */
-public final class GattServerJob extends SuspendLambda implements Function2 {
+public final class GattServerJob extends SuspendLambda implements Function2<Object, Object, Object> {
    // Selects which coroutine body this instance runs; the outer object depends on it.
    private final int label;
    /**

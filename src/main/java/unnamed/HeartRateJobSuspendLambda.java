@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class HeartRateJobSuspendLambda extends SuspendLambda implements Function3 {
+final class HeartRateJobSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final BroadcastCoroutineJobManager manager;
 
     public HeartRateJobSuspendLambda(BroadcastCoroutineJobManager broadcastCoroutineJobManager, Continuation continuation) {

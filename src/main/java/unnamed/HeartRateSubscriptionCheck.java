@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Tells whether a collector is connected over BLE and GATT and subscribed to heart rate. */
-public final class HeartRateSubscriptionCheck extends SuspendLambda implements Function2 {
+public final class HeartRateSubscriptionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create to the map of connection states, keyed by collector.
      */

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class InvalidateAndScheduleSyncContinuation extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     long intervalValue;
     Object timeUnit;
     int state;

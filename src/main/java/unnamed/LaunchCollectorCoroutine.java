@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Effect body. It starts a child coroutine that drives the holder from the provider and returns
  * without waiting for it.
  */
-final class LaunchCollectorCoroutine extends SuspendLambda implements Function2 {
+final class LaunchCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final FloatStateHolder animatable;
     final AnimSpec animationSpec;
     private Object scope;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Starts the mode 0 display coroutine, then collects the owner-derived flow into scale animations.
  */
-public final class LaunchEffectsCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchEffectsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     int label;
 

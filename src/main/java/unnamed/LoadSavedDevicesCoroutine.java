@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadSavedDevicesCoroutine extends SuspendLambda implements Function2
+public final class LoadSavedDevicesCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     Object state;
     int label;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class NanoAppAbortContinuation extends SuspendLambda implements Function2 {
+final class NanoAppAbortContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final ContextHubCallback owner;
     final long nanoAppId;

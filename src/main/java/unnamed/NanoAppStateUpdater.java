@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One coroutine body shared by six behaviours chosen by variant. target holds a Function0, a bgm or a
  * ContextHubCallback, depending on the constructor, and each branch casts it to match.
  */
-public final class NanoAppStateUpdater extends SuspendLambda implements Function2 {
+public final class NanoAppStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     final long value;
     final Object target;
     private final int variant;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* Pairs each new value with the current value of the previous pair. */
-public final class PairMapper extends SuspendLambda implements Function3 {
+public final class PairMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object value;
     Object pair;
 

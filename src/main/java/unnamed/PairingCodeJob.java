@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Waits up to $receiver.timeout for a pairing code. If the code's confirmation is not NATIVE, it
  * promotes the device to NeedsEncryptionConsent. Then it passes its own scope to kmc.l.
  */
-final class PairingCodeJob extends SuspendLambda implements Function2 {
+final class PairingCodeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final CollectorDeviceId $device;
     final Function1 $lifecycleCallback;
     final Flow $codeFlow;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Body run under a time limit by PairingCodeJob. It stores the first value of $codeFlow in
  * $codeHolder.a. If the limit expires first, the holder keeps whatever it held before.
  */
-final class PairingCodeTimeout extends SuspendLambda implements Function2 {
+final class PairingCodeTimeout extends SuspendLambda implements Function2<Object, Object, Object> {
     final Ref.ObjectRef $codeHolder;
     final Flow $codeFlow;
     Object L$0;

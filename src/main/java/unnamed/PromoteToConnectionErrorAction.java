@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Turns a device still stuck after an encryption failure into ConnectionError once its reconnect
  * timer has run out.
  */
-final class PromoteToConnectionErrorAction extends SuspendLambda implements Function2
+final class PromoteToConnectionErrorAction extends SuspendLambda implements Function2<Object, Object, Object>
 {
     final CollectorDeviceId collector;
     final Function1 emitter;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * After an encryption failure, moves a device that stayed connected on to EncryptionFinished once
  * its wait is over.
  */
-final class PromoteToEncryptionFinishedAction extends SuspendLambda implements Function2
+final class PromoteToEncryptionFinishedAction extends SuspendLambda implements Function2<Object, Object, Object>
 {
     final CollectorDeviceId collector;
     final EncryptionFailedWaitingForRecoveryListener this$0;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RecordEventCoroutine extends SuspendLambda implements Function2 {
+public final class RecordEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final BroadcastManager owner;
    final AppEventType type;

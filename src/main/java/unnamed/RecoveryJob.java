@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 
 // Shared body of several coroutine lambdas; switchIndex selects which one runs.
-public final class RecoveryJob extends SuspendLambda implements Function2 {
+public final class RecoveryJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Zero on first entry. It is set to 1 just before the suspending call, so a resumed call skips

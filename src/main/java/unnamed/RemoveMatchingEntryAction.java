@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RemoveMatchingEntryAction extends SuspendLambda implements Function2 {
+public final class RemoveMatchingEntryAction extends SuspendLambda implements Function2<Object, Object, Object> {
    final Object target;
    Object input;
    private final int mode;

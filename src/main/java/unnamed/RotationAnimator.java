@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Two coroutine bodies chosen by variant. holder and config swap roles: variant 0 has doq and anh,
  * variant 1 has anh and qx.
  */
-final class RotationAnimator extends SuspendLambda implements Function2 {
+final class RotationAnimator extends SuspendLambda implements Function2<Object, Object, Object> {
     final float range;
     final Object holder;
     final qp animatable;

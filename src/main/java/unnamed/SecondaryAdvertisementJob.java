@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Runs for each set of reconnecting devices. An empty set stops advertising. A non-empty set
  * launches a job for that set in manager.scope.
  */
-final class SecondaryAdvertisementJob extends SuspendLambda implements Function2 {
+final class SecondaryAdvertisementJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final CollectorConnectionManagerImpl $collector;
     final ReconnectionAdvertisement $manager;
     Object L$0;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * One suspend lambda with two bodies chosen by mode. The two constructors store their arguments in
  * different fields, so source, scope and container change type with mode.
  */
-final class ShowDisplayCoroutine extends SuspendLambda implements Function2 {
+final class ShowDisplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int mode;
 

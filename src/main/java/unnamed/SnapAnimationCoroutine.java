@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Animates toward targetValue with a spring, then runs a zero-delta animateScroll as the final
  * step.
  */
-final class SnapAnimationCoroutine extends SuspendLambda implements Function2 {
+final class SnapAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     final FloatAnimationState owner;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs the snap animation inside config.scroll at Default priority, so the animation happens as a
  * scroll on that target.
  */
-public final class SnapLauncherCoroutine extends SuspendLambda implements Function2 {
+public final class SnapLauncherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final FloatAnimationState owner;
     final float targetValue;

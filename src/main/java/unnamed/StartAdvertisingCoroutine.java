@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs up to maxAttempts advertising rounds when started from the foreground, otherwise one round.
  * It pauses RETRY_DELAY between rounds and clears deviceStore when done.
  */
-final class StartAdvertisingCoroutine extends SuspendLambda implements Function2
+final class StartAdvertisingCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     int limit;
     int attempt;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Suspend lambda shared by BluetoothStateChangeListener (variant 1)
 // and ConnectedDevicesStateChangeManager (variant 0).
-public final class StateChangeSuspendLambda extends SuspendLambda implements Function2 {
+public final class StateChangeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * 0 means the body has not run yet. A non-zero value on resume skips straight to the return of
    * Unit.INSTANCE.

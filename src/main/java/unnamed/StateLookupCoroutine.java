@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Collects the flow registered for one device address.
  */
-public final class StateLookupCoroutine extends SuspendLambda implements Function3 {
+public final class StateLookupCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final String $deviceAddress;
     private Object L$0;
     Object L$1;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body for two launched effects that share one class. The mode picks which body runs,
  * and create() carries the mode into each fresh instance.
  */
-final class SwipeDismissEffect extends SuspendLambda implements Function2 {
+final class SwipeDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int mode;
     final MutableValue dismissed;
     final ComponentHolder2 state;

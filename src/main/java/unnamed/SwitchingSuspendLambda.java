@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Suspend lambda shared by several call sites; {@code caseIndex} selects which body runs.
  */
-public final class SwitchingSuspendLambda extends SuspendLambda implements Function2 {
+public final class SwitchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private final int caseIndex;
    final Object first;

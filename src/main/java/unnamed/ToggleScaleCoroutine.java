@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Each emitted pressed value starts one animation of the scale toward its target.
  */
-final class ToggleScaleCoroutine extends SuspendLambda implements Function2 {
+final class ToggleScaleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     boolean pressed;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Kind 0 trims the remembered-devices table; any other kind runs the receive loop of a FlowCollectJob
-public final class TrimContinuation extends SuspendLambda implements Function2 {
+public final class TrimContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point. 0 is the first entry. 1 waits on a receive or the device query. 2 waits on the
      * collector or a delete.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Scroll block that animates a clamped delta and reports any part the animation did not consume.
  */
-final class ValueCoroutine extends SuspendLambda implements Function2 {
+final class ValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     float value;
     int label;
     private Object scope;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Never suspends and has no label; one pass sets visibility from the flag.
  */
-public final class VisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class VisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean visible;
     final ConfigState stateHolder;
 
