@@ -45,7 +45,7 @@ public final class RegistrationTask implements StartupTask
                         // TRUE).
                         Optional filter = registry.packageFilter;
                         final TypedFunction function = new TypedFunction(4);
-                        final FunctionAdapter adapter = new FunctionAdapter(function);
+                        final IndexedFunctionAdapter adapter = new IndexedFunctionAdapter(function);
                         if (filter.isPresent()) {
                             final Object value = filter.get();
                             filter = Optional.ofNullable(adapter.function.apply(value));

@@ -237,7 +237,7 @@ public final class RememberedDevicesTransaction implements Function1 {
                     query.getClass();
 
                     TypedFunction f = new TypedFunction(11);
-                    FunctionAdapter func = new FunctionAdapter(f, 8);
+                    FutureFunctionAdapter func = new FutureFunctionAdapter(f, 8);
 
                     return SharedUtils.transformAsyncResult(query, func, transformer2.executor);
                 }
@@ -290,7 +290,7 @@ public final class RememberedDevicesTransaction implements Function1 {
                             fallback,
                             direct);
                     RememberedDevicesTransaction transaction = new RememberedDevicesTransaction(this.value, nonFinishedRun, 8);
-                    FunctionAdapter funcT = new FunctionAdapter(transaction, 5);
+                    FutureFunctionAdapter funcT = new FutureFunctionAdapter(transaction, 5);
 
                     StartupListenerRunner transformer3 = (StartupListenerRunner) this.value;
                     FutureHandle transformationResult = SharedUtils.transformAsyncResult(exceptedFuture, funcT, transformer3.executor);

@@ -130,7 +130,7 @@ public final class SwitchedComposable implements Function4 {
                         // The 64-bit hash is folded into an int by xoring its halves, e.g.
                         // 0x0000000100000002 gives 1 ^ 2 = 3.
                         ComposeSlots.setInt(composer, (int) (keyHash ^ (keyHash >>> 32)), DeviceSlotKeys.KEY_HASH_SETTER);
-                        composer.apply(Unit.INSTANCE, new IndexedCallback(DeviceSlotKeys.KEY_HASH_UPDATER, 10));
+                        composer.apply(Unit.INSTANCE, new NodeUpdateLambda(DeviceSlotKeys.KEY_HASH_UPDATER, 10));
                         ComposeSlots.set(composer, materializedModifier, DeviceSlotKeys.MODIFIER_SETTER);
                         ((Function2) content).invoke(composer, 0);
                         composer.endNode();
