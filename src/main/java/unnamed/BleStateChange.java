@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class BleStateChange {
-   public final CollectorDevice collectorDevice;
+public class BleStateChange {
+   public final CollectorDeviceId collectorDevice;
    public final ConnectionStates bleState;
 
-   public BleStateChange(CollectorDevice collectorDevice, ConnectionStates bleState) {
+   public BleStateChange(CollectorDeviceId collectorDevice, ConnectionStates bleState) {
       super();
       this.collectorDevice = collectorDevice;
       this.bleState = bleState;

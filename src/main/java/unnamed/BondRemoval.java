@@ -50,7 +50,7 @@ public final class BondRemoval implements CollectorDeviceLifecycleStateListener 
     }
 
     // A collector with no entry in the provider's map leaves deviceName null.
-    ConnectionState connectionState = (ConnectionState) ((Map) provider.dispatcher.getValue())
+    CollectorDevice connectionState = (CollectorDevice) ((Map) provider.dispatcher.getValue())
         .get(state.getCollector());
     String deviceName = null;
     if (connectionState != null) {

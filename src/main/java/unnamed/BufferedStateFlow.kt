@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class BufferedStateFlow(private val initialValue: Any?) : StateFlow<Any?>, MutableStateFlow<Any?> {
+class BufferedStateFlow(private val initialValue: Any?) : StateFlow<Any?>, MutableStateFlow<Any?>, DeviceState {
   private val buffer: MutableSharedFlow<Any?>
   private val flow: StateFlow<Any?>
 

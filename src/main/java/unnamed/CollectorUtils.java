@@ -69,7 +69,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Shared helpers; also the base type of the connection state handlers. */
-public class CollectorUtils {
+public class CollectorUtils implements ConnectionStates {
 
   public CollectorUtils(Context context, AppContextHolder holder) {
     Object appContext = holder.appContext;

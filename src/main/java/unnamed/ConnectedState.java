@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ConnectedState extends CollectorUtils {
+public final class ConnectedState extends CollectorUtils implements ConsentValue {
   public static final ConnectedState instance = new ConnectedState(0);
+  /** The Kotlin object name of the same single instance. */
+  public static final ConnectedState INSTANCE = instance;
 
   private ConnectedState() {
   }

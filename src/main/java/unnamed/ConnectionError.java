@@ -4,7 +4,7 @@ package unnamed;
  * Holds the exception that ended a connection attempt. Equality and hash depend only on that
  * exception.
  */
-public final class ConnectionError extends CollectorUtils
+public class ConnectionError extends CollectorUtils
 {
     public final Exception error;
 

@@ -140,9 +140,9 @@ public final class DeviceSaveCoroutine extends SuspendLambda implements Function
                 StateFlow knownDevices = databaseUpdate.knownDevices;
                 // An unknown device still gets a record, with name and code left null.
                 DeviceDetails details = (DeviceDetails) ((Map) knownDevices.getValue()).get(deviceId);
-                String name = details != null ? details.name : null;
+                String name = details != null ? details.getName() : null;
                 DeviceDetails sameDetails = (DeviceDetails) ((Map) knownDevices.getValue()).get(deviceId);
-                Integer code = sameDetails != null ? sameDetails.code : null;
+                Integer code = sameDetails != null ? sameDetails.getCode() : null;
                 String id = deviceId.id;
                 // Arguments in order are id, name, time, enabled, code, false and the loaded flag.
                 DeviceRecord record = new DeviceRecord(id, name, now, enabled, code, false, storedFlag);

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 final class DeviceStateChangeLambda extends SuspendLambda implements Function2 {
 
   /**
-   * Holds the (CollectorDevice, DeviceState) entry that c() sets before b() runs.
+   * Holds the (CollectorDeviceId, CollectorConnectionState) entry that c() sets before b() runs.
    */
   Object entry;
   final ConnectedDeviceListener listener;
@@ -38,8 +38,8 @@ final class DeviceStateChangeLambda extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object obj) {
     kir.cb(obj);
     Map.Entry entry = (Map.Entry) this.entry;
-    final CollectorDevice device = (CollectorDevice) entry.getKey();
-    final DeviceState state = (DeviceState) entry.getValue();
+    final CollectorDeviceId device = (CollectorDeviceId) entry.getKey();
+    final CollectorConnectionState state = (CollectorConnectionState) entry.getValue();
     ConnectedDeviceListener listener = this.listener;
 
     // This device's lifecycle holder, or null if the device has none yet.
@@ -125,16 +125,16 @@ final class DeviceStateChangeLambda extends SuspendLambda implements Function2 {
 
         }
       }
-    } else if (!(bleState instanceof Disconnecting) && !(bleState instanceof ConnectedState)) {
-      // Reached when the BLE state is none of ConsentValue, Disconnecting or ConnectedState. Only
-      // ErrorState changes the lifecycle, and only for a device that already has a holder.
-      if (bleState instanceof ErrorState) {
+    } else if (!(bleState instanceof Disconnecting) && !(bleState instanceof Disconnected)) {
+      // Reached when the BLE state is none of Connected, Disconnecting or Disconnected. Only
+      // ConnectionError changes the lifecycle, and only for a device that already has a holder.
+      if (bleState instanceof ConnectionError) {
         if (lifecycle != null) {
           Object old;
           do {
             old = lifecycle.getValue();
           } while (!lifecycle.f(old, LifecycleStates.promoteTo((CollectorDeviceLifecycleState) old, new CollectorDeviceLifecycleState.ConnectionError(
-              device, ((ErrorState) bleState).error))));
+              device, ((ConnectionError) bleState).error))));
         }
       } else {
         ((jfa) logger.f()
@@ -142,15 +142,15 @@ final class DeviceStateChangeLambda extends SuspendLambda implements Function2 {
                 "onDeviceStateChange", 121, "ConnectedDeviceListener.kt"))
             .t("Non updatable state %s", bleState);
       }
-    } else if (gattState instanceof ConnectedState) {
+    } else if (gattState instanceof Disconnected) {
       ((jfa) logger.f()
           .i("com/google/android/wearable/pixel/aspen/coordination/ConnectedDeviceListener",
               "onDeviceStateChange", 81, "ConnectedDeviceListener.kt"))
           .t("%s disconnected", device);
 
-      // Reached when the BLE state is Disconnecting or ConnectedState and the GATT state is
-      // ConnectedState; disconnectedError gives the reason.
-      ConnectedState connected = (ConnectedState) gattState;
+      // Reached when the BLE state is Disconnecting or Disconnected and the GATT state is
+      // Disconnected; disconnectedError gives the reason.
+      Disconnected connected = (Disconnected) gattState;
       GattConnectionStatus status = connected.disconnectedError;
       if (lifecycle != null) {
         CollectorDeviceLifecycleState current = (CollectorDeviceLifecycleState) lifecycle.getValue();
@@ -171,7 +171,7 @@ final class DeviceStateChangeLambda extends SuspendLambda implements Function2 {
               instanceof CollectorDeviceLifecycleState.DisconnectedAfterEncryptionFailure)) {
 
             CollectorDeviceLifecycleState target;
-            CollectorDevice collector = current.getCollector();
+            CollectorDeviceId collector = current.getCollector();
 
             boolean isFlaky = false;
 

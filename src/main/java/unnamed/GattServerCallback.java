@@ -103,7 +103,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
       ((LogBuilder)logger.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/bluetooth/GattServerCallback", "onDescriptorWriteRequest", 121, "GattServerCallback.kt")).logFormat("onDescriptorWriteRequest -> Device =  %s", device.getAddress());
       ((LogBuilder)logger.atFine().withLogSite("com/google/android/wearable/pixel/aspen/bluetooth/GattServerCallback", "onDescriptorWriteRequest", 124, "GattServerCallback.kt")).logValues(device.getAddress(), requestId, descriptor, preparedWrite, responseNeeded, offset, value);
       // Built before the checks so both subscription branches log and emit the same device.
-      CollectorDevice collectorDevice = ConnectionStates.createDeviceAddress(device);
+      CollectorDeviceId collectorDevice = ConnectionStates.createDeviceAddress(device);
       // The write must hit the client configuration descriptor of the heart rate measurement
       // characteristic. Anything else is logged and gets no response event.
       if (!isHeartRateUuid(descriptor.getCharacteristic().getUuid())) {
@@ -154,8 +154,8 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
       String address = device.getAddress();
       // The address decides the RpaState stored with the connection.
       RpaState state = AdvertisementStateChange.macAddressType(address);
-      ConnectionState connectionState = ConnectionState.copy$default(ConnectionStates.createDeviceInfo(device), null, null, null, null, state, 31);
-      CollectorDevice id = connectionState.collectorDevice;
+      CollectorDevice connectionState = CollectorDevice.copy$default(ConnectionStates.createDeviceInfo(device), null, null, null, null, state, 31);
+      CollectorDeviceId id = connectionState.id;
       ((LogBuilder)logger.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/bluetooth/GattServerCallback", "emitConnectionStateChange", 166, "GattServerCallback.kt")).log("Broadcasting state change");
       Object event = connectionState;
       CoroutineSerialQueue scope = this.dispatcher;

@@ -4,10 +4,10 @@ package unnamed;
  * Value type for a subscribe or unsubscribe. Equality covers both the device and the flag.
  */
 public final class HeartRateStateChange {
-   public final CollectorDevice collectorDevice;
+   public final CollectorDeviceId collectorDevice;
    public final boolean heartRateSubscribed;
 
-   public HeartRateStateChange(CollectorDevice collectorDevice, boolean hrState) {
+   public HeartRateStateChange(CollectorDeviceId collectorDevice, boolean hrState) {
       super();
       this.collectorDevice = collectorDevice;
       this.heartRateSubscribed = hrState;

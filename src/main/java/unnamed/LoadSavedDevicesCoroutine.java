@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -76,7 +77,7 @@ public final class LoadSavedDevicesCoroutine extends SuspendLambda implements Fu
             else {
                 Preconditions.throwOnFailure(o);
                 final SavedDevicesPeer savedDevicesPeer = (SavedDevicesPeer)this.owner;
-                final DeviceState devicesFlow = savedDevicesPeer.devicesFlow;
+                final MutableStateFlow devicesFlow = savedDevicesPeer.devicesFlow;
                 this.state = devicesFlow;
                 this.label = 1;
                 o = savedDevicesPeer.repository.getAllDevices(this);
@@ -95,12 +96,12 @@ public final class LoadSavedDevicesCoroutine extends SuspendLambda implements Fu
             final List sortedWith = Preconditions.sortedWith(collection, new SpecComparator(13));
             this.state = null;
             this.label = 2;
-            if (((DeviceState)flow).setValue(sortedWith, this) == suspended) {
+            if (((MutableStateFlow)flow).emit(sortedWith, this) == suspended) {
                 return suspended;
             }
         }
         final LoggingApi api = (LoggingApi)SavedDevicesPeer.LOGGER.atInfo().withLogSite("com/google/android/wearable/pixel/aspen/ui/SavedDevicesActivityPeer", "onResume$<anonymous>", 91, "SavedDevicesActivityPeer.kt");
-        final DeviceState devicesFlow = ((SavedDevicesPeer)this.owner).devicesFlow;
+        final MutableStateFlow devicesFlow = ((SavedDevicesPeer)this.owner).devicesFlow;
         final List list = (List)devicesFlow.getValue();
         api.log("Loaded %d devices from the database: %s", (list != null) ? list.size() : 0, devicesFlow);
         return Unit.INSTANCE;

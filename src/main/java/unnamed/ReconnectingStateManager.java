@@ -21,7 +21,7 @@ import kotlin.collections.EmptySet;
 public final class ReconnectingStateManager implements CollectorDeviceLifecycleStateListener {
     public static final jfc LOGGER = jfc.m("com/google/android/wearable/pixel/aspen/coordination/ReconnectingStateManager");
     public final Duration reconnectTimeout;
-    public final MutableStateFlow reconnectingDevices;
+    public final DeviceState reconnectingDevices;
     private final Map reconnectJobs;
     private final CoroutineScope scope;
 

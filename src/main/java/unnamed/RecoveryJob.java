@@ -341,7 +341,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2 {
                     boolean promptNeeded = deviceRecord == null || deviceRecord.needsPrompt;
                     Map map = (Map) ((ConsentChecker) this.tertiary).collectorRegistry.deviceStates.getValue();
                     Object device = this.primary;
-                    ConnectionState connectionState = (ConnectionState) map.get(device);
+                    CollectorDevice connectionState = (CollectorDevice) map.get(device);
                     if (connectionState != null) {
                         RpaState rpaState = connectionState.rpaState;
                         if (rpaState != RpaState.RESOLVABLE_RANDOM_ADDRESS

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import com.google.android.wearable.pixel.aspen.coordination.ReconnectionStatus;
@@ -13,7 +14,7 @@ public final class SavedDevicesPeer
     public final CoroutineSerialQueue viewModel;
     public final RememberedDevicesDao repository;
     public final StateFlow scope;
-    public final DeviceState devicesFlow;
+    public final MutableStateFlow devicesFlow;
     
     public SavedDevicesPeer(final SavedDevicesActivity activity, final CoroutineSerialQueue viewModel, final RememberedDevicesDao repository, final StateFlow scope) {
         viewModel.getClass();

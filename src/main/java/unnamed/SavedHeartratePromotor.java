@@ -31,7 +31,7 @@ public final class SavedHeartratePromotor implements CollectorDeviceLifecycleSta
             // A snapshot of deviceInfoStates taken at this moment. It may have no entry for the
             // collector.
             final Map map = (Map) this.deviceMap.deviceInfoStates.b();
-            final ConnectionState connectionState = (ConnectionState) map.get(collector);
+            final CollectorConnectionState connectionState = (CollectorConnectionState) map.get(collector);
             // A collector missing from the map passes null to the state check. The &&
             // short-circuits, so hasSubscribedToHeartRate is read only after that check passes.
             if (kir.f(connectionState != null ? connectionState.bleConnectionState : null, ConnectedState.INSTANCE) && connectionState.hasSubscribedToHeartRate) {

@@ -233,7 +233,7 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
                 BleStateChange bleStateChange = (BleStateChange) this.result;
                 ((Logger2) BluetoothStateChangeListener.logger.atInfo().withLocation("com/google/android/wearable/pixel/aspen/collectorconnection/androidble/BluetoothStateChangeListener", "observeBleGattStateChange$<anonymous>", 88, "BluetoothStateChangeListener.kt")).log("Gatt Client state change event: %s", bleStateChange);
                 CollectorDeviceId collectorDeviceId = bleStateChange.collectorDevice;
-                CollectorUtils collectorUtils = bleStateChange.bleState;
+                CollectorUtils collectorUtils = (CollectorUtils) bleStateChange.bleState;
                 BluetoothStateChangeListener bluetoothStateChangeListener = (BluetoothStateChangeListener) this.capture;
                 // Each listener case builds MultiActionFunction with its own second argument: 1
                 // for GATT state, 2 for bond, 3 for device info, 4 for heart rate and 5 for name.
