@@ -3,7 +3,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class WritableDatabase {
+public class WritableDatabase implements czm {
     public final SQLiteDatabase db;
 
     public WritableDatabase(SQLiteDatabase db) {

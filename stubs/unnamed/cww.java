@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.ExecutorsKt;
 
-public class cww {
+public class cww extends RoomDatabaseBase {
     protected SQLiteDatabase database;
     private final ExecutorService queryExecutor = Executors.newCachedThreadPool();
     /** Single thread that runs transactions, one at a time. */
@@ -52,14 +52,63 @@ public class cww {
         this.database = db;
     }
 
+    /** The schema version this database class declares. */
+    protected int version() {
+        return 1;
+    }
+
+    /** Creates the schema in a new, empty file. */
+    protected void onCreate(WritableDatabase database) {}
+
+    /** Opens the file at path at this class's version, creating or migrating it. */
+    public void open(String path, List<SchemaMigration> migrations) {
+        open(path, version(), migrations, this::onCreate);
+    }
+
     public SQLiteDatabase getDatabase() {
         if (database == null) throw new IllegalStateException("database not open");
         return database;
     }
 
     /** A connection to the open database. */
-    public dae connection() {
-        return new dae(getDatabase());
+    public SQLiteConnection connection() {
+        return new SQLiteConnection(getDatabase());
+    }
+
+    /**
+     * Runs block with a connection (Room's internal perform): inside one transaction when
+     * inTransaction, committed when block returns and rolled back when it throws. A write tells the
+     * table observers afterwards.
+     */
+    public Object perform(boolean isReadOnly, boolean inTransaction, Function1 block) {
+        SQLiteConnection connection = connection();
+        Object result;
+        if (inTransaction) {
+            result = runInTransaction(() -> block.invoke(connection));
+        } else {
+            result = block.invoke(connection);
+        }
+        if (!isReadOnly) {
+            notifyTablesChanged();
+        }
+        return result;
+    }
+
+    private final java.util.concurrent.CopyOnWriteArrayList<Runnable> tableObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Table-change observation: observer runs after every write through perform. */
+    public void addTableObserver(Runnable observer) {
+        tableObservers.add(observer);
+    }
+
+    public void removeTableObserver(Runnable observer) {
+        tableObservers.remove(observer);
+    }
+
+    public void notifyTablesChanged() {
+        for (Runnable observer : tableObservers) {
+            observer.run();
+        }
     }
 
     /** Works directly on the framework database (no connection pool). */
@@ -79,11 +128,6 @@ public class cww {
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }
-    }
-
-    /** Runs block with the open connection. */
-    public Object v(Function1 block, Continuation continuation) {
-        return block.invoke(continuation);
     }
 
     public <T> T runInTransaction(Callable<T> body) {

@@ -1,17 +1,15 @@
-// Stand-in for androidx.sqlite's SQLiteConnection, over android.database.sqlite.
+// Stand-in for androidx.sqlite's SQLiteConnection under its shrunk name: an interface of SQLiteConnection, which does the work.
 package unnamed;
 
-import android.database.sqlite.SQLiteDatabase;
-
-public class dae {
-    public final SQLiteDatabase db;
-
-    public dae(SQLiteDatabase db) {
-        this.db = db;
-    }
-
+public interface dae extends AutoCloseable {
     /** Prepares one SQL statement on this connection. */
-    public czk a(String sql) {
-        return new czk(db, sql);
+    SQLiteStatement prepare(String sql);
+
+    /** prepare under its shrunk name. */
+    default czk a(String sql) {
+        return prepare(sql);
     }
+
+    @Override
+    void close();
 }

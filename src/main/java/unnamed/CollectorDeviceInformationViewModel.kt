@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 class CollectorDeviceInformationViewModel(
     private val context: Context,
     val connectedScope: StateFlow<List<Pair<CoordinatorDeviceInfo, *>>>,
-    private val deviceInfoRepository: RememberedDevicesDao,
+    private val deviceInfoRepository: DeviceDao,
     coroutineDispatcher: CoroutineSerialQueue
 ) : BaseViewModel() {
 

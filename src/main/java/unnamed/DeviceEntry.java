@@ -10,7 +10,7 @@ import java.util.Objects;
  * extendedCompatibilityMode. address and saved are the names some screens read macAddress and
  * userRemembered by; device is the row as a CollectorDevice.
  */
-public final class DeviceEntry {
+public class DeviceEntry implements DeviceEntity {
     public final String macAddress;
     public final String name;
     public final Instant lastConnected;

@@ -101,8 +101,8 @@ class EquipmentInformationActivityPeer
                 collectorDevice,
                 deviceIsBonded,
             )
-            // A bonded device keeps its stored record, with lastConnectedTimestamp cleared and
-            // reconnectDisabled set, so it is not reconnected automatically.
+            // A bonded device keeps its stored record, marked manuallyForgotten, so it is not
+            // reconnected automatically.
             if (deviceIsBonded) {
                 // Keep the record of a bonded device but stop reconnecting to it.
                 val deviceRecord =
@@ -118,7 +118,7 @@ class EquipmentInformationActivityPeer
                         }
 
                 repository.insertDevices(
-                    deviceRecord.copy(lastConnectedTimestamp = null, reconnectDisabled = true),
+                    deviceRecord.copy(manuallyForgotten = true),
                 )
             } else {
                 // Attempt to clean up the database record. If the database doesn't know about the device, we have

@@ -173,6 +173,24 @@ public open class RoomDatabaseSupport {
             return withContext(context) { block() }
         }
 
+        /**
+         * Runs [block] with a connection to [db] (Room's performSuspending), as the generated DAOs
+         * call it: in place when already inside the database's transaction, otherwise on the
+         * database's query or transaction context.
+         */
+        @JvmStatic
+        public suspend fun transactionWithContext(
+            db: RoomDatabaseBase,
+            isReadOnly: Boolean,
+            inTransaction: Boolean,
+            block: (Any?) -> Any?
+        ): Any? {
+            val room = db as cww
+            return runSuspendingOnDatabase(room, isReadOnly, inTransaction) {
+                room.perform(isReadOnly, inTransaction, block)
+            }
+        }
+
         @JvmStatic
         public fun runBlockingUninterrupted(block: suspend CoroutineScope.() -> Any?): Any? {
             // clears the thread's interrupted flag before blocking
