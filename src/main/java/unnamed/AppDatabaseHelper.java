@@ -29,7 +29,7 @@ public final class AppDatabaseHelper {
                 migrations.add((SchemaMigration) migration);
             }
         }
-        return RememberedDeviceDatabase.open(context.getDatabasePath(name).getPath(), migrations);
+        return RememberedDeviceDatabase.openAt(context.getDatabasePath(name).getPath(), migrations);
     }
 
     /** The remembered-devices database with its default configuration. */

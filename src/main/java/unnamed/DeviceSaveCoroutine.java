@@ -150,7 +150,7 @@ public final class DeviceSaveCoroutine extends SuspendLambda implements Function
                         .i("com/google/android/wearable/pixel/aspen/coordination/DatabaseUpdate",
                                 "insertDeviceInDatabase", 37, "DatabaseUpdate.kt")).t("Saving device %s in database", id);
                 // The return value of insert is not used beyond the suspension check.
-                if (databaseUpdate.deviceDao.insert(new DeviceRecord[]{record}, this) == suspended) {
+                if (databaseUpdate.deviceStore.insert(new DeviceRecord[]{record}, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

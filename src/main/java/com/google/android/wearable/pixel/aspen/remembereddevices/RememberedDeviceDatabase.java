@@ -44,7 +44,7 @@ public class RememberedDeviceDatabase extends cww {
     }
 
     /** Opens (creating or migrating) the database file at path. */
-    public static RememberedDeviceDatabase open(String path, List<SchemaMigration> migrations) {
+    public static RememberedDeviceDatabase openAt(String path, List<SchemaMigration> migrations) {
         RememberedDeviceDatabase database = new RememberedDeviceDatabase();
         database.open(path, migrations);
         return database;
@@ -55,7 +55,7 @@ public class RememberedDeviceDatabase extends cww {
         List<SchemaMigration> migrations = new ArrayList<>();
         migrations.add(INITIAL_MIGRATION);
         migrations.add(FOLLOW_UP_MIGRATION);
-        return open(context.getDatabasePath(NAME).getPath(), migrations);
+        return openAt(context.getDatabasePath(NAME).getPath(), migrations);
     }
 
     public synchronized RememberedDevicesDao rememberedDeviceDao() {
