@@ -1,7 +1,7 @@
 // Stand-in for the activity's saved-state tracker: whether its instance state has been saved.
 package unnamed;
 
-public final class StatusStore {
+public final class StatusStore implements ConnectionRegistry {
     private volatile boolean stateSaved;
 
     public void onSaveInstanceState() {

@@ -16,9 +16,9 @@ public final class AggregateContinuation extends ContinuationImpl
     public Context2 stepJ;
     public Context2 stepK;
     public Context2 stepL;
-    final DeviceSession owner;
+    final ExperimentCache owner;
 
-    public AggregateContinuation(final DeviceSession owner, final Continuation continuation) {
+    public AggregateContinuation(final ExperimentCache owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

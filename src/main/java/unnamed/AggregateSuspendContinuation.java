@@ -7,9 +7,9 @@ public final class AggregateSuspendContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
-    final DeviceSession owner;
+    final ExperimentCache owner;
 
-    public AggregateSuspendContinuation(final DeviceSession owner, final Continuation continuation) {
+    public AggregateSuspendContinuation(final ExperimentCache owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -13,8 +13,8 @@ import android.view.MenuItem;
 
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
-import unnamed.BridgeImpl;
-import unnamed.Bridge;
+import unnamed.ComponentBridgeImpl;
+import unnamed.ComponentBridge;
 import unnamed.BridgeProvider;
 import unnamed.CoroutineIds;
 import unnamed.CoroutineMapper;
@@ -142,9 +142,9 @@ public final class ConsentActivity extends BaseActivity implements PeerProvider,
     }
 
     @Override
-    public final Bridge getBridge() {
-        // Returns a fresh BridgeImpl on every call; callers do not share an instance.
-        return new BridgeImpl(this);
+    public final ComponentBridge getBridge() {
+        // Returns a fresh ComponentBridgeImpl on every call; callers do not share an instance.
+        return new ComponentBridgeImpl(this);
     }
 
     // Creates the peer lazily; only allowed while onCreate is running.
