@@ -12,11 +12,11 @@ class CapabilitiesResponseLogger(
     private val scope: CoroutineScope,
     private val eventLogger: Dispatcher2,
     private val dispatcher: ScheduleConfig,
-    val capabilitiesEvent: Context2,
+    @JvmField val capabilitiesEvent: Context2,
     private val dataSource: GmsCoreCapabilityChecker,
 ) {
   companion object {
-    val LOGGER: GoogleLogger =
+    @JvmField val LOGGER: GoogleLogger =
         GoogleLogger.forInjectedClassName(
             "com/google/android/wearable/pixel/aspen/logging/CapabilitiesResponseLogger")
   }

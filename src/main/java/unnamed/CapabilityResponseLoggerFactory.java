@@ -19,12 +19,12 @@ public final class CapabilityResponseLoggerFactory implements Factory {
     }
 
     @Override
-    public final CapabilityResponseLogger get() {
+    public final CapabilitiesResponseLogger get() {
         CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeProvider.get();
         CoroutineSerialQueue coroutineSerialQueue = (CoroutineSerialQueue) coroutineSerialQueueProvider.get();
         ScheduleConfig scheduleConfig = ((ScheduleConfigFactory) scheduleConfigProvider).get();
         Bridge bridge = ((EventStoreProvider) eventStoreProvider).get();
         GmsCoreCapabilityChecker gmsCoreCapabilityChecker = (GmsCoreCapabilityChecker) gmsCoreCapabilityCheckerProvider.get();
-        return new CapabilityResponseLogger(coroutineScope, coroutineSerialQueue, scheduleConfig, bridge, gmsCoreCapabilityChecker);
+        return new CapabilitiesResponseLogger(coroutineScope, coroutineSerialQueue, scheduleConfig, bridge, gmsCoreCapabilityChecker);
     }
 }

@@ -257,7 +257,7 @@ class ConnectionStateMachine(
   }
 
   companion object {
-    val LOGGER: jfc = jfc.m(
+    @JvmField val LOGGER: jfc = jfc.m(
       "com/google/android/wearable/pixel/aspen/coordination/ConnectedDevicesStateChangeManager"
     )
   }

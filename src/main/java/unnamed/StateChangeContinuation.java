@@ -318,21 +318,21 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
                 }
                 Preconditions.throwOnFailure(obj);
                 SharedUtils sharedUtils = (SharedUtils) this.result;
-                Logger logger2 = ConnectedDevicesStateChangeManager.LOGGER;
+                Logger logger2 = ConnectionStateMachine.LOGGER;
                 ((Logger2) logger2.atInfo().withLocation("com/google/android/wearable/pixel/aspen/coordination/ConnectedDevicesStateChangeManager", "<anonymous>", 84, "ConnectedDevicesStateChangeManager.kt")).log("Advertisement state change: %s", sharedUtils);
                 // Only an Advertising state not started from the foreground starts the heart-rate
                 // job. Every other advertisement state is logged and ignored.
                 if ((sharedUtils instanceof Advertising) && !((Advertising) sharedUtils).startedFromForeground) {
-                    ConnectedDevicesStateChangeManager stateChangeManager = (ConnectedDevicesStateChangeManager) this.capture;
+                    ConnectionStateMachine stateChangeManager = (ConnectionStateMachine) this.capture;
                     this.label = 1;
                     ((Logger2) logger2.atInfo().withLocation("com/google/android/wearable/pixel/aspen/coordination/ConnectedDevicesStateChangeManager", "onAdvertisingStarted", 137, "ConnectedDevicesStateChangeManager.kt")).log("onAdvertisingStarted");
                     CoroutineBlock coroutineBlock = new CoroutineBlock(stateChangeManager, null, 19);
-                    stateChangeManager.heartRateJob = Coroutines.launch(stateChangeManager.scope, coroutineBlock);
-                    jor heartRateJob = stateChangeManager.heartRateJob;
+                    stateChangeManager.setG(Coroutines.launch(stateChangeManager.getE(), coroutineBlock));
+                    jor heartRateJob = stateChangeManager.getG();
                     // The foreground service starts only when a job is held, and it receives that
-                    // job together with a newly built notification.
+                    // job together with the notification builder, which it builds.
                     if (heartRateJob != null) {
-                        stateChangeManager.startForegroundService(heartRateJob, stateChangeManager.notificationBuilder.build());
+                        stateChangeManager.startForegroundService(heartRateJob, stateChangeManager.getH().notificationBuilder());
                     }
                     if ((Object) Unit.INSTANCE == coroutineSingletons) {
                         return coroutineSingletons;
@@ -380,22 +380,22 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
                 } else {
                     Preconditions.throwOnFailure(obj);
                     CapabilityResponse capabilityResponse = (CapabilityResponse) this.result;
-                    // A null response is logged and ends the coroutine without calling fetchPixel
+                    // A null response is logged and ends the coroutine without calling logCapabilitiesResponse
                     // or logging an event.
                     if (capabilityResponse == null) {
-                        ((Logger2) CapabilityResponseLogger.LOGGER.atInfo().withLocation("com/google/android/wearable/pixel/aspen/logging/CapabilitiesResponseLogger", "capabilitiesResponseLoggerJob$<anonymous>", 29, "CapabilitiesResponseLogger.kt")).log("Capability response is null");
+                        ((Logger2) CapabilitiesResponseLogger.LOGGER.atInfo().withLocation("com/google/android/wearable/pixel/aspen/logging/CapabilitiesResponseLogger", "capabilitiesResponseLoggerJob$<anonymous>", 29, "CapabilitiesResponseLogger.kt")).log("Capability response is null");
                         return Unit.INSTANCE;
                     }
-                    CapabilityResponseLogger capabilityResponseLogger = (CapabilityResponseLogger) this.capture;
+                    CapabilitiesResponseLogger capabilityResponseLogger = (CapabilitiesResponseLogger) this.capture;
                     this.label = 1;
-                    obj = capabilityResponseLogger.fetchPixel(capabilityResponse, this);
+                    obj = capabilityResponseLogger.logCapabilitiesResponse(capabilityResponse, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                // On a label 1 resume, obj holds fetchPixel's result. Label 2 is the final resume
+                // On a label 1 resume, obj holds logCapabilitiesResponse's result. Label 2 is the final resume
                 // and only returns Unit.
-                CapabilityResponseLogger capabilityResponseLogger2 = (CapabilityResponseLogger) this.capture;
+                CapabilitiesResponseLogger capabilityResponseLogger2 = (CapabilitiesResponseLogger) this.capture;
                 HeartRateSession heartRateSession = (HeartRateSession) obj;
                 this.label = 2;
                 if (capabilityResponseLogger2.capabilitiesEvent.log(206076, heartRateSession) == coroutineSingletons) {
@@ -515,7 +515,7 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
                 obj11.result = obj;
                 return obj11;
             case 10:
-                StateChangeContinuation obj12 = new StateChangeContinuation((ConnectedDevicesStateChangeManager) this.capture, continuation, 10);
+                StateChangeContinuation obj12 = new StateChangeContinuation((ConnectionStateMachine) this.capture, continuation, 10);
                 obj12.result = obj;
                 return obj12;
             case 11:
@@ -523,7 +523,7 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
                 obj13.result = obj;
                 return obj13;
             case 12:
-                StateChangeContinuation obj14 = new StateChangeContinuation((CapabilityResponseLogger) this.capture, continuation, 12);
+                StateChangeContinuation obj14 = new StateChangeContinuation((CapabilitiesResponseLogger) this.capture, continuation, 12);
                 obj14.result = obj;
                 return obj14;
             default:
@@ -593,7 +593,7 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
         this.capture = bluetoothStateChangeListener;
     }
 
-    public StateChangeContinuation(ConnectedDevicesStateChangeManager stateChangeManager, Continuation continuation, int i) {
+    public StateChangeContinuation(ConnectionStateMachine stateChangeManager, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.capture = stateChangeManager;
@@ -605,7 +605,7 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
         this.capture = broadcastCoroutineJobManager;
     }
 
-    public StateChangeContinuation(CapabilityResponseLogger capabilityResponseLogger, Continuation continuation, int i) {
+    public StateChangeContinuation(CapabilitiesResponseLogger capabilityResponseLogger, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.capture = capabilityResponseLogger;

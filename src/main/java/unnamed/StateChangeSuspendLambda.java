@@ -31,7 +31,7 @@ public final class StateChangeSuspendLambda extends SuspendLambda implements Fun
     this.owner = listener;
   }
 
-  public StateChangeSuspendLambda(ConnectedDevicesStateChangeManager listener, Continuation continuation, int i) {
+  public StateChangeSuspendLambda(ConnectionStateMachine listener, Continuation continuation, int i) {
     super(2, continuation);
     variant = i;
     this.owner = listener;
@@ -80,7 +80,7 @@ public final class StateChangeSuspendLambda extends SuspendLambda implements Fun
       kir.cb(obj);
       if (i2 == 0) {
 
-        ((jfa) ConnectedDevicesStateChangeManager.logger.f()
+        ((jfa) ConnectionStateMachine.LOGGER.f()
             .i("com/google/android/wearable/pixel/aspen/coordination/ConnectedDevicesStateChangeManager",
                 "<anonymous>", 73, "ConnectedDevicesStateChangeManager.kt"))
             .t("Broadcasting state change: %b", this.enabled);
@@ -90,12 +90,12 @@ public final class StateChangeSuspendLambda extends SuspendLambda implements Fun
         // either may suspend.
         if (this.enabled) {
           this.label = 1;
-          if (((ConnectedDevicesStateChangeManager) object2).onBroadcastingStarted(this) == coroutine_suspended) {
+          if (((ConnectionStateMachine) object2).onBroadcastingStarted(this) == coroutine_suspended) {
             return coroutine_suspended;
           }
         } else {
           this.label = 2;
-          if (((ConnectedDevicesStateChangeManager) object2).onBroadcastingStopped(this) == coroutine_suspended) {
+          if (((ConnectionStateMachine) object2).onBroadcastingStopped(this) == coroutine_suspended) {
             return coroutine_suspended;
           }
         }
@@ -118,7 +118,7 @@ public final class StateChangeSuspendLambda extends SuspendLambda implements Fun
       return bluetoothStateChangeManager;
     }
     ConnectedDevicesStateChangeManager = this.owner;
-    final StateChangeSuspendLambda listener = new StateChangeSuspendLambda((ConnectedDevicesStateChangeManager) ConnectedDevicesStateChangeManager, continuation, 0);
+    final StateChangeSuspendLambda listener = new StateChangeSuspendLambda((ConnectionStateMachine) ConnectedDevicesStateChangeManager, continuation, 0);
 
     listener.enabled = ((Boolean) object).booleanValue();
     return listener;
