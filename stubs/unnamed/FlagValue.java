@@ -29,6 +29,21 @@ public class FlagValue extends FlagDefinition {
         return value;
     }
 
+    /** The value of a boolean flag (kind 0). */
+    public boolean getBoolean() {
+        return ((Boolean) get()).booleanValue();
+    }
+
+    /** The value of a long flag (kind 1). */
+    public long getLong() {
+        return ((Number) get()).longValue();
+    }
+
+    /** The value of any flag (a proto flag's parsed message). */
+    public Object getValue() {
+        return get();
+    }
+
     @Override
     public ProtoMessage defaultValue() {
         Object v = get();

@@ -9,11 +9,11 @@ public final class PhenotypeRegistry {
     /** Registered package names (keys) with their registration data. */
     public final Map packages;
     public final jti readers;
-    public final ConnectionManager nameResolver;
+    public final PackageNameResolver nameResolver;
     public final Optional packageFilter;
     public final Executor executor;
 
-    public PhenotypeRegistry(Map packages, jti readers, ConnectionManager nameResolver, Optional packageFilter, Executor executor) {
+    public PhenotypeRegistry(Map packages, jti readers, PackageNameResolver nameResolver, Optional packageFilter, Executor executor) {
         this.packages = packages;
         this.readers = readers;
         this.nameResolver = nameResolver;

@@ -5,7 +5,7 @@ import com.google.android.wearable.pixel.aspen.Aspen_Application;
 public class ApplicationBase extends InjectedApplication {
 
     private boolean initialized = false;
-    private final ComponentManager scopeHolder = new ComponentManager(new ConnectionManager(this, null));
+    private final ComponentManager scopeHolder = new ComponentManager(new ApplicationComponentSupplier(this, null));
 
     @Override
     public final ComponentSupplier getDispatcher() {

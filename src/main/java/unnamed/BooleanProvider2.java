@@ -38,17 +38,17 @@ public final class BooleanProvider2 implements Factory {
      */
     public final Boolean fetchBoolean() {
         switch (this.kind) {
-            case 0: return ((ConnectionManager)((LazyInstance)((FontResourceProviderA)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45820766").getBoolean();
+            case 0: return ((PackageFlags)((LazyInstance)((FontResourceProviderA)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45820766").getBoolean();
             // This is the only kind that ignores flags and reads the activity context directly.
             case 1: return RetailModeKt.isRetailMode(((ActivityContextProvider)this.source).get());
-            case 2: return ((ConnectionManager)((LazyInstance)((MainActivityStateProvider)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45616347").getBoolean();
-            case 3: return ((ConnectionManager)((LazyInstance)((MainActivityStateProvider)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45616348").getBoolean();
-            case 4: return ((ConnectionManager)((LazyInstance)((MainActivityStateProvider)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45616349").getBoolean();
-            case 5: return ((ConnectionManager)((LazyInstance)((MainActivityStateProvider)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45616346").getBoolean();
-            case 6: return ((ConnectionManager)((LazyInstance)((MainActivityStateProvider)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45616350").getBoolean();
-            case 7: return ((ConnectionManager)((LazyInstance)((MainActivityStateProvider)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45616351").getBoolean();
-            case 8: return ((ConnectionManager)((LazyInstance)((MainActivityStateProvider)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45616354").getBoolean();
-            default: return ((ConnectionManager)((LazyInstance)((MainActivityStateProvider)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45616352").getBoolean();
+            case 2: return ((PackageFlags)((LazyInstance)((MainActivityStateProvider)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45616347").getBoolean();
+            case 3: return ((PackageFlags)((LazyInstance)((MainActivityStateProvider)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45616348").getBoolean();
+            case 4: return ((PackageFlags)((LazyInstance)((MainActivityStateProvider)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45616349").getBoolean();
+            case 5: return ((PackageFlags)((LazyInstance)((MainActivityStateProvider)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45616346").getBoolean();
+            case 6: return ((PackageFlags)((LazyInstance)((MainActivityStateProvider)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45616350").getBoolean();
+            case 7: return ((PackageFlags)((LazyInstance)((MainActivityStateProvider)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45616351").getBoolean();
+            case 8: return ((PackageFlags)((LazyInstance)((MainActivityStateProvider)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45616354").getBoolean();
+            default: return ((PackageFlags)((LazyInstance)((MainActivityStateProvider)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45616352").getBoolean();
         }
     }
 }

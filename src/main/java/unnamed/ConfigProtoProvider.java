@@ -12,6 +12,6 @@ public final class ConfigProtoProvider implements Factory {
     @Override
     public final ConfigProto get() {
         // Reads "45639712", which FlagsConfigurator kind 1 registers with ConfigProto.DEFAULT.
-        return (ConfigProto)((ConnectionManager)((LazyInstance)((FontResourceProviderA)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45639712").getValue();
+        return (ConfigProto)((PackageFlags)((LazyInstance)((FontResourceProviderA)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45639712").getValue();
     }
 }

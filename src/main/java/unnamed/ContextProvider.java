@@ -11,8 +11,8 @@ public final class ContextProvider implements jyn {
   }
 
   @Override
-  public final ConnectionManager a() {
+  public final ExerciseChangeListener a() {
     Context context = ((jyb) this.contextSource).a();
-    return new ConnectionManager(context);
+    return new ExerciseChangeListener(context);
   }
 }

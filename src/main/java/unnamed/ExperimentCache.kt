@@ -94,7 +94,7 @@ class ExperimentCache {
         this.localTokens = operation
     }
 
-    constructor(layoutGenerator: ResolverDependency?, numberedGrid: ConnectionManager, playableGridProvider: jwg, playableGridGenerator: jwg, executor: Executor) {
+    constructor(layoutGenerator: ResolverDependency?, numberedGrid: PackageNameResolver, playableGridProvider: jwg, playableGridGenerator: jwg, executor: Executor) {
         this.sharedTokens = layoutGenerator
         this.keyMapper = numberedGrid
         this.baseTokens = playableGridProvider
@@ -394,7 +394,7 @@ class ExperimentCache {
     }
 
     fun resolve(key: String?): jor {
-        val sanitizedKey = (this.keyMapper as ConnectionManager).mapKey(key)
+        val sanitizedKey = (this.keyMapper as PackageNameResolver).mapKey(key)
         val asyncCallable = ((this.baseTokens as jwg).a() as Map<*, *>)[sanitizedKey] as jmv?
         val futurePairs = ((this.pendingTokens as jwg).a() as Map<*, *>)[sanitizedKey] as FuturePair?
         val ListenableFuture: jor?

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * callers read a flag with lazyFlags.get().getFlag(package, id).
  */
 public final class FontResource {
-    /** A LazyInstance over the flag store (a ConnectionManager); created once per accessor. */
+    /** A LazyInstance over the flag store (a PackageFlags); created once per accessor. */
     public final Object lazyFlags;
 
     public FontResource(Provider source, Object unused) {

@@ -26,9 +26,9 @@ public final class ListConfigProtoProvider implements Factory {
 
     public final ListConfigProto fetchList() {
         switch (this.kind) {
-            case 0: return (ListConfigProto)((ConnectionManager)((LazyInstance)((FontResourceProviderE)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45724986").getValue();
-            case 1: return (ListConfigProto)((ConnectionManager)((LazyInstance)((FontResourceProviderD)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45651454").getValue();
-            default: return (ListConfigProto)((ConnectionManager)((LazyInstance)((FontResourceProviderE)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45643842").getValue();
+            case 0: return (ListConfigProto)((PackageFlags)((LazyInstance)((FontResourceProviderE)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45724986").getValue();
+            case 1: return (ListConfigProto)((PackageFlags)((LazyInstance)((FontResourceProviderD)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45651454").getValue();
+            default: return (ListConfigProto)((PackageFlags)((LazyInstance)((FontResourceProviderE)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45643842").getValue();
         }
     }
 }

@@ -7,10 +7,10 @@ import java.util.function.Supplier;
 
 public final class ListenForExerciseChangesWorker implements SyncWorkerSource {
    public static final jfc logTag = jfc.m("com/google/android/wearable/pixel/aspen/autoconnect/ListenForExerciseChangesWorker");
-   private final ConnectionManager exerciseChangeSource;
+   private final ExerciseChangeListener exerciseChangeSource;
    private final Executor executor;
 
-   public ListenForExerciseChangesWorker(ConnectionManager exerciseChangeSource, Executor executor) {
+   public ListenForExerciseChangesWorker(ExerciseChangeListener exerciseChangeSource, Executor executor) {
       executor.getClass();
       this.exerciseChangeSource = exerciseChangeSource;
       this.executor = executor;

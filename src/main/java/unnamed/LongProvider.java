@@ -33,15 +33,15 @@ public final class LongProvider implements Factory {
         switch (this.kind) {
             case 0:
                 // Reads "45826883", which FlagsConfigurator kind 1 registers with -1.
-                return ((ConnectionManager)((LazyInstance)((FontResourceProviderA)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45826883").getLong();
+                return ((PackageFlags)((LazyInstance)((FontResourceProviderA)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45826883").getLong();
             case 1:
                 return ((ContextInfo)((ActivityContextProvider)this.source).get()).getLongValue();
             case 2:
                 // Reads "45838196"; FlagsConfigurator kind 4 registers 64 for it, and 0 for the
                 // next key.
-                return ((ConnectionManager)((LazyInstance)((FontResourceProviderD)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45838196").getLong();
+                return ((PackageFlags)((LazyInstance)((FontResourceProviderD)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45838196").getLong();
             default:
-                return ((ConnectionManager)((LazyInstance)((FontResourceProviderD)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45838195").getLong();
+                return ((PackageFlags)((LazyInstance)((FontResourceProviderD)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45838195").getLong();
         }
     }
 }

@@ -41,7 +41,7 @@ public final class LongValueProvider implements Factory {
      */
     public final Long fetchLong() {
         switch (this.kind) {
-            case 0: return ((ConnectionManager)((LazyInstance)((FontResourceProviderA)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45461544").getLong();
+            case 0: return ((PackageFlags)((LazyInstance)((FontResourceProviderA)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45461544").getLong();
             case 1: {
                 // Chains through a second LongValueProvider as source; longValue() throws on null,
                 // so null is never returned.
@@ -49,16 +49,16 @@ public final class LongValueProvider implements Factory {
                 l.longValue();
                 return l;
             }
-            case 2: return ((ConnectionManager)((LazyInstance)((FontResourceProviderA)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45690984").getLong();
+            case 2: return ((PackageFlags)((LazyInstance)((FontResourceProviderA)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45690984").getLong();
             case 3: return ((FontResourceProviderA)this.source).get().computedLongFlag();
-            case 4: return ((ConnectionManager)((LazyInstance)((FontResourceProviderA)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45627813").getLong();
+            case 4: return ((PackageFlags)((LazyInstance)((FontResourceProviderA)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45627813").getLong();
             case 5: return ((FontResourceProviderA)this.source).get().resolvedLongFlag();
-            case 6: return ((ConnectionManager)((LazyInstance)((FontResourceProviderB)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45478372").getLong();
-            case 7: return ((ConnectionManager)((LazyInstance)((FontResourceProviderB)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45477555").getLong();
-            case 8: return ((ConnectionManager)((LazyInstance)((FontResourceProviderD)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45478373").getLong();
-            case 9: return ((ConnectionManager)((LazyInstance)((FontResourceProviderD)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45633042").getLong();
-            case 10: return ((ConnectionManager)((LazyInstance)((FontResourceProviderE)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45651236").getLong();
-            case 11: return ((ConnectionManager)((LazyInstance)((FontResourceProviderF)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45478369").getLong();
+            case 6: return ((PackageFlags)((LazyInstance)((FontResourceProviderB)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45478372").getLong();
+            case 7: return ((PackageFlags)((LazyInstance)((FontResourceProviderB)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45477555").getLong();
+            case 8: return ((PackageFlags)((LazyInstance)((FontResourceProviderD)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45478373").getLong();
+            case 9: return ((PackageFlags)((LazyInstance)((FontResourceProviderD)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45633042").getLong();
+            case 10: return ((PackageFlags)((LazyInstance)((FontResourceProviderE)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45651236").getLong();
+            case 11: return ((PackageFlags)((LazyInstance)((FontResourceProviderF)this.source).get().lazyFlags).get()).getFlag("aspen_wearos", "45478369").getLong();
             // Any kind above 11 takes this branch and needs a FontResourceProviderH source.
             default: return ((FontResourceProviderH)this.source).get().currentLongFlag();
         }

@@ -58,7 +58,7 @@ public final class RegistrationTask implements StartupTask
                     final Iterator iterator2 = list.iterator();
                     while (iterator2.hasNext()) {
                         final String packageName = (String)iterator2.next();
-                        final ConnectionManager resolver = registry.nameResolver;
+                        final PackageNameResolver resolver = registry.nameResolver;
                         final String resolvedName = resolver.resolve(packageName);
                         final jor infoFuture;
                         try (final WorkerRegistry infoSpan = SharedUtils.beginSpan(136, "Getting individual registration info", spanOptions, true)) {

@@ -194,11 +194,11 @@ public final class SwitchCallable implements jmw {
                 List<jor> futures = new ArrayList();
                 // For each account type, this builds one future that loads owners and merges them,
                 // then maps the result with that type's id and manager.
-                Iterator<Map.Entry<String, ConnectionManager>> it = connections.entrySet().entryIterator();
+                Iterator<Map.Entry<String, AccountTypeBinding>> it = connections.entrySet().entryIterator();
                 while (it.hasNext()) {
-                    Map.Entry<String, ConnectionManager> service = it.next();
+                    Map.Entry<String, AccountTypeBinding> service = it.next();
                     String id = service.getKey();
-                    ConnectionManager manager = service.getValue();
+                    AccountTypeBinding manager = service.getValue();
                     Object endpoints = manager.provider;
                     SpanOptions options = SpanOptionSets.DEFAULT;
                     WorkerRegistry workspace = SharedUtils.startSpanWithOptions(72, "GmsAccounts.getAccounts()", options, true);

@@ -67,7 +67,7 @@ public final class SwitchingProvider implements jyn {
                     if (newParams == null) {
                         throw new NullPointerException("Null type");
                     }
-                    ConnectionManager config = (ConnectionManager) functionName.getValue();
+                    AccountTypeBinding config = (AccountTypeBinding) functionName.getValue();
                     if (config == null) {
                         throw new NullPointerException("Null provider");
                     }
@@ -87,7 +87,7 @@ public final class SwitchingProvider implements jyn {
                 return new ErrorHandler2(applicationRepository3, 1);
             case 13:
                 GmsAccountsProvider gmsAccountsProvider = ((GmsAccountsFactory) providerSource).a();
-                return new ConnectionManager(gmsAccountsProvider);
+                return new AccountTypeBinding(gmsAccountsProvider);
             case 14:
                 Executor executor = (Executor) providerSource.a();
                 return new ExecutorDispatcher(executor);
