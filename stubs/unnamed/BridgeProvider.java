@@ -1,0 +1,6 @@
+// Stand-in for the app framework's peer-activity bridge accessor.
+package unnamed;
+
+public interface BridgeProvider {
+    Bridge getBridge();
+}
