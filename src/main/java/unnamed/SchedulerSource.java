@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The service component's sync schedulers: the foreground one and the background one that
+ * MainModule builds and keeps.
+ */
+public interface SchedulerSource {
+    ScheduleConfig provideBackgroundScheduler();
+
+    ScheduleConfig provideForegroundScheduler();
+}
