@@ -18,7 +18,7 @@ public final class BleHeartRateBroadcaster {
         this.heartRateCharacteristic = HeartRateUuids.HEART_RATE_MEASUREMENT_CHARACTERISTIC;
     }
 
-    public final void sendHeartRate(CollectorDeviceId device, HeartRateSample sample) {
+    public final void sendHeartRate(CollectorDeviceId device, Counter sample) {
         BaseLogger log = logger;
         ((LogApi) log.atDebug().withLogSite("com/google/android/wearable/pixel/aspen/heartratebroadcast/androidbroadcast/BleHeartRateBroadcaster", "notifyHeartRate", 31, "BleHeartRateBroadcaster.kt")).logMessage("Sending heart rate packet to %s.", device);
         // The payload is exactly two bytes, big-endian by ByteBuffer default: 72 becomes 0x00

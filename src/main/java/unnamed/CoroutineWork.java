@@ -116,7 +116,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                     }
                     MutableSharedFlow samples = ((SensorsLiveHeartRate) receiver).samples;
                     int heartRate = (int) values[0];
-                    HeartRateSample sample = new HeartRateSample(heartRate);
+                    Counter sample = new Counter(heartRate);
                     this.label = 1;
                     if (samples.emit(sample, this) == suspended) {
                         return suspended;

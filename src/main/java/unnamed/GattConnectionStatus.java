@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
+
 public final class GattConnectionStatus {
 
   // Known GATT status codes mapped to their names.
@@ -14,8 +16,8 @@ public final class GattConnectionStatus {
   static {
     // The map must be built before the instances below. The code constructor reads it, and static
     // fields initialize in textual order.
-    INSTANCE = StdlibHelpers.toMap(new ErrorEntry[]{
-      new ErrorEntry(0, "GATT_CONN_OK"), new ErrorEntry(1, "GATT_CONN_L2C_FAILURE"), new ErrorEntry(8, "GATT_CONN_TIMEOUT"), new ErrorEntry(19, "GATT_CONN_TERMINATE_PEER_USER"), new ErrorEntry(22, "GATT_CONN_TERMINATE_LOCAL_HOST"), new ErrorEntry(34, "GATT_CONN_LMP_TIMEOUT"), new ErrorEntry(62, "GATT_CONN_FAILED_ESTABLISHMENT"), new ErrorEntry(21, "GATT_CONN_TERMINATED_POWER_OFF"), new ErrorEntry(257, "GATT_CONN_NONE")});
+    INSTANCE = StdlibHelpers.toMap(new Pair[]{
+      new Pair(0, "GATT_CONN_OK"), new Pair(1, "GATT_CONN_L2C_FAILURE"), new Pair(8, "GATT_CONN_TIMEOUT"), new Pair(19, "GATT_CONN_TERMINATE_PEER_USER"), new Pair(22, "GATT_CONN_TERMINATE_LOCAL_HOST"), new Pair(34, "GATT_CONN_LMP_TIMEOUT"), new Pair(62, "GATT_CONN_FAILED_ESTABLISHMENT"), new Pair(21, "GATT_CONN_TERMINATED_POWER_OFF"), new Pair(257, "GATT_CONN_NONE")});
     // notAttempted has a null errorCode and the name CONNECTION_NOT_ATTEMPTED, which sets it apart
     // from every coded status.
     notAttempted = new GattConnectionStatus();

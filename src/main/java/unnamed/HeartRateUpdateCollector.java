@@ -30,7 +30,7 @@ final class HeartRateUpdateCollector implements FlowCollector, FunctionAdapter {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        HeartRateSample sample = (HeartRateSample) obj;
+        Counter sample = (Counter) obj;
         ((LogApi) BroadcastCoroutineJobManager.LOGGER.atInfo()
                 .withLogSite("com/google/android/wearable/pixel/aspen/heartratebroadcast/androidbroadcast/BroadcastCoroutineJobManager",
                 "onHeartRateUpdate", 61, "BroadcastCoroutineJobManager.kt")).logMessage("Broadcasting heart rate");

@@ -154,7 +154,7 @@ public final class MeasureEventTask implements Runnable {
       }
 
       int heartRate = (int)((Number)((NumericSample)kir.be(samples)).value).doubleValue();
-      HeartRateSample sample = new HeartRateSample(heartRate);
+      Counter sample = new Counter(heartRate);
       callback.sampleFlow.emit(sample);
       ((Logger2)HeartrateMeasureCallback.LOGGER.atInfo().withInjectedLocation("com/google/android/wearable/pixel/aspen/liveheartrate/whs/HeartrateMeasureCallback", "onDataReceived", 48, "HeartrateMeasureCallback.kt")).log("onDataReceived %d", sample.heartRate);
    }

@@ -52,7 +52,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 return CollectorDevice.copy(collectorDevice, str, ((CollectorDevice) this.arg).deviceClass, null, null, null, 57);
             case 4:
-                return CollectorConnectionState.copy((CollectorConnectionState) obj, null, null, ((HrStateChange) this.arg).heartRateSubscribed, null, 11);
+                return CollectorConnectionState.copy((CollectorConnectionState) obj, null, null, ((HeartRateStateChange) this.arg).heartRateSubscribed, null, 11);
             case 5:
                 // Name, manufacturer and model each keep the current value when arg's is null, so
                 // a partial update never erases known fields.

@@ -54,7 +54,7 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
             case 7:
                 return ((StateChangeContinuation) create((CollectorDevice) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((StateChangeContinuation) create((HrStateChange) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+                return ((StateChangeContinuation) create((HeartRateStateChange) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 return ((StateChangeContinuation) create((CollectorDevice) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 10:
@@ -284,7 +284,7 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 Preconditions.throwOnFailure(obj);
-                HrStateChange hrStateChange = (HrStateChange) this.result;
+                HeartRateStateChange hrStateChange = (HeartRateStateChange) this.result;
                 ((Logger2) BluetoothStateChangeListener.logger.atInfo().withLocation("com/google/android/wearable/pixel/aspen/collectorconnection/androidble/BluetoothStateChangeListener", "observeHrState$<anonymous>", 127, "BluetoothStateChangeListener.kt")).log("Heart rate state change event: %s", hrStateChange);
                 BluetoothStateChangeListener bluetoothStateChangeListener4 = (BluetoothStateChangeListener) this.capture;
                 CollectorDeviceId collectorDeviceId3 = hrStateChange.collectorDevice;
