@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Every builder is made as a jsh (or a subclass), so it can be used under any of its names. */
-public class jsh extends DefaultInstanceFactory {
+public class jsh extends DefaultInstanceFactory implements SettingsBuilder {
     public jsh(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** App settings read for the exercise listener: the accounts the app works for. */
-public final class AppSettings {
+public class AppSettings {
     private final Context context;
 
     public AppSettings(Context context) {

@@ -16,7 +16,7 @@ import java.util.Objects;
  * Ordered-broadcast receiver for one device's pairing requests. Each handled request becomes one
  * BluetoothPairingCode for scope.
  */
-public final class BondPairingRequestReceiver extends BroadcastReceiver
+public class BondPairingRequestReceiver extends BroadcastReceiver
 {
     private static final jfc LOG;
     private final ProducerScope scope;

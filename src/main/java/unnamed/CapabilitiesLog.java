@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CapabilitiesLog extends jsn implements jtn {
+public final class CapabilitiesLog extends jsn implements jtn, HeartRateSession {
    public static final CapabilitiesLog DEFAULT_INSTANCE = new CapabilitiesLog();
    public static final GeneratedExtension LOG_EXTENSION;
    public Object payload;

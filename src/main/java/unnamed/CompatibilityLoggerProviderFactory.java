@@ -15,7 +15,7 @@ public final class CompatibilityLoggerProviderFactory implements jyn {
     public final ExtendedCompatibilityModeLogger a() {
         CoroutineSerialQueue serialQueue = (CoroutineSerialQueue) serialQueueProvider.a();
         ScheduleConfig scheduleConfig = ((ScheduleConfigProvider) scheduleConfigProvider).a();
-        Bridge bridge = ((EventStoreProvider) bridgeProvider).a();
+        Context2 bridge = ((EventStoreProvider) bridgeProvider).a();
 
         return new ExtendedCompatibilityModeLogger(serialQueue, scheduleConfig, bridge);
     }

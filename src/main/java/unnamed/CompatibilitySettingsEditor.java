@@ -8,22 +8,23 @@ public final class CompatibilitySettingsEditor {
     private CompatibilitySettingsEditor() {
     }
 
-    private static ExtendedCompatibilitySettings settings(MessageBuilder builder) {
+    private static ExtendedCompatibilitySettings settings(SettingsBuilder settingsBuilder) {
+        MessageBuilder builder = (MessageBuilder) settingsBuilder;
         builder.copyOnWrite();
         return (ExtendedCompatibilitySettings) builder.instance;
     }
 
-    public static void setOverrideEnabled(boolean enabled, MessageBuilder builder) {
+    public static void setOverrideEnabled(boolean enabled, SettingsBuilder builder) {
         settings(builder).overrideEnabled = enabled;
     }
 
-    public static void markUpdated(MessageBuilder builder) {
+    public static void markUpdated(SettingsBuilder builder) {
         ExtendedCompatibilitySettings settings = settings(builder);
         settings.bitField0_ |= UPDATED_BIT;
         settings.enabled_ = true;
     }
 
-    public static ExtendedCompatibilitySettings build(MessageBuilder builder) {
-        return (ExtendedCompatibilitySettings) builder.build();
+    public static ExtendedCompatibilitySettings build(SettingsBuilder builder) {
+        return (ExtendedCompatibilitySettings) ((MessageBuilder) builder).build();
     }
 }

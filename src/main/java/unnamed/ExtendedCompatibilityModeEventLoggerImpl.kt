@@ -4,10 +4,10 @@ import com.google.android.wearable.pixel.aspen.logging.AppEventType
 import com.google.common.flogger.GoogleLogger
 
 /** Handles logging extended compatibility mode events. */
-class ExtendedCompatibilityModeEventLoggerImpl(
+open class ExtendedCompatibilityModeEventLoggerImpl(
     val eventLogger: Dispatcher2,
     private val dispatcher: ScheduleConfig,
-    val eventSink: Context2
+    @JvmField val eventSink: Context2
 ) {
   companion object {
     val LOGGER: GoogleLogger =

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import java.time.Duration;
 import kotlin.coroutines.Continuation;
 
-public interface HeartRateSource {
+public interface HeartRateSource extends LiveHeartRate {
    Object startReceiving(Duration duration, Continuation continuation);
 
    Object stopReceiving(Continuation continuation);
