@@ -1,7 +1,7 @@
 // Stand-in for the app framework's AccountId (an int id for a device account; -1 means no account).
 package unnamed;
 
-public final class AccountId {
+public final class AccountId implements htd {
     public static final int TYPE_ACCOUNT = 0;
     public static final int TYPE_NONE = 1;
 

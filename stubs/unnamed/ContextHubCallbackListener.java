@@ -1,5 +1,5 @@
 // Stand-in for the app's marker of Context Hub client callback receivers.
 package unnamed;
 
-public interface ContextHubCallbackListener {
+public interface ContextHubCallbackListener extends NanoAppMessageListener {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class dgs {
+public class dgs implements hsf {
     public final List<Object> items = new ArrayList<>();
 
     public void a(atm content) {

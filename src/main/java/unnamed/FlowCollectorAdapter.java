@@ -102,19 +102,19 @@ public final class FlowCollectorAdapter implements FlowCollector {
                         jqn defaultInstance = jqn.a;
                         jqn display = (jqn) jsn.B(jqn.class).e(message.getMessageBody());
                         ((jfa) hnb.a.f().i("com/google/android/wearable/pixel/aspen/nanoapp/heartratenotifiernanoapp/HeartRateNotifierNanoApp", "collectHeartRateMessages$<anonymous>$<anonymous>", 101, "HeartRateNotifierNanoApp.kt")).q("Received MESSAGE_HR_VALUE_DISPLAY message from nano app");
-                        return ((hnb) target).c.cM(display, continuation);
+                        return ((hnb) target).c.emit(display, continuation);
                     }
                     case 8: {
                         jqq defaultInstance = jqq.a;
                         jqq broadcastState = (jqq) jsn.B(jqq.class).e(message.getMessageBody());
                         ((jfa) hnb.a.f().i("com/google/android/wearable/pixel/aspen/nanoapp/heartratenotifiernanoapp/HeartRateNotifierNanoApp", "collectHeartRateMessages$<anonymous>$<anonymous>", 113, "HeartRateNotifierNanoApp.kt")).t("Remote broadcast state message: %s", broadcastState);
-                        return ((hnb) target).b.cM(broadcastState, continuation);
+                        return ((hnb) target).b.emit(broadcastState, continuation);
                     }
                     case 9: {
                         jqn defaultInstance = jqn.a;
                         jqn broadcast = (jqn) jsn.B(jqn.class).e(message.getMessageBody());
                         ((jfa) hnb.a.f().i("com/google/android/wearable/pixel/aspen/nanoapp/heartratenotifiernanoapp/HeartRateNotifierNanoApp", "collectHeartRateMessages$<anonymous>$<anonymous>", 107, "HeartRateNotifierNanoApp.kt")).q("Received MESSAGE_HR_VALUE_BROADCAST message from nano app");
-                        return ((hnb) target).d.cM(broadcast, continuation);
+                        return ((hnb) target).d.emit(broadcast, continuation);
                     }
                 }
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
                 // Emits the complement of the value, so 0.25 becomes 0.75.
                 float completion = 1.0F - ((Number) t).floatValue();
                 Float boxed = new Float(completion);
-                return ((hof) target).d.cM(boxed, continuation);
+                return ((AdvertisingActivityPeer) target).progress.emit(boxed, continuation);
             }
             default: {
                 htd accountId = (htd) t;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 class HeartRateNotifierNanoApp(
   private val nanoAppManager: NanoAppConnector,
   private val scope: CoroutineScope
-) {
+) : hnb(), HeartRateNotifier {
   /**
    * One lock guards both the connection field and every send, so concurrent connect calls open at
    * most one connection, and messages go out one at a time in lock order.
@@ -32,6 +32,21 @@ class HeartRateNotifierNanoApp(
     MutableSharedFlow<Unit>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
   private var nanoAppConnection: TwilightStateHelper? = null
+
+  // The three flows under the names the message collector uses (hnb.b, .c, .d): type 8 remote
+  // broadcast states, type 6 display values, type 9 broadcast values.
+  init {
+    b = remoteBroadcastStates
+    c = notifyStates
+    d = localBroadcastStates
+  }
+
+  /** Heart-rate values the nano app broadcasts (message type 9). */
+  @Suppress("UNCHECKED_CAST")
+  override val heartRates: MutableSharedFlow<Int>
+    get() = localBroadcastStates as MutableSharedFlow<Int>
+
+  override suspend fun ensureConnected(): Boolean = connect()
 
   suspend fun connect(): Boolean {
     mutex.withLock {
@@ -70,7 +85,7 @@ class HeartRateNotifierNanoApp(
   private suspend fun receiveTask(connection: TwilightStateHelper) {
   }
 
-  suspend fun startLocalBroadcast(interval: Duration): Boolean {
+  override suspend fun startLocalBroadcast(interval: Duration): Boolean {
     mutex.withLock {
       // Without a connection nothing is sent and the call reports false.
       val connection = nanoAppConnection ?: return false
@@ -94,7 +109,7 @@ class HeartRateNotifierNanoApp(
     }
   }
 
-  suspend fun stopLocalBroadcast(): Boolean {
+  override suspend fun stopLocalBroadcast(): Boolean {
     mutex.withLock {
       val connection = nanoAppConnection ?: return false
 
@@ -112,7 +127,7 @@ class HeartRateNotifierNanoApp(
     }
   }
 
-  suspend fun startRemoteBroadcast(connectionHandle: Int, attrHandle: Int, interval: Duration): Boolean {
+  override suspend fun startRemoteBroadcast(connectionHandle: Int, attrHandle: Int, interval: Duration): Boolean {
     mutex.withLock {
       val connection = nanoAppConnection ?: return false
 
@@ -139,7 +154,7 @@ class HeartRateNotifierNanoApp(
     }
   }
 
-  suspend fun stopRemoteBroadcast(connectionHandle: Int): Boolean {
+  override suspend fun stopRemoteBroadcast(connectionHandle: Int): Boolean {
     mutex.withLock {
       val connection = nanoAppConnection ?: return false
 

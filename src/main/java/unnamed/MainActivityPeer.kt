@@ -39,7 +39,11 @@ class MainActivityPeer(
         private val consentStore: SettingsStore,
         val permissionsTracker: PermissionsTracker,
         val uiStateTracker: UiStateTracker
-) {
+) : hrq() {
+    // The activity under the name the account-flow collector reads (hrq.c).
+    init {
+        c = activity
+    }
 
     val permissionRequesterViewModel: PermissionRequesterViewModel by activity.viewModels()
     val mainViewModel: Lazy<MainActivityViewModel> = activity.viewModels()
