@@ -38,7 +38,7 @@ public class ExerciseListenerServiceBase extends cmu implements jyi {
     if (!this.injected) {
       this.injected = true;
       this.f();
-      ((ExerciseListenerService) this).schedulerConfig = NfcServiceModule.provideSchedulerConfig();
+      ((ExerciseListenerService) this).schedulerConfig = ((ExerciseListenerServicePeerFactory) this.f()).create();
     }
 
     super.onCreate();

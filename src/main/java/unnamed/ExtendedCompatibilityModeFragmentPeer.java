@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.wearable.pixel.aspen.R;
 import com.google.android.wearable.pixel.aspen.ui.ExtendedCompatibilityModeViewModel;
 
 import java.util.HashMap;

@@ -69,7 +69,7 @@ public final class MutableMapState implements ValueStore
         // Once values have been read, new values are held until applied.
         if (this.hasPendingChange) {
             // A later update replaces an earlier pending one; only the latest is kept.
-            this.pendingState = new Tuple(copied, newObserver, null);
+            this.pendingState = new Tuple(newObserver, copied, null);
             return false;
         }
         this.values = copied;
