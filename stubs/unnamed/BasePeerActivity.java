@@ -38,6 +38,14 @@ public abstract class BasePeerActivity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
+    // Results of launchers registered through mz reach their callbacks.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!mz.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     // The lifecycle owner; subclasses return their traced registry.
     public abstract Object getLifecycle();
 

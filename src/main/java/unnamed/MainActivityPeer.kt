@@ -114,7 +114,7 @@ class MainActivityPeer(
     }
 
     fun requestBackgroundPermission() {
-        PermissionChecker.logger.c()
+        PermissionChecker.LOGGER.c()
                 .withInjectedLogSite(
                         "com/google/android/wearable/pixel/aspen/permissions/PermissionChecker",
                         "isBackgroundPermissionGranted", 42, "PermissionChecker.kt")
@@ -125,7 +125,7 @@ class MainActivityPeer(
             if (!permissions.isEmpty()) {
                 // Only the permissions that have not been granted yet are requested.
                 val missing = permissions.filter { ContextCompat.checkSelfPermission(viewModel.context, it) == -1 }
-                PermissionRequesterViewModel.logger.f()
+                PermissionRequesterViewModel.LOGGER.f()
                         .withInjectedLogSite(
                                 "com/google/android/wearable/pixel/aspen/permissions/PermissionRequesterViewModel",
                                 "requestAndGrantBackgroundPermission", 38, "PermissionRequesterViewModel.kt")

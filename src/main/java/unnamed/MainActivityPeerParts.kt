@@ -1,0 +1,120 @@
+package unnamed
+
+import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+// The pieces MainActivityPeer's constructor and body name that no other file defines, written from
+// what the peer does with them.
+
+/** The advertisement state under the names the Kotlin code uses (see AdvertisementStateChange). */
+typealias AdvertisingState = AdvertisementStateChange
+typealias AdvertisingStarted = Advertising
+
+/** The stored app settings the main screen reads. */
+data class WelcomeSettings(val hasSeenWelcomeScreen: Boolean)
+
+/** A settings file and its current contents as a flow; writes are seen by every reader of the file. */
+class SettingsData(val prefs: SharedPreferences) {
+  private val mutableData = MutableStateFlow(read())
+  val data: StateFlow<WelcomeSettings> = mutableData.asStateFlow()
+
+  // Kept as a field: SharedPreferences holds its listeners weakly.
+  private val listener =
+    SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> mutableData.value = read() }
+
+  init {
+    prefs.registerOnSharedPreferenceChangeListener(listener)
+  }
+
+  private fun read() = WelcomeSettings(prefs.getBoolean(KEY_HAS_SEEN_WELCOME_SCREEN, false))
+
+  fun setHasSeenWelcomeScreen(seen: Boolean) {
+    prefs.edit().putBoolean(KEY_HAS_SEEN_WELCOME_SCREEN, seen).apply()
+    mutableData.value = read()
+  }
+
+  companion object {
+    const val KEY_HAS_SEEN_WELCOME_SCREEN = "has_seen_welcome_screen"
+  }
+}
+
+/**
+ * A settings store over SharedPreferences: store.data for the app settings, readBoolean for the one
+ * flag a store of this kind holds (key, false until set).
+ */
+class SettingsStore(context: Context, name: String = DEFAULT_NAME, private val key: String = name) {
+  val store = SettingsData(context.getSharedPreferences(name, Context.MODE_PRIVATE))
+
+  suspend fun readBoolean(): Boolean = store.prefs.getBoolean(key, false)
+
+  fun writeBoolean(value: Boolean) {
+    store.prefs.edit().putBoolean(key, value).apply()
+  }
+
+  companion object {
+    const val DEFAULT_NAME = "aspen_settings"
+  }
+}
+
+/** The peer's other injected holders; the peer keeps them and reads nothing from them. */
+class PermissionsRepository
+
+class DeviceManager
+
+class AppConfig
+
+class PermissionsTracker
+
+/** Whether the main activity's content is on screen. */
+class UiStateTracker {
+  private val shown = MutableStateFlow(false)
+  val contentShown: StateFlow<Boolean> = shown.asStateFlow()
+
+  fun setContentShown(value: Boolean) {
+    shown.value = value
+  }
+}
+
+/** The main activity's own view model; the peer only holds it. */
+class MainActivityViewModel : ViewModel()
+
+/** The advertising controls as the main screen reads them. */
+class AdvertisingViewModel(val advertiser: AdvertisementManager) : ViewModel() {
+  val advertisingState: StateFlow<Any?>
+    get() = advertiser.progressFlow
+}
+
+/** Asks the system to turn Bluetooth on; the result is true when the user agreed. */
+class EnableBluetoothContract : ActivityResultContract<Unit, Boolean>() {
+  override fun createIntent(input: Any?): Intent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
+
+  override fun parseResult(resultCode: Int, intent: Intent?): Any = resultCode == Activity.RESULT_OK
+}
+
+/** The enable-Bluetooth launcher and the callback its result goes to. */
+class BluetoothEnabler(val viewModel: BluetoothViewModel) {
+  var launcher: ResultLauncher? = null
+  var callback: ((Boolean) -> Unit)? = null
+}
+
+/** The permission sets under the names the Kotlin code reads. */
+class RequiredPermissions(val foreground: Set<String>, val background: Set<String>)
+
+@Suppress("UNCHECKED_CAST")
+val PermissionChecker.backgroundPermissions: Set<String>
+  get() = optionalPermissions as Set<String>
+
+@Suppress("UNCHECKED_CAST")
+val PermissionRequesterViewModel.requiredPermissions: RequiredPermissions
+  get() = RequiredPermissions(permissionChecker.permissions as Set<String>, permissionChecker.backgroundPermissions)
+
+/** Starts an activity from the given context. */
+fun launchActivity(context: Context, intent: Intent) {
+  UiUtils.startActivitySafely(context, intent)
+}
