@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import androidx.health.services.client.MeasureClient
 import androidx.health.services.client.data.DataType
 import kotlinx.coroutines.CoroutineScope
