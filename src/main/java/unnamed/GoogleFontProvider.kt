@@ -42,7 +42,7 @@ object GoogleFontProvider : FontProvider {
       )
     }
     val providerSignature = ArrayList<ByteArray>()
-    for (signature in packageManager.getPackageInfo(provider.packageName, PackageManager.GET_SIGNATURES).signatures) {
+    for (signature in packageManager.getPackageInfo(provider.packageName, PackageManager.GET_SIGNATURES).signatures!!) {
       providerSignature.add(signature.toByteArray())
     }
     // Both lists are sorted with the same comparator, so order does not matter. A certificate set
