@@ -35,6 +35,11 @@ public class FutureCombiner {
         return combine(runnable, executor);
     }
 
+    /** Shrunk name for call (P). */
+    public FluentResult P(Object callable, Executor executor) {
+        return combine(callable, executor);
+    }
+
     /** Obfuscated name for call. */
     public FluentResult a(Object callable, Executor executor) {
         return combine(callable, executor);

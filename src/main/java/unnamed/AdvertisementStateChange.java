@@ -17,4 +17,19 @@ public interface AdvertisementStateChange {
   static RpaState macAddressType(String macAddress) {
     return SharedUtils.macAddressType(macAddress);
   }
+
+  /** Futures.submitAsync (the Guava statics merged under this name). */
+  static jor submitAsync(jmv callable, java.util.concurrent.Executor executor) {
+    return FutureUtils.submit(callable, executor);
+  }
+
+  /** Futures.transform. */
+  static jor transform(jor input, Object function, java.util.concurrent.Executor executor) {
+    return FutureUtils.transform(input, function, executor);
+  }
+
+  /** Futures.whenAllComplete. */
+  static FutureCombiner whenAllComplete(java.util.Collection futures) {
+    return FutureUtils.whenAllComplete(futures);
+  }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Advertising state holding the progress flow and whether the run started from the foreground. Two
  * states are equal only when both fields match.
  */
-public final class Advertising extends SharedUtils
+public final class Advertising extends SharedUtils implements AdvertisingStarted
 {
     public final StateFlow progress;
     public final boolean startedFromForeground;

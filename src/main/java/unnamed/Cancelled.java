@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Cancelled extends SharedUtils
+public final class Cancelled extends SharedUtils implements AdvertisingCancelled
 {
     public static final Cancelled INSTANCE = new Cancelled();
 

@@ -5,7 +5,6 @@ import android.os.Looper
 import com.google.android.gms.phenotype.ExperimentTokens
 import com.google.android.wearable.pixel.aspen.logging.AppEventType
 import java.util.concurrent.ConcurrentHashMap
-import `j$`.util.concurrent.`ConcurrentMap$_EL`
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.HashSet
@@ -113,7 +112,7 @@ class ExperimentCache {
         }
 
         @JvmStatic
-        fun readValues(flag: String?, atom: AtomicReference<*>?): jbu {
+        fun readValues(flag: String?, atom: AtomicReference<*>?): jbu<*> {
             if (flag != null && atom != null) {
                 val it = jbs()
                 val current = atom.get()
@@ -343,7 +342,7 @@ class ExperimentCache {
             if (update) {
                 map.put(key, value)
             } else {
-                `ConcurrentMap$_EL`.compute(map, key, TokenBytesRemapper(value))
+                map.compute(key, TokenBytesRemapper(value))
             }
         }
 
@@ -393,11 +392,11 @@ class ExperimentCache {
         }
     }
 
-    fun resolve(key: String?): jor {
+    fun resolve(key: String?): jor<*> {
         val sanitizedKey = (this.keyMapper as PackageNameResolver).mapKey(key)
-        val asyncCallable = ((this.baseTokens as jwg).a() as Map<*, *>)[sanitizedKey] as jmv?
+        val asyncCallable = ((this.baseTokens as jwg).a() as Map<*, *>)[sanitizedKey] as jmv<*>?
         val futurePairs = ((this.pendingTokens as jwg).a() as Map<*, *>)[sanitizedKey] as FuturePair?
-        val ListenableFuture: jor?
+        val ListenableFuture: jor<*>?
         if (asyncCallable != null) {
             ListenableFuture = AdvertisementStateChange.submitAsync(asyncCallable, this.localTokens as Executor)
         } else if (futurePairs != null) {
@@ -410,7 +409,7 @@ class ExperimentCache {
         } else {
             ListenableFuture = null
         }
-        var latestFuture: jor? = null
+        var latestFuture: jor<*>? = null
         if (futurePairs != null) {
             val latestAsyncCallable = futurePairs.getFirstFuture()
             if (latestAsyncCallable != null) {
@@ -420,7 +419,7 @@ class ExperimentCache {
         }
         if (ListenableFuture == null && latestFuture == null) return jon.a
         val tempFuturesArray = arrayOf(ListenableFuture, latestFuture)
-        val tempSet = LinkedHashSet<jor>()
+        val tempSet = LinkedHashSet<jor<*>>()
         kir.bV(tempFuturesArray, tempSet)
         return AdvertisementStateChange.whenAllComplete(tempSet).P(ResolveCombiner(this, sanitizedKey, ListenableFuture, latestFuture, 0), jnm.INSTANCE)
     }
@@ -428,15 +427,15 @@ class ExperimentCache {
     fun storeTokens(future: jro, accountNames: Set<String>, experiments: String?, user: String, isSystemUser: Boolean, updateAllAccounts: Boolean) {
         // The token listener is registered once, the first time account-scoped tokens arrive.
         if (!accountNames.isEmpty() && !(this.keyMapper as AtomicBoolean).getAndSet(true)) {
-            val set = evn.a()
+            val set = TokenListenerRegistry.a()
             val listener = Bridge(this)
             (set.a as MutableList<Any>).add(0, listener)
         }
         val bytes = future.v()
         if (isSystemUser) {
-            putBytes(this.localTokens as ConcurrentMap<Any?, Any?>, ScopedKey(user, experiments), bytes, updateAllAccounts)
+            putBytes(this.localTokens as ConcurrentMap<Any?, Any?>, AccountScopedKey(user, experiments), bytes, updateAllAccounts)
             for (accountName in accountNames) {
-                putNestedBytes(this.sharedTokens as ConcurrentMap<Any?, Any?>, ScopedKey(accountName, experiments), user, bytes, updateAllAccounts)
+                putNestedBytes(this.sharedTokens as ConcurrentMap<Any?, Any?>, AccountScopedKey(accountName, experiments), user, bytes, updateAllAccounts)
             }
         } else {
             putBytes(this.baseTokens as ConcurrentMap<Any?, Any?>, user, bytes, updateAllAccounts)
@@ -527,8 +526,8 @@ class ExperimentCache {
             appEventType = AppEventType.ADVERTISING_CANCELLED
             device = null
             error = null
-        } else if (advertisementStateChange is AdvertisingError) {
-            error = advertisementStateChange.error
+        } else if (advertisementStateChange is Error) {
+            error = advertisementStateChange.throwable
             appEventType = AppEventType.ADVERTISING_ERROR
             device = null
         } else {
@@ -545,7 +544,7 @@ class ExperimentCache {
         if (isStarted) {
             eventFlag = !(advertisementStateChange as AdvertisingStarted).flag
         } else if (advertisementStateChange is DeviceConnected) {
-            eventFlag = advertisementStateChange.flag
+            eventFlag = advertisementStateChange.fromAutoConnect
         }
         val logProto = logEvent(appEventType, device, error, eventFlag) as AspenLogProto
         return (this.keyMapper as Bridge).log(206076, logProto)

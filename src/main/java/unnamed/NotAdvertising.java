@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotAdvertising extends SharedUtils
+public final class NotAdvertising extends SharedUtils implements UnloggedAdvertisingState
 {
     public static final NotAdvertising INSTANCE = new NotAdvertising();
 

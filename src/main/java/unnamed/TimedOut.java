@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedOut extends SharedUtils
+public final class TimedOut extends SharedUtils implements AdvertisingTimedOut
 {
     public static final TimedOut INSTANCE = new TimedOut();
 
