@@ -30,6 +30,11 @@ public abstract class GeneratedMessageLite implements jtm {
     }
 
     protected Object dispatchMethod(int method, Object arg) {
+        return a(method, arg);
+    }
+
+    /** dynamicMethod under its shrunk name (messages that override it directly). */
+    protected Object a(int method, Object arg) {
         return null;
     }
 

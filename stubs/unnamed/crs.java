@@ -68,4 +68,9 @@ public final class crs {
         if (id == null || id.isEmpty()) throw new IllegalArgumentException("id cannot be empty");
         return id;
     }
+
+    /** A scaling lazy list item: composes the item's content in its scope (every item is shown). */
+    public static void w(int index, Object listState, Object itemScope, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
+        content.invoke(itemScope, composer, Integer.valueOf(0));
+    }
 }

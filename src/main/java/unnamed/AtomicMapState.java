@@ -45,7 +45,7 @@ public final class AtomicMapState implements ValueStore
             }
             // The first successful read freezes the state and notifies the callback.
             if (!committed) {
-                onFirstRead.a(observer.observer);
+                onFirstRead.invoke(observer.observer);
             }
             observer = observedState;
             break;

@@ -12,6 +12,6 @@ public final class BleBatteryLevelSender {
       device.getClass();
       this.batteryLevel = batteryLevel;
       this.device = device;
-      UUID uuid = HeartRateUuids.SERVICE_UUID;
+      UUID uuid = HeartRateUuids.batteryLevelUuid;
    }
 }

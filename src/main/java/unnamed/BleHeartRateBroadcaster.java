@@ -14,8 +14,8 @@ public final class BleHeartRateBroadcaster {
 
     public BleHeartRateBroadcaster(GattServer gattWriter) {
         this.gattWriter = gattWriter;
-        UUID serviceUuid = HeartRateUuids.SERVICE_UUID;
-        this.heartRateCharacteristic = HeartRateUuids.HEART_RATE_MEASUREMENT_CHARACTERISTIC;
+        UUID serviceUuid = HeartRateUuids.heartRateMeasurementUuid;
+        this.heartRateCharacteristic = HeartRateUuids.heartRateMeasurementCharacteristic;
     }
 
     public final void sendHeartRate(CollectorDeviceId device, Counter sample) {

@@ -39,7 +39,7 @@ public final class BondStateChangeReceiver extends BroadcastReceiver {
          }
 
          // A missing device gives a null address, which never matches a set MAC address.
-         if (!KotlinSupport.areEqual(address, this.requestedDevice.macAddress)) {
+         if (!KotlinSupport.areEqual(address, this.requestedDevice.id.macAddress)) {
             ((LogBuilder)logger.atFine().withLogSite("com/google/android/wearable/pixel/aspen/bluetooth/receiver/BondStateChangeReceiver", "onReceive", 29, "BondStateChangeReceiver.kt")).log("Bluetooth device is not same as one we requested.");
          } else {
             // A missing bond state reads as 10, BOND_NONE, and is treated as a failure.
