@@ -1,5 +1,5 @@
-// Stand-in for Compose Brush of a progress arc (a plain value).
+// Stand-in for Compose Brush of a progress arc (a plain value): the Brush azo under this code's name.
 package unnamed;
 
-public interface ArcBrush {
+public interface ArcBrush extends azo {
 }

@@ -1,16 +1,8 @@
-// Stand-in for fixed content padding values (start, top, end, bottom in dp).
+// Stand-in for fixed content padding values (start, top, end, bottom in dp): Compose's PaddingValues under this code's name.
 package unnamed;
 
-public final class FixedContentStyle {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class FixedContentStyle extends PaddingValues {
     public FixedContentStyle(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ban extends ais {
+    /** createOutline(size, layoutDirection, density): shapes are not drawn here, so no outline. */
+    default Object a(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ public final class cfm {
 
     // Default progress indicator colours.
     public static dnz m(alm composer) {
-        return new dnz(null, null, null, null);
+        return new ProgressColors(null, null);
     }
 
     // A size scaled for the screen: kept as given.

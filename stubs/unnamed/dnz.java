@@ -1,7 +1,7 @@
-// Stand-in for Wear Compose progress colours: a() the indicator brush by enabled, b/e the track brushes.
+// Stand-in for Wear Compose progress colours: a() the indicator brush by enabled, b/e the track brushes (ProgressSpec and ProgressColors are its aliases, subclasses here).
 package unnamed;
 
-public final class dnz {
+public class dnz {
     public final azo b;
     public final azo e;
     private final azo indicator;

@@ -1,7 +1,7 @@
 // Stand-in for a Compose animation spec constant (spring-like); kept only as a value.
 package unnamed;
 
-public final class rh implements ro {
+public final class rh implements ro, RingColor {
     public final float dampingRatio;
     public final float stiffness;
 

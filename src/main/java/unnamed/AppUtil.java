@@ -102,9 +102,9 @@ public final class AppUtil {
                 ListenableFuture future = callable.call();
                 if (future.isDone()) {
                     try {
-                        SharedUtils.checkState(future.isDone(), "Future was expected to be done: %s", future);
-                        Object value = GeneralHelpers.getDone(future);
-                        if (!future.isCancelled() && !predicate.apply(value)) {
+                        SharedUtils.checkStateObject(future.isDone(), "Future was expected to be done: %s", future);
+                        Object value = FutureBase.getDone(future);
+                        if (!future.isCancelled() && !(Boolean) predicate.apply(value)) {
                             continue;
                         }
                         if (!pending.isEmpty()) {

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * between them.
  */
 public final class ArcDrawer implements Function1 {
-    public final ObservedState sweepState;
+    public final ComposeState sweepState;
     public final float thickness;
     public final float inset;
-    public final ObservedState offsetState;
-    public final ObservedState extraState;
+    public final ComposeState offsetState;
+    public final ComposeState extraState;
     public final ProgressColors spec;
 
     @Override
@@ -67,7 +67,7 @@ public final class ArcDrawer implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ArcDrawer(ObservedState sweepState, float thickness, float inset, ObservedState offsetState, ObservedState extraState, ProgressColors spec) {
+    public ArcDrawer(ComposeState sweepState, float thickness, float inset, ComposeState offsetState, ComposeState extraState, ProgressColors spec) {
         this.sweepState = sweepState;
         this.thickness = thickness;
         this.inset = inset;

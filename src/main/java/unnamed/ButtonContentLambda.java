@@ -21,7 +21,7 @@ public final class ButtonContentLambda implements Function2 {
     // composer.F decides from the low change bits whether to run. When it returns false,
     // composer.q() is called and nothing is drawn.
     if(composer.F((changed & 3) != 2, changed & 1)) {
-      ProgressLayout.ProgressOverlay(this.provider, this.theme, this.overlay, this.value, this.key, this.enabled, this.shape, composer, 0);
+      ProgressLayout.ProgressOverlay(this.provider, (Modifier) this.theme, this.overlay, this.value, this.key, this.enabled, this.shape, composer, 0);
     } else {
       composer.q();
     }

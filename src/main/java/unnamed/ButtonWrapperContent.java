@@ -57,7 +57,7 @@ public final class ButtonWrapperContent implements Function2 {
     }
 
     /**
-     * Used with variant 1; invoke passes the fields to ProgressLayout.render.
+     * Used with variant 1; invoke passes the fields to ProgressLayout.ProgressOverlay.
      */
     public ButtonWrapperContent(Function0 secondary, Modifier modifier, ProgressHolder style, Object owner, Object primary, boolean flag, Function4 trailing, int changed, int variant) {
         this.variant = variant;
@@ -92,7 +92,7 @@ public final class ButtonWrapperContent implements Function2 {
                 int updated = changed | 1;
                 int lowBits = updated & 0x12492492;
                 int highBits = 0x24924924 & updated;
-                ProgressLayout.render((Function0) secondary, modifier, (ProgressHolder) style, owner, primary, flag, (Function4) trailing, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | highBits & lowBits + lowBits);
+                ProgressLayout.ProgressOverlay((Function0) secondary, modifier, (ComponentHolder2) style, owner, primary, flag, (Function4) trailing, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | highBits & lowBits + lowBits);
                 return Unit.INSTANCE;
             }
             default: {

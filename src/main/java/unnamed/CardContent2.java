@@ -44,7 +44,7 @@ public final class CardContent2 implements Function2 {
         StyleModifier modifier = this.modifier;
         int extraFlags = this.extraFlags;
         // Only the first flags word is re-encoded and forced; extraFlags is passed on unchanged.
-        AppUtil.StyledLabel(titleRes, title, textSize, onClick, modifier, composer,
+        AppUtil.IconChip(titleRes, title, textSize, onClick, modifier, composer,
             (result1 & 0xc9249249) | result2, extraFlags);
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ import java.util.Queue;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-public final class ComponentHolder2 {
+public final class ComponentHolder2 implements ProgressHolder {
     public final Object delegate;
 
     public ComponentHolder2(List list, char[] chars) {
