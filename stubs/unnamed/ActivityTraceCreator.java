@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class ActivityTraceCreator extends TraceCreator {
+public class ActivityTraceCreator implements TraceCreator {
     public final Activity activity;
 
     public ActivityTraceCreator(Activity activity) {

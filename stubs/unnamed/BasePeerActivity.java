@@ -25,6 +25,19 @@ public abstract class BasePeerActivity extends Activity {
         }
     }
 
+    // addOnContextAvailableListener under the other names the activities use.
+    public final void addOnContextAvailableListener(Object listener) {
+        registerStartupTask(listener);
+    }
+
+    public final void addListener(Object listener) {
+        registerStartupTask(listener);
+    }
+
+    public final void registerOnContextAvailable(Object listener) {
+        registerStartupTask(listener);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         if (!contextAvailable) {

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface PeerProvider {
+    /** The activity's peer; an activity overrides getPeer() or peerOrThrow(), the other hands on to it. */
+    default Object getPeer() {
+        return peerOrThrow();
+    }
+
+    default Object peerOrThrow() {
+        return getPeer();
+    }
 }

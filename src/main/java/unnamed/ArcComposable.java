@@ -29,7 +29,7 @@ public final class ArcComposable implements Function2 {
             int forced = flags | 1;
             int lowBits = forced & 0x12492492;
             int highBits = forced & 0x24924924;
-            ProgressIndicators.drawProgressRingDefault(brush, modifier, enabled, width, spec, startValue, endValue, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+            ProgressIndicators.drawProgressRingDefault(brush, modifier, enabled, width, spec, startValue, endValue, (alm) composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) arg1;
@@ -37,7 +37,7 @@ public final class ArcComposable implements Function2 {
         int forced = flags | 1;
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
-        ProgressIndicators.drawProgressRing(brush, modifier, width, spec, startValue, endValue, enabled, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+        ProgressIndicators.drawProgressRing(brush, modifier, width, spec, startValue, endValue, enabled, (alm) composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
         return Unit.INSTANCE;
     }
 

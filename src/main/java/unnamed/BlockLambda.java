@@ -79,7 +79,7 @@ public final class BlockLambda extends SuspendLambda implements Function2<Object
                         // branch that only checks the result.
                         this.label = 1;
                         // Returning COROUTINE_SUSPENDED passes the suspension up to the caller.
-                        if (flow.a(wrapped, this) == suspended) {
+                        if (flow.collect(wrapped, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -117,7 +117,7 @@ public final class BlockLambda extends SuspendLambda implements Function2<Object
                         Object block = this.block;
                         ctg collector = new ctg(channel, 10);
                         this.label = 1;
-                        if (((Flow) block).a(collector, this) == suspended) {
+                        if (((Flow) block).collect(collector, this) == suspended) {
                             return suspended;
                         }
                     }

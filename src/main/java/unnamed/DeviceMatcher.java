@@ -10,6 +10,21 @@ public interface DeviceMatcher {
 
     String getAlternateLabel(Object item);
 
+    /** The item's stable id (an account recording's id); none by default. */
+    default String getIdentifier(Object item) {
+        return null;
+    }
+
+    /** Extra text shown under the item; none by default. */
+    default String getExtraText(Object item) {
+        return null;
+    }
+
+    /** Whether the item is the one currently chosen; none is by default. */
+    default boolean isSelected(Object item) {
+        return false;
+    }
+
     default DeviceMatch find(Object item) {
         return toMatch(item);
     }

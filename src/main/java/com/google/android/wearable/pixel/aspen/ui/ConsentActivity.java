@@ -57,7 +57,7 @@ public final class ConsentActivity extends BaseActivity implements PeerProvider,
         this.addListener(new ContextListener(this, 5));
     }
 
-    private final ConsentChannel getPeer() {
+    public final ConsentChannel getPeer() {
         this.createPeer();
         return this.peer;
     }
