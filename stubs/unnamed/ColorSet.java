@@ -1,7 +1,7 @@
 // Stand-in for a Wear colour set of six colours (checked/unchecked, enabled/disabled).
 package unnamed;
 
-public class ColorSet implements ContentSpec {
+public class ColorSet implements ContentSpec, ModifierSpec {
     public final ColorHolder first;
     public final ColorHolder second;
     public final ColorHolder third;

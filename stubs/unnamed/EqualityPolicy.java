@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class EqualityPolicy {
+public final class EqualityPolicy implements aoi, StatePolicy {
     public static final EqualityPolicy structural = new EqualityPolicy(true);
     public static final EqualityPolicy STRUCTURAL = structural;
     public static final EqualityPolicy INSTANCE = structural;

@@ -1,6 +1,6 @@
-// Stand-in for Compose's structuralEqualityPolicy under another name.
+// Stand-in for Compose's SnapshotMutationPolicy under another name (an interface EqualityPolicy implements); DEFAULT = structural.
 package unnamed;
 
-public final class StatePolicy {
-    public static final EqualityPolicy DEFAULT = EqualityPolicy.structural;
+public interface StatePolicy {
+    EqualityPolicy DEFAULT = EqualityPolicy.structural;
 }

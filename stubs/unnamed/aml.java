@@ -6,4 +6,19 @@ public abstract class aml {
     public boolean u = true;
     /** the compound key hash */
     public long v;
+
+    /** start(key, objectKey, kind, data): opens a group. */
+    public void W(int key, Object objectKey, int kind, Object data) {
+        ((ComposerImpl) this).start(key, objectKey, kind, data);
+    }
+
+    /** end(isNode): closes the current group. */
+    public void T(boolean isNode) {
+        ((ComposerImpl) this).end(isNode);
+    }
+
+    /** currentCompositionLocalMap: the locals in force here. */
+    public atq ac() {
+        return ((ComposerImpl) this).currentLocals();
+    }
 }

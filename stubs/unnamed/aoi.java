@@ -1,7 +1,7 @@
-// Stand-in for Compose's mutation policies under their shrunk name: a = referential, c = structural.
+// Stand-in for Compose's SnapshotMutationPolicy under its shrunk name (an interface EqualityPolicy implements): a = referential, c = structural.
 package unnamed;
 
-public final class aoi {
-    public static final EqualityPolicy a = EqualityPolicy.referential;
-    public static final EqualityPolicy c = EqualityPolicy.structural;
+public interface aoi {
+    EqualityPolicy a = EqualityPolicy.referential;
+    EqualityPolicy c = EqualityPolicy.structural;
 }

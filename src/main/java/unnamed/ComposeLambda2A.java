@@ -53,7 +53,7 @@ public final class ComposeLambda2A implements Function2 {
         ContentStyle contentStyle = this.state;
         int high = 0x24924924 & n;
         // low + low & high parses as (low + low) & high, because + binds tighter than &.
-        ComposeComponents.SplitListLayout(composableFunction3, composableFunction2, composableFunction32, resultFlow, composableFunction22, composableFunction23, modifierSpec, contentStyle, this.enabled, composer, n & 0xc9249249 | (low | high >> 1) | low + low & high);
+        ComposeComponents.SplitLayout(composableFunction3, composableFunction2, composableFunction32, resultFlow, composableFunction22, composableFunction23, (ColorSet) modifierSpec, contentStyle, this.enabled, composer, n & 0xc9249249 | (low | high >> 1) | low + low & high);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ComposeLambda2B implements Function2 {
             Function2 composableFunction2 = this.onClick;
             ResultFlow resultFlow = this.textStyle;
             Function2 body = this.body;
-            ComposeComponents.PredicateOps(this.title, body, resultFlow, composableFunction2, onLongClick, modifierSpec, contentStyle, composer, 0);
+            ComposeComponents.ContentPanel(this.title, body, resultFlow, composableFunction2, onLongClick, (ColorSet) modifierSpec, contentStyle, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

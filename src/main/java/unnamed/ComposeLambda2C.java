@@ -29,7 +29,7 @@ public final class ComposeLambda2C implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ComposeLambda2C(ResultFlow text, DeviceListItem colors, ContentStyle modifier, ModifierSpec onClick, ColorSet tag, ShapeSpec shape, boolean enabled, ScrollSession interactionSource, BorderSpec border, Function1 contentPadding, int flags, int changed, int switchId) {
+    public ComposeLambda2C(ResultFlow text, DeviceListItem colors, ContentStyle modifier, acc onClick, awg tag, yc shape, boolean enabled, ScrollSession interactionSource, xb border, Function1 contentPadding, int flags, int changed, int switchId) {
         this.switchId = switchId;
         this.text = text;
         this.colors = colors;
@@ -61,7 +61,7 @@ public final class ComposeLambda2C implements Function2 {
                 int low = 0x12492492 & n;
                 int changedHigh = changed & 0x24924924;
                 int high = 0x24924924 & n;
-                ComposeComponents.SelectableListItem(this.enabled, (Function0) this.tag, (Function3) this.contentPadding, (Function2) this.text, (ResultFlow) this.onClick, (Function2) this.colors, (Function2) this.interactionSource, (ModifierSpec) this.border, (ContentStyle) this.shape, (BorderStyle) this.modifier, composer,
+                ComposeComponents.SurfaceCard(this.enabled, (Function0) this.tag, (Function3) this.contentPadding, (Function2) this.text, (ResultFlow) this.onClick, (Function2) this.colors, (Function2) this.interactionSource, (ColorSet) this.border, (ContentStyle) this.shape, (Border) this.modifier, composer,
                         n & 0xc9249249 | (low | high >> 1) | low + low & high,
                         changedLow + changedLow & changedHigh | (changed & 0xc9249249 | (changedLow | changedHigh >> 1)));
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ComposeLambda2C implements Function2 {
                 int low = 0x12492492 & n;
                 int changedHigh = changed & 0x24924924;
                 int high = 0x24924924 & n;
-                AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.d((ResultFlow) this.text, (DeviceListItem) this.colors, (ContentStyle) this.modifier, (ModifierSpec) this.onClick, (ColorSet) this.tag, (ShapeSpec) this.shape, this.enabled, (ScrollSession) this.interactionSource, (BorderSpec) this.border, (Function1) this.contentPadding, composer,
+                AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.AmbientModeContent((ResultFlow) this.text, (DeviceListItem) this.colors, (ContentStyle) this.modifier, (acc) this.onClick, (awg) this.tag, (yc) this.shape, this.enabled, (ScrollSession) this.interactionSource, (xb) this.border, (Function1) this.contentPadding, (alm) composer,
                         n & 0xc9249249 | (low | high >> 1) | low + low & high,
                         changedLow + changedLow & changedHigh | (changed & 0xc9249249 | (changedLow | changedHigh >> 1)));
                 return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ComposeLambda2C implements Function2 {
                 int n = this.flags | 1;
                 int low = 0x12492492 & n;
                 int high = 0x24924924 & n;
-                AppUtil.ActionButton((CompositionMount) this.modifier, (String) this.tag, (ResultFlow) this.border, (Function0) this.colors, (Function3) this.interactionSource, (Function3) this.contentPadding, (TextDecoration) this.shape, this.enabled, (ButtonStyle) this.onClick, (String) this.text, composer,
+                AppUtil.ActionButton((ThemedContainer) this.modifier, (String) this.tag, (ResultFlow) this.border, (Function0) this.colors, (Function3) this.interactionSource, (Function3) this.contentPadding, (TextDecoration) this.shape, this.enabled, (ButtonStyle) this.onClick, (String) this.text, composer,
                         n & 0xc9249249 | (low | high >> 1) | low + low & high, this.changed);
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class ComposeLambda2D implements Function2 {
         int high = 0x24924924 & n;
         // The flags word gets bit 0 forced, and in each 3-bit group from bit 1 a lone top bit
         // moves to the middle bit. For example, 0b100100 becomes 0b010011.
-        ComposeComponents.SplitNavigationItem(composableFunction3, composableFunction32, bl, this.dismissible, composer, n & 0xc9249249 | (low | high >> 1) | low + low & high);
+        ComposeComponents.MetricsRow(composableFunction3, composableFunction32, bl, this.dismissible, composer, n & 0xc9249249 | (low | high >> 1) | low + low & high);
         return Unit.INSTANCE;
     }
 }

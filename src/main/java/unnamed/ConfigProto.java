@@ -36,7 +36,7 @@ public final class ConfigProto extends MessageBase implements ConfigProtoOrBuild
             case 3:
                 return new ConfigProto();
             case 2:
-                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", EventTypeValidator.STATE_VERIFIER, "", "", ""});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", EnumVerifiers.STATE_VERIFIER, "", "", ""});
             case 0:
                 return memoizedIsInitialized;
         }

@@ -70,7 +70,7 @@ public final class ContentSlot implements Function2 {
                 colors,
                 title,
                 subtitle,
-                modifier,
+                (ColorSet) modifier,
                 padding,
                 onClick,
                 composer,

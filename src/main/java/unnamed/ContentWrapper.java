@@ -35,7 +35,7 @@ public final class ContentWrapper implements Function1 {
     @Override
     public final Object invoke(Object args) {
         CollectionSession scope = (CollectionSession) args;
-        ComposeComponents.addOptionalSections(scope, header, body, footer, onDismiss);
+        ComposeComponents.addOptionalSections((ItemPlacementSession) scope, header, body, footer, onDismiss);
         // Kind 0 passes title as first and sheet as second to MetricsRow, in that order.
         DispatchLambda cb = new DispatchLambda(title, sheet, 0);
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(-477961880, true, cb);

@@ -9,4 +9,17 @@ public final class ContextUtils {
     public static void addSuppressed(Throwable exception, Throwable suppressed) {
         ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** Enum number lookups in the verifier form (code = number + 1, 0 when unknown); any non-negative number names a value. */
+    public static int hasMappedValueA(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int hasMappedValueB(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int hasMappedValueC(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

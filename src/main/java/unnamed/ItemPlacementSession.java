@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ItemPlacementSession {
+public final class ItemPlacementSession implements CollectionSession {
     public final dgx state;
     private final aex scopeOwner;
     public final LazyListItemScope itemScope;

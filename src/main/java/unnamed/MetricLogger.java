@@ -6,6 +6,10 @@ import android.util.Log;
 public final class MetricLogger {
     private final String tag;
 
+    public MetricLogger() {
+        this("AspenConsent");
+    }
+
     public MetricLogger(String tag) {
         this.tag = tag;
     }
