@@ -18,4 +18,9 @@ public final class Dispatcher {
     public static Object withContext(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** A proto enum number lookup merged into this class, in the verifier form: number + 1, 0 for a negative number. */
+    public static int toCode(int value) {
+        return value >= 0 ? value + 1 : 0;
+    }
 }

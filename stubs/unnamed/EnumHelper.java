@@ -20,4 +20,9 @@ public final class EnumHelper {
     public static String toLabel(int ordinal) {
         return ordinal >= 1 && ordinal <= LABELS.length ? LABELS[ordinal - 1] : "null";
     }
+
+    /** A proto enum number lookup merged into this class, in the verifier form: number + 1, 0 for a negative number. */
+    public static int toCode(int value) {
+        return value >= 0 ? value + 1 : 0;
+    }
 }

@@ -4,12 +4,17 @@ package unnamed;
 import android.os.Binder;
 import android.os.Parcel;
 
-public final class ExerciseCallbackStub extends Binder {
+public final class ExerciseCallbackStub extends Binder implements android.os.IInterface {
     private final TaskSource task;
 
     public ExerciseCallbackStub(TaskSource task) {
         this.task = task;
         attachInterface(null, "androidx.health.services.client.impl.IExerciseInfoCallback");
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return this;
     }
 
     @Override

@@ -26,4 +26,9 @@ public final class abq {
     public static <T> T u(Object composer, Object modifier) {
         return CompositionHelper.materialize(composer, modifier);
     }
+
+    /** FocusTargetNode(focusability, onFocusChange): a focus target whose state changes go to onFocusChange. */
+    public static ayt o(int focusability, kotlin.jvm.functions.Function2 onFocusChange, int defaults) {
+        return new ayt(onFocusChange);
+    }
 }

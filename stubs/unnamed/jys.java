@@ -2,13 +2,18 @@
 package unnamed;
 
 public interface jys extends javax.inject.Provider {
-    /** Obfuscated get(); a provider overrides get() or a(), the other hands on to it. */
+    /** Obfuscated get(); a provider overrides one of get(), a() or create(), the others hand on round to it. */
     default Object a() {
-        return get();
+        return create();
     }
 
     @Override
     default Object get() {
         return a();
+    }
+
+    /** The factory name of get() some providers override. */
+    default Object create() {
+        return get();
     }
 }

@@ -97,7 +97,7 @@ public final class ComposeLambda3 implements Function2 {
                     if (!(value instanceof Collection) || !value.isEmpty()) {
                         Iterator iterator2 = value.iterator();
                         while (iterator2.hasNext()) {
-                            if (((Pair) iterator2.next()).second != ReconnectionStatus.RECONNECTING) {
+                            if (((Pair) iterator2.next()).getSecond() != ReconnectionStatus.RECONNECTING) {
                                 allReconnecting = false;
                                 break;
                             }
@@ -204,9 +204,9 @@ public final class ComposeLambda3 implements Function2 {
                     // range and a null result.
                     IntRange range = new IntRange(Preconditions.coerceAtLeast(startIndex, 0), input.length());
                     if (input instanceof String) {
-                        int i = range.first;
-                        int l = range.last;
-                        int d = range.step;
+                        int i = range.getFirst();
+                        int l = range.getLast();
+                        int d = range.getStep();
                         // The loop runs only when the range is non-empty for its step's direction,
                         // and it stops after visiting last.
                         if ((d > 0 && i <= l) || (d < 0 && l <= i)) {
@@ -239,9 +239,9 @@ public final class ComposeLambda3 implements Function2 {
                     } else {
                         // Non-String inputs use the general CharSequence regionMatches overload,
                         // with the same search order.
-                        int i2 = range.first;
-                        int l2 = range.last;
-                        int d2 = range.step;
+                        int i2 = range.getFirst();
+                        int l2 = range.getLast();
+                        int d2 = range.getStep();
                         if ((d2 > 0 && i2 <= l2) || (d2 < 0 && l2 <= i2)) {
                             while (true) {
                                 Iterator iterator = strings.iterator();
@@ -270,7 +270,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (pair != null) {
                     // The result pairs the index with the match length, for example (1, 3) in the
                     // "xabc" case. It is null when no string occurs.
-                    return new Pair(pair.first, Integer.valueOf(((String) pair.second).length()));
+                    return new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                 }
                 return null;
             }

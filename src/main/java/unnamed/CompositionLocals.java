@@ -10,10 +10,13 @@ public final class CompositionLocals {
     public static final LocalTextStyle reduceMotionOffLocal;
     public static final LocalTextStyle paddingLocal;
     public static final MutableValue emptyState;
+    /** The layout-direction local under the name ConnectionStateActivityPeer provides it by. */
+    public static final LocalTextStyle localLayoutDirection;
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(11);
         defaultLocal = new StaticLocal(defaultValueFactory);
+        localLayoutDirection = defaultLocal;
         reduceMotionLocal = new DynamicLocal(EqualityPolicy.structural, DefaultColorProvider.filled);
         reduceMotionOffLocal = new DynamicLocal(EqualityPolicy.structural, DefaultColorProvider.empty);
         ObjectCache objectCache = new ObjectCache(7);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -38,7 +39,7 @@ public final class ConsentGateComposable implements Function3 {
                 nextSlot = new ConsentGateBlock(equipmentInformationActivityPeer, collectorDeviceId, z, 3);
                 composer.updateRememberedValue(nextSlot);
             }
-            contentComposables.PrimaryContent((Function1) nextSlot, null, null, null, composer, 24576);
+            contentComposables.PrimaryContent((Function0) nextSlot, null, null, null, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

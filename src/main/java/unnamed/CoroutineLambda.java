@@ -107,8 +107,8 @@ final class CoroutineLambda extends SuspendLambda implements Function2<Object, O
                 address = collectorAddress;
             }
             Pair pair = (Pair) consentResult;
-            boolean rememberDevice = (Boolean) pair.first;
-            boolean remainBonded = (Boolean) pair.second;
+            boolean rememberDevice = (Boolean) pair.getFirst();
+            boolean remainBonded = (Boolean) pair.getSecond();
             // Only NeedsConsent reaches this point, so the cast holds.
             boolean encrypted = ((CollectorDeviceLifecycleState.NeedsConsent) lifecycleState).getEncrypted();
             ConsentData consentData = new ConsentData((String) deviceName, (String) address, encrypted, rememberDevice, remainBonded, null, null);

@@ -45,16 +45,16 @@ public final class DeviceSaveCoroutine extends SuspendLambda implements Function
         Continuation continuation;
         switch (this.index) {
             case 0:
-                continuation = c((CoroutineScope) p1, (Continuation) p2);
+                continuation = create((CoroutineScope) p1, (Continuation) p2);
                 return ((DeviceSaveCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
             case 1:
-                continuation = c((CoroutineScope) p1, (Continuation) p2);
+                continuation = create((CoroutineScope) p1, (Continuation) p2);
                 return ((DeviceSaveCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
             case 2:
-                continuation = c((CoroutineScope) p1, (Continuation) p2);
+                continuation = create((CoroutineScope) p1, (Continuation) p2);
                 return ((DeviceSaveCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
             default:
-                continuation = c((CoroutineScope) p1, (Continuation) p2);
+                continuation = create((CoroutineScope) p1, (Continuation) p2);
                 return ((DeviceSaveCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
         }
     }

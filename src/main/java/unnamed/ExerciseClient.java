@@ -10,8 +10,8 @@ public final class ExerciseClient extends ServiceClient {
    public final String packageName;
 
    public ExerciseClient(Context context, ConnectionConfig config) {
-      config.getClass();
       super(SERVICE_DESCRIPTOR, config, new ApiBinderFactory(1), new IntResponseParser(1));
+      config.getClass();
       this.context = context;
       new LinkedHashSet();
       this.packageName = context.getPackageName();

@@ -37,9 +37,9 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object $result, Object $completion) {
-        // Each invocation builds a fresh instance through c, so position and label never carry
+        // Each invocation builds a fresh instance through create, so position and label never carry
         // over between calls. Unit.INSTANCE is the initial result handed to b.
-        return ((FetchContinuation)this.c(new byi(((byi)$result).a), (Continuation)$completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchContinuation)this.create(new byi(((byi)$result).a), (Continuation)$completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class FlagsConfigurator implements FlagDefaults {
                 // DefaultValue. Simple longs and booleans use AppUtil.fromLong or the shared
                 // ENABLED and DISABLED.
                 ProtoConstantSupplier supplier1 = new ProtoConstantSupplier(2);
-                ConfigProto constant = ConfigProto.DEFAULT;
+                ConfigProto constant = ConfigProto.DEFAULT_INSTANCE;
                 // getClass() throws NullPointerException at once if the DEFAULT constant is null,
                 // rather than storing a null.
                 constant.getClass();
