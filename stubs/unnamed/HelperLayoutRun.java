@@ -1,5 +1,10 @@
-// Stand-in for constraintlayout's HelperReferences widget run.
+// Stand-in for constraintlayout's HelperReferences widget run (a WidgetRun, here LayoutRun).
 package unnamed;
 
-public class HelperLayoutRun {
+public class HelperLayoutRun extends LayoutRun {
+    /** A helper has no content of its own. */
+    @Override
+    public long wrapDimension() {
+        return 0L;
+    }
 }

@@ -23,7 +23,7 @@ public final class CurvedRowChild extends CurvedChild {
         this.reversed = z;
         ChildrenState state = new ChildrenState(layoutDirectionParams);
         // The builder fills the new state with children before the state is stored.
-        colorScheme.transform(state);
+        colorScheme.invoke(state);
         this.itemsState = state;
         this.spec = radialAlignment;
     }
@@ -38,8 +38,8 @@ public final class CurvedRowChild extends CurvedChild {
         // Example with three children reversed: indices 0, 1, 2 read children 2, 1, 0.
         IntProgression range = new IntRange(0, allChildren.size() - 1);
         ArrayList arrayList = new ArrayList(Preconditions.sizeOf(range));
-        ImmutableIntList it = range.iterator();
-        while (it.hasNext) {
+        kotlin.collections.IntIterator it = range.iterator();
+        while (it.hasNext()) {
             int i = it.nextInt();
             List children = getChildren();
             if (this.reversed) {

@@ -133,7 +133,7 @@ final class DeviceStateChangeLambda extends SuspendLambda implements Function2<O
           Object old;
           do {
             old = lifecycle.getValue();
-          } while (!lifecycle.f(old, LifecycleStates.promoteTo((CollectorDeviceLifecycleState) old, new CollectorDeviceLifecycleState.ConnectionError(
+          } while (!lifecycle.compareAndSet(old, LifecycleStates.promoteTo((CollectorDeviceLifecycleState) old, new CollectorDeviceLifecycleState.ConnectionError(
               device, ((ConnectionError) bleState).error))));
         }
       } else {
@@ -227,7 +227,7 @@ final class DeviceStateChangeLambda extends SuspendLambda implements Function2<O
             do {
               old = lifecycle.getValue();
               current = (CollectorDeviceLifecycleState) old;
-            } while (!lifecycle.f(old, LifecycleStates.promoteTo(current,
+            } while (!lifecycle.compareAndSet(old, LifecycleStates.promoteTo(current,
                 new CollectorDeviceLifecycleState.DisconnectedAfterEncryptionFailure(
                     device, CollectorLifecycle.carriedOverValue(current)))));
           }
