@@ -11,8 +11,7 @@ public final class MeasureClient extends ServiceClient {
    public final Context context;
 
    public MeasureClient(Context context, ConnectionConfig config) {
-      config.getClass();
-      super(SERVICE_DESCRIPTOR, config, new MeasureBinderFactory(), new MeasureIntResponseParser());
+      super(SERVICE_DESCRIPTOR, Objects.requireNonNull(config), new MeasureBinderFactory(), new MeasureIntResponseParser());
       this.context = context;
    }
 

@@ -8,8 +8,7 @@ public final class PassiveMonitoringClient extends ServiceClient {
    public final String packageName;
 
    public PassiveMonitoringClient(Context context, ConnectionConfig config) {
-      config.getClass();
-      super(SERVICE_DESCRIPTOR, config, new ApiBinderFactory(2), new IntResponseParser(2));
+      super(SERVICE_DESCRIPTOR, java.util.Objects.requireNonNull(config), new ApiBinderFactory(2), new IntResponseParser(2));
       this.context = context;
       this.packageName = context.getPackageName();
    }

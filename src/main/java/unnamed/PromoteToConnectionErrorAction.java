@@ -21,11 +21,10 @@ final class PromoteToConnectionErrorAction extends SuspendLambda implements Func
     final DisconnectedAfterEncryptionFailureListener this$0;
     
     public PromoteToConnectionErrorAction(final DisconnectedAfterEncryptionFailureListener disconnectedAfterEncryptionFailureListener, final CollectorDeviceId collector, final Function1 emitter, final Continuation continuation) {
+        super(2, continuation);
         this.this$0 = disconnectedAfterEncryptionFailureListener;
         this.collector = collector;
         this.emitter = emitter;
-
-        super(2, continuation);
     }
     
     @Override

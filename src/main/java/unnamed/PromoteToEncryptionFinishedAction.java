@@ -22,12 +22,11 @@ final class PromoteToEncryptionFinishedAction extends SuspendLambda implements F
     final CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery waitingState;
     
     public PromoteToEncryptionFinishedAction(final EncryptionFailedWaitingForRecoveryListener encryptionFailedWaitingForRecoveryListener, final CollectorDeviceId collector, final CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery waitingState, final Function1 emitter, final Continuation continuation) {
+        super(2, continuation);
         this.this$0 = encryptionFailedWaitingForRecoveryListener;
         this.collector = collector;
         this.waitingState = waitingState;
         this.emitter = emitter;
-
-        super(2, continuation);
     }
     
     @Override
@@ -39,7 +38,7 @@ final class PromoteToEncryptionFinishedAction extends SuspendLambda implements F
     public final Object invokeSuspend(final Object o) {
         // Rethrows if the coroutine was resumed with a failure, before the map is read.
         Preconditions.throwOnFailure(o);
-        final Map deviceMap = (Map)this.this$0.dispatcher.getDeviceMap();
+        final Map deviceMap = (Map)this.this$0.stateSource.getValue();
         final CollectorDeviceId key = this.collector;
         // The state is read at run time; an absent entry yields null, which fails the check below,
         // so nothing is emitted.

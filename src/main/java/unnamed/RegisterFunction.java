@@ -16,6 +16,6 @@ final class RegisterFunction extends FunctionReferenceImpl implements Function4
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         // o2 must be a Number, else ClassCastException.
-        return ((PhenotypeApi)this.e).register((String)o, ((Number)o2).intValue(), (String[])o3, (byte[])o4);
+        return ((PhenotypeApi)this.receiver).register((String)o, ((Number)o2).intValue(), (String[])o3, (byte[])o4);
     }
 }
