@@ -26,4 +26,9 @@ public final class abq {
     public static <T> T u(Object composer, Object modifier) {
         return CompositionHelper.materialize(composer, modifier);
     }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask. */
+    public static adu g(float horizontal, float vertical, int defaultsMask) {
+        return new adu(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -31,7 +31,7 @@ public final class MutableMapState implements ValueStore
         final FlagValue value = (FlagValue)found;
         // The callback runs only on the first read since construction or the last apply.
         if (!this.hasPendingChange) {
-            onFirstRead.a(this.observer);
+            onFirstRead.invoke(this.observer);
         }
         this.hasPendingChange = true;
         return value;
