@@ -10,6 +10,8 @@ public interface SqlStatement extends AutoCloseable {
 
     boolean step();
 
+    String getText(int index);
+
     void reset();
 
     @Override

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface anh extends apg {
     void b(Object value);
+
+    /** A write the decompiler named invokeSuspend (RotationAnimator): same as b(value). */
+    default void invokeSuspend(Object value) {
+        b(value);
+    }
 }

@@ -22,7 +22,7 @@ final class PackageLookupContinuation extends ContinuationImpl {
      * continues from the saved fields, which is why null is passed.
      */
     @Override
-    public final Object invokeSuspend(Object result) throws PackageManager.NameNotFoundException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
         return owner.getExerciseApplication(null, this);
