@@ -9,4 +9,12 @@ public interface SyncWorkerSource {
     default jor create(WorkerParameters params) {
         return startWork(params);
     }
+
+    /** Receives a supplier of the worker's foreground info; a worker without one ignores it. */
+    default void acceptSupplier(java.util.function.Supplier supplier) {
+    }
+
+    /** Called when the work is stopped; nothing to release by default. */
+    default void stop() {
+    }
 }

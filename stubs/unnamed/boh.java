@@ -20,4 +20,15 @@ public final class boh {
     public static Object ag(Object node, alu local) {
         return local.defaultValue();
     }
+
+    /** TransformOrigin(fraction, fraction), packed as Compose packs two floats into a long. */
+    public static long ab(float pivotFraction) {
+        long bits = Float.floatToRawIntBits(pivotFraction) & 0xffffffffL;
+        return (bits << 32) | bits;
+    }
+
+    /** A modifier step that only keeps its timing value (nothing visible in the view stand-in). */
+    public static Modifier aO(Object modifier, long durationMillis) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.EMPTY;
+    }
 }

@@ -163,4 +163,9 @@ public final class kir {
     public static kotlin.Lazy cc(int mode, Function0 initializer) {
         return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
     }
+
+    /** Dp(value): a Dp is its float value here. */
+    public static float X(float value) {
+        return value;
+    }
 }

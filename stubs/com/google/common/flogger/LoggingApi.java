@@ -30,6 +30,7 @@ public interface LoggingApi {
     default void logFormatIntObject(String message, Object... args) { log(message, args); }
     default void logFormatObjectInts(String message, Object... args) { log(message, args); }
     default void logArg(String message, Object... args) { log(message, args); }
+    default void logArgs(String message, Object... args) { log(message, args); }
     /** A call site whose message text was lost: the values alone are logged. */
     default void logValues(Object... values) { log(java.util.Arrays.deepToString(values)); }
     default void logUnknownEvent(int eventType, long nanoAppId) {
