@@ -31,4 +31,9 @@ public final class abq {
     public static ayt o(int focusability, kotlin.jvm.functions.Function2 onFocusChange, int defaults) {
         return new ayt(onFocusChange);
     }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask. */
+    public static adu g(float horizontal, float vertical, int defaultsMask) {
+        return new adu(horizontal, vertical, horizontal, vertical);
+    }
 }
