@@ -15,4 +15,8 @@ public final class GeneratedExtension {
     public int getNumber() {
         return descriptor.a;
     }
+
+    public int getFieldNumber() {
+        return getNumber();
+    }
 }

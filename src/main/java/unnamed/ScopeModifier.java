@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class ScopeModifier implements biw {
+public final class ScopeModifier implements biw, ParentDataElement {
     private final Function2 transform;
 
     public ScopeModifier(Function2 transform) {

@@ -126,9 +126,9 @@ public final class ScreenContent2 implements Function2 {
         int extraFlags3 = extraFlags & 0x24924924;
         int flags3 = result1 & 0x24924924;
 
-        // Here controller and title go out as Strings and listener as a KeyHolder, unlike the
+        // Here controller and title go out as Strings and listener as the ButtonRenderer, unlike the
         // other branch.
-        AppUtil.Panel((ThemedContainer) state, (String) title, (Modifier) items, (Function0) device, (Function3) settings, (Function3) content, (PanelBehavior) iconSource, enabled, (PanelColors) provider, (String) controller, (KeyHolder) listener, composer,
+        AppUtil.Panel((ThemedContainer) state, (String) title, (Modifier) items, (Function0) device, (Function3) settings, (Function3) content, (TextDecoration) iconSource, enabled, (ButtonColors) provider, (String) controller, (ButtonRenderer) listener, composer,
             (result1 & 0xc9249249) | (flags2 | (flags3 >> 1)) | ((flags2 + flags2) & flags3), (extraFlags & 0xc9249249) | (extraFlags2 | (extraFlags3 >> 1)) | ((extraFlags2 + extraFlags2) & extraFlags3));
         return Unit.INSTANCE;
     }

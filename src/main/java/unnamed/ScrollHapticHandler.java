@@ -20,7 +20,7 @@ public final class ScrollHapticHandler implements diy {
         // Emits diz(3) once per limit run; the flag is cleared only when b reports ordinary
         // movement.
         if (!this.scrolling) {
-            this.sink.trySend(new diz(3));
+            this.sink.offer(new diz(3));
             this.scrolling = true;
         }
     }
@@ -38,7 +38,7 @@ public final class ScrollHapticHandler implements diy {
         // Reports once per 50 pixels of net travel in either direction, so going from 0 to 30 to
         // 55 reports at 55, and the next report needs 105 or 5.
         if (Math.abs(this.accumulated - this.lastReported) >= 50.0F) {
-            this.sink.trySend(new diz(1));
+            this.sink.offer(new diz(1));
             this.lastReported = this.accumulated;
         }
     }

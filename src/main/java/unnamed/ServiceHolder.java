@@ -17,6 +17,6 @@ public final class ServiceHolder {
     public final ServicesAvailability googleApiAvailability = ServicesAvailability.INSTANCE;
     public final DataStoreOptions options = new DataStoreOptions(null);
     public AccountsService service;
-    public final ValueSupplier holderFactory = SharedUtils.serializableOrWrap(new ComponentSupplier(3));
+    public final ValueSupplier holderFactory = SharedUtils.serializableOrWrap(new ServiceHolderSupplier(3));
     public ScheduledExecutorService scheduledExecutor;
 }

@@ -398,6 +398,18 @@ public class SharedUtils implements AdvertisementStateChange {
         }
     }
 
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean expression, Object errorMessage) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(errorMessage));
+        }
+    }
+
     public static void checkArgumentInt(boolean expression, String errorMessageTemplate, int p1) {
         if (!expression) {
             throw new IllegalArgumentException(lenientFormat(errorMessageTemplate, Integer.valueOf(p1)));
@@ -834,9 +846,9 @@ public class SharedUtils implements AdvertisementStateChange {
     /**
      * Already-wrapped instances are returned as they are, so wrapping never stacks.
      */
-    public static ixr serializableOrWrap(ixr instance) {
+    public static ValueSupplier serializableOrWrap(ixr instance) {
         if (instance instanceof ixt || instance instanceof ixs) {
-            return instance;
+            return (ValueSupplier) instance;
         }
         if (instance instanceof Serializable) {
             return new ixs(instance);
