@@ -1,5 +1,5 @@
 // Stand-in for Compose's rounded corner shape (shapes draw nothing here).
 package unnamed;
 
-public class CornerShape {
+public class CornerShape implements ban {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: plain values, copy keeps the base's value where none is given.
 package unnamed;
 
-public final class TextStyleSpec {
+public final class TextStyleSpec implements StyleValue {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(0);
 
     public final long fontSize;

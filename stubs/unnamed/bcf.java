@@ -4,4 +4,7 @@ package unnamed;
 public abstract class bcf {
     // onDraw
     protected void b(bbw scope) {}
+
+    // intrinsicSize: Size.Unspecified unless a painter says otherwise
+    public long a() { return 9205357640488583168L; }
 }

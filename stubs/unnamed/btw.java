@@ -48,7 +48,8 @@ public final class btw {
                 (mask & 0x1000) != 0 ? s.textDecoration : textDecoration);
     }
 
-    public long k() {
-        return fontSize;
+    // getFontFamily (null when the style names none)
+    public bvk k() {
+        return fontFamily;
     }
 }

@@ -45,7 +45,7 @@ public final class SubscriptionWaitBlock extends SuspendLambda implements Functi
         for (Map.Entry entry : ((Map<?, ?>) states).entrySet()) {
             CollectorConnectionState state = (CollectorConnectionState) entry.getValue();
             if (state != null && state.hasSubscribedToHeartRate
-                    && this.collector.macAddress.equals(((CollectorDevice) entry.getKey()).macAddress)) {
+                    && this.collector.equals(entry.getKey())) {
                 return true;
             }
         }

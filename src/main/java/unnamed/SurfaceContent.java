@@ -88,8 +88,8 @@ public final class SurfaceContent implements Function2 {
         // Each parameter's 2-bit state (low at mask 0x12492492, high at 0x24924924) becomes
         // low|high, high&low. So 10 becomes 01, 11 stays 11, and 01 and 00 are unchanged. Other
         // bits pass through 0xC9249249.
-        ComposeComponents.TitledSurface(enabled, icon, content, trailing, colors, navigation, leading, title, modifier, padding,
-                shape, this.action, composer,
+        ComposeComponents.TitledSurface(enabled, icon, content, trailing, colors, navigation, leading, title, (ColorSet) modifier, padding,
+                (Border) shape, this.action, composer,
                 forced & 0xC9249249 | (pLow | pHigh >> 1) | pLow + pLow & pHigh,
                 changed & 0xC9249249 | (tLow | tHigh >> 1) | tLow + tLow & tHigh,
                 defaultMask);
