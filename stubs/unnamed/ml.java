@@ -7,4 +7,7 @@ public class ml extends android.app.Dialog {
     public ml(Context context, int theme) {
         super(context, theme);
     }
+
+    // ComponentDialog.initViewTreeOwners: the stand-in's views need no lifecycle/saved-state owners
+    public void d() {}
 }
