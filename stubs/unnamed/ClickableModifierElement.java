@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableModifierElement implements Modifier, ViewModifier {
+public class ClickableModifierElement implements Modifier, ViewModifier {
     public final Object interactionSource;
     public final Object indication;
     public final boolean enabled;

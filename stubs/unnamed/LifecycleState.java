@@ -1,7 +1,7 @@
 // Stand-in for androidx Lifecycle.State; ordinals match crw's int states.
 package unnamed;
 
-public enum LifecycleState {
+public enum LifecycleState implements cru {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
     public boolean isAtLeast(LifecycleState state) {

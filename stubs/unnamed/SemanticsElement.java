@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsElement implements Modifier {
+public class SemanticsElement implements Modifier {
     public final boolean mergeDescendants;
     public final Function1 properties;
 

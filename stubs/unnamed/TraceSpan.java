@@ -9,4 +9,9 @@ public class TraceSpan extends TraceSession {
     public <T extends java.util.concurrent.Future<?>> T bindTo(T future) {
         return future;
     }
+
+    /** bindTo under its shrunk name. */
+    public <T extends java.util.concurrent.Future<?>> T a(T future) {
+        return bindTo(future);
+    }
 }

@@ -8,4 +8,9 @@ public final class a {
     public static String an(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Long.hashCode: the key's two halves folded into an int. */
+    public static int b(long value) {
+        return (int) (value ^ (value >>> 32));
+    }
 }

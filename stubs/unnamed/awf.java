@@ -8,4 +8,6 @@ public final class awf {
     public static final BoxAlignment n = new BoxAlignment(0f, 0f);
 
     private awf() {}
+    /** CenterVertically. */
+    public static final BoxAlignment d = new BoxAlignment(-1f, 0f);
 }

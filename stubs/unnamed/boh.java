@@ -20,4 +20,14 @@ public final class boh {
     public static Object ag(Object node, alu local) {
         return local.defaultValue();
     }
+
+    /** painterResource: a painter keeping the drawable id. */
+    public static Painter o(int id, Object composer) {
+        return new Painter(id);
+    }
+
+    /** throwIndexOutOfBoundsException(message). */
+    public static void aU(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -13,4 +13,15 @@ public final class boz {
     public static ais j(ais shape, alm composer) {
         return shape;
     }
+
+    /** Icon(painter, contentDescription, modifier, tint): an ImageView of the painter's drawable. */
+    public static void f(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        android.widget.ImageView view = c.emit(new android.widget.ImageView(c.getContext()));
+        if (painter instanceof IconPainter && ((IconPainter) painter).getResourceId() != 0) {
+            view.setImageResource(((IconPainter) painter).getResourceId());
+        }
+        view.setContentDescription(contentDescription);
+        ComposerImpl.applyModifier(view, modifier);
+    }
 }

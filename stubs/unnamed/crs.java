@@ -68,4 +68,9 @@ public final class crs {
         if (id == null || id.isEmpty()) throw new IllegalArgumentException("id cannot be empty");
         return id;
     }
+
+    /** Waits for a task's or future's result (Tasks.await). */
+    public static Object f(Object task) {
+        return FutureUtils.getUnchecked((java.util.concurrent.Future) task);
+    }
 }

@@ -60,4 +60,9 @@ public class crw implements Lifecycle, ActivityLifecycle {
         else if (left == STARTED) o.onStop(owner);
         else if (left == CREATED) o.onDestroy(owner);
     }
+
+    /** getCurrentState as a Lifecycle.State (cru). */
+    public cru a() {
+        return LifecycleState.values()[state];
+    }
 }

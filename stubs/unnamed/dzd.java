@@ -8,6 +8,8 @@ public class dzd {
     public dun state = dun.ENQUEUED;
     public dtl input = dtl.a;
     public dtl output = dtl.a;
+    /** Constraints (charging, network type). */
+    public NetworkRequestProvider l;
     /** Repeat interval in ms (0: one-off). */
     public long intervalDuration;
     public int runAttemptCount;

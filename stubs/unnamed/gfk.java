@@ -19,4 +19,14 @@ public class gfk {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Futures.transform under its shrunk name: the function applied to the future's value. */
+    public static FluentResult aY(ListenableFuture future, Object function, java.util.concurrent.Executor executor) {
+        return FluentResult.from(future).transform(function, executor);
+    }
+
+    /** Starts a trace span (id, name); closing it ends it. */
+    public static TraceSpan bg(int id, String name) {
+        return new TraceSpan();
+    }
 }

@@ -16,4 +16,9 @@ public class gyp {
         Object component = app instanceof ApplicationBase ? ((ApplicationBase) app).getScope().generatedComponent() : app;
         return EntryPoints.get(component, entryPoint);
     }
+
+    /** The proto DSL wrapper around an hlt builder. */
+    public static HltBuilderDsl n(MessageBuilder builder) {
+        return new HltBuilderDsl(builder);
+    }
 }

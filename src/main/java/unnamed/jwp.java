@@ -14,4 +14,15 @@ public final class jwp {
         this.a = a;
         this.b = b;
     }
+
+    /** The value held first: a state flow's current value, a provider's value, or the object itself. */
+    public Object t() {
+        if (a instanceof kotlinx.coroutines.flow.StateFlow) {
+            return ((kotlinx.coroutines.flow.StateFlow<?>) a).getValue();
+        }
+        if (a instanceof jys) {
+            return ((jys) a).a();
+        }
+        return a;
+    }
 }
