@@ -26,7 +26,7 @@ public final class jie {
     }
 
     /** allAsList(varargs) */
-    public static FluentResult y(ListenableFuture... futures) {
+    public static CollectionFuture y(ListenableFuture... futures) {
         return new CollectionFuture(true, Arrays.asList(futures));
     }
 

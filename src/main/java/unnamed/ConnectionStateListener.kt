@@ -34,7 +34,7 @@ class ConnectionStateListener {
     @JvmField
     val delegate: Any?
 
-    constructor(alertDialog: ScheduleConfig, marker: ByteArray?) {
+    constructor(alertDialog: ConstraintTrackers, marker: ByteArray?) {
         val sources = arrayOf<dxp>(
             dxn(alertDialog.d as dxy),
             dxo(alertDialog.c as dxt),
@@ -57,7 +57,7 @@ class ConnectionStateListener {
             val key = impl.v
             val hash = key xor (key ushr 32)
             val locals = impl.ac()
-            val modifier = abq.u(restart, size)
+            val modifier = abq.u<Any?>(restart, size)
             val factory = bkh.a
             restart.t()
             if (impl.u) {
@@ -227,7 +227,7 @@ class ConnectionStateListener {
             val impl = restart as ComposerImpl
             val compoundHash = a.b(impl.v)
             val locals = impl.ac()
-            val materialized = abq.u(restart, modifier)
+            val materialized = abq.u<Any?>(restart, modifier)
             val factory = bkh.a
             restart.t()
             if (impl.u) {
@@ -315,11 +315,11 @@ class ConnectionStateListener {
         val message = builder.b as hlm
         message.b = message.b or 1
         message.c = code
-        val built = builder.o()
+        val built = builder.o<hlm>()
         return built as hlm
     }
 
-    fun fetchWithFallback(request: htd): jor {
+    fun fetchWithFallback(request: htd): jor<*> {
         val pending = (((delegate as jwp).b as jwp).b as iog).f()
         val transform = eux(request, 20)
         val direct = jnm.INSTANCE
@@ -330,7 +330,7 @@ class ConnectionStateListener {
     }
 
     // Runs the task while every monitor watches it; the monitors are given at most 10 seconds after it completes.
-    fun runWithMonitors(task: jmv, monitorsToStart: jbu): jor {
+    fun runWithMonitors(task: jmv<*>, monitorsToStart: jbu<*>): jor<*> {
         val startTime = SystemClock.elapsedRealtime()
         val monitors = HashSet<iqh>()
         val executor = delegate
@@ -354,16 +354,16 @@ class ConnectionStateListener {
         val direct = jnm.INSTANCE
         mainFuture.c(timing, direct)
         timing.c(ibq(timing, mainFuture, 0), direct)
-        val monitorResults = HashSet<jor>()
+        val monitorResults = HashSet<jor<*>>()
         for (entry in monitors) {
-            val inputs = arrayOf<jor>(entry.b, timing, mainFuture)
+            val inputs = arrayOf<jor<*>>(entry.b, timing, mainFuture)
             val result = evn(jod(false, jaw.p(inputs))).P(hyk(entry, timing, mainFuture, 9), executor as Executor)
             ibd.e(176, result, "Future Monitor failed")
             monitorResults.add(result)
         }
         val allMonitors = jod(false, jaw.n(monitorResults))
         val ignoreResults = ijq(3)
-        val guarded = arrayOf<jor>(
+        val guarded = arrayOf<jor<*>>(
             mainFuture,
             jie.J(
                 jie.D(allMonitors.a(iva(isc.c(false), ignoreResults), direct)),
@@ -385,7 +385,7 @@ class ConnectionStateListener {
     }
 
     fun nameForCurrentAccount(account: hvz): String {
-        val currentId = (((delegate as jwg).a() as hqn).a as ixk).a as String
+        val currentId = (((delegate as jwg).a() as hqn).a as ixk<*>).a as String
         val name = if (currentId == account.k) account.g else null
         return name ?: ""
     }
@@ -401,10 +401,10 @@ class ConnectionStateListener {
         extras: Map<*, *>,
         onResult: Function2<Any?, Any?, Any?>,
         onProgress: Function1<Any?, Any?>,
-        scheduler: jmw,
+        scheduler: jmw<*, *>,
         onCancel: Function0<Any?>,
         tags: Set<*>
-    ): ScheduleConfig {
+    ): ScheduledRequest {
         val factory = delegate as ihc
         val extrasProvider = factory.a
         val owner = (factory.g as jyo).b
@@ -414,9 +414,9 @@ class ConnectionStateListener {
         val logging = (factory.e as jys).a() as ixm
         val listeners = (factory.h as jys).a() as jou
         val experiments = (factory.d as jys).a() as iog
-        val versions = (factory.c as jys).a() as ixh
+        val versions = (factory.c as jys).a() as ixh<*>
         val overrides = (factory.b as jys).a() as Map<*, *>
-        return ScheduleConfig(
+        return ScheduledRequest(
             context, parent, defaults, logging, listeners, experiments, versions, overrides, request, transform,
             executor, extras, onResult, onProgress, scheduler, onCancel, tags
         )
