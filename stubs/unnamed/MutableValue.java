@@ -5,4 +5,8 @@ public interface MutableValue {
     Object getValue();
 
     void setValue(Object value);
+
+    default void set(Object value) {
+        setValue(value);
+    }
 }

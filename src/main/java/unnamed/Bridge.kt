@@ -264,8 +264,8 @@ class Bridge {
         manager.dispatcher.listeners.remove(callback)
     }
 
-    fun fetchAccountData(source: AccountRequestRunner, accountName: String?, retryCount: Int): ResultFuture {
-        val account = Account(accountName, "com.google")
+    fun fetchAccountData(source: AccountRequestRunner, accountName: String?, retryCount: Int): ResultFuture<*> {
+        val account = Account(accountName!!, "com.google")
         val skyFuture = ChainedFuture.from(
             source.run(
                 (delegate as AccountRequestFactory).create(account),
@@ -427,7 +427,7 @@ class Bridge {
         if (Build.VERSION.SDK_INT >= 37 && manager.wrongThreadListener == null) {
             val measuringListener = WrongThreadListener()
             manager.wrongThreadListener = measuringListener
-            View.registerCalledFromWrongThreadListener(measuringListener)
+            WrongThreadListener.register(measuringListener)
         }
 
     }

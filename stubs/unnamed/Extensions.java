@@ -1,0 +1,22 @@
+// Stand-in for the current logging extension (which extension id a logged event carries, and its value).
+package unnamed;
+
+public final class Extensions {
+    public final GeneratedExtension extension;
+    public final Object value;
+
+    public Extensions(GeneratedExtension extension, Object value) {
+        this.extension = extension;
+        this.value = value;
+    }
+
+    private static volatile Extensions current;
+
+    public static void setCurrent(Extensions extensions) {
+        current = extensions;
+    }
+
+    public static Extensions current() {
+        return current;
+    }
+}
