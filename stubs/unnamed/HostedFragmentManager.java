@@ -4,6 +4,10 @@ package unnamed;
 public class HostedFragmentManager extends FragmentManager {
     private boolean stateSaved;
 
+    public HostedFragmentManager(android.content.Context host, Fragment parent) {
+        super(host, parent);
+    }
+
     public void noteStateNotSaved() {
         stateSaved = false;
     }
