@@ -31,4 +31,14 @@ public final class boh {
     public static Modifier aO(Object modifier, long durationMillis) {
         return modifier instanceof Modifier ? (Modifier) modifier : Modifier.EMPTY;
     }
+
+    /** painterResource: a painter keeping the drawable id. */
+    public static Painter o(int id, Object composer) {
+        return new Painter(id);
+    }
+
+    /** throwIndexOutOfBoundsException(message). */
+    public static void aU(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -73,4 +73,9 @@ public final class crs {
     public static void w(int index, Object listState, Object itemScope, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
         content.invoke(itemScope, composer, Integer.valueOf(0));
     }
+
+    /** Waits for a task's or future's result (Tasks.await). */
+    public static Object f(Object task) {
+        return FutureUtils.getUnchecked((java.util.concurrent.Future) task);
+    }
 }
