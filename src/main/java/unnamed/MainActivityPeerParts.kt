@@ -4,7 +4,6 @@ import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.content.Intent
-import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,52 +14,6 @@ import kotlinx.coroutines.flow.asStateFlow
 /** The advertisement state under the names the Kotlin code uses (see AdvertisementStateChange). */
 typealias AdvertisingState = AdvertisementStateChange
 typealias AdvertisingStarted = Advertising
-
-/** The stored app settings the main screen reads. */
-data class WelcomeSettings(val hasSeenWelcomeScreen: Boolean)
-
-/** A settings file and its current contents as a flow; writes are seen by every reader of the file. */
-class SettingsData(val prefs: SharedPreferences) {
-  private val mutableData = MutableStateFlow(read())
-  val data: StateFlow<WelcomeSettings> = mutableData.asStateFlow()
-
-  // Kept as a field: SharedPreferences holds its listeners weakly.
-  private val listener =
-    SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> mutableData.value = read() }
-
-  init {
-    prefs.registerOnSharedPreferenceChangeListener(listener)
-  }
-
-  private fun read() = WelcomeSettings(prefs.getBoolean(KEY_HAS_SEEN_WELCOME_SCREEN, false))
-
-  fun setHasSeenWelcomeScreen(seen: Boolean) {
-    prefs.edit().putBoolean(KEY_HAS_SEEN_WELCOME_SCREEN, seen).apply()
-    mutableData.value = read()
-  }
-
-  companion object {
-    const val KEY_HAS_SEEN_WELCOME_SCREEN = "has_seen_welcome_screen"
-  }
-}
-
-/**
- * A settings store over SharedPreferences: store.data for the app settings, readBoolean for the one
- * flag a store of this kind holds (key, false until set).
- */
-class SettingsStore(context: Context, name: String = DEFAULT_NAME, private val key: String = name) {
-  val store = SettingsData(context.getSharedPreferences(name, Context.MODE_PRIVATE))
-
-  suspend fun readBoolean(): Boolean = store.prefs.getBoolean(key, false)
-
-  fun writeBoolean(value: Boolean) {
-    store.prefs.edit().putBoolean(key, value).apply()
-  }
-
-  companion object {
-    const val DEFAULT_NAME = "aspen_settings"
-  }
-}
 
 /** The peer's other injected holders; the peer keeps them and reads nothing from them. */
 class PermissionsRepository
