@@ -62,10 +62,13 @@ public abstract class BasePeerActivity extends Activity {
     // The lifecycle owner; subclasses return their traced registry.
     public abstract Object getLifecycle();
 
-    // Looks up the component graph once: the application's generated component.
+    // Builds this activity's component once: the application component makes one per activity
+    // (its peers need the activity); without such a factory the application component is used.
     public final void createComponent() {
         if (component == null) {
-            component = applicationComponent(getApplicationContext());
+            Object app = applicationComponent(getApplicationContext());
+            component = app instanceof ActivityComponentFactory
+                    ? ((ActivityComponentFactory) app).activityComponent(this) : app;
         }
     }
 

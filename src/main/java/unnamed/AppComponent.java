@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The application component as an optional binding hands it out (AppUtil.getComponent):
+ * ApplicationComponent implements it.
+ */
+public interface AppComponent {
+}

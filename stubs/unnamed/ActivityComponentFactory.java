@@ -1,0 +1,7 @@
+// Stand-in for Hilt's ActivityComponentManager entry point (ActivityComponentBuilderEntryPoint): the application component builds one component per activity.
+package unnamed;
+
+public interface ActivityComponentFactory {
+    /** A new activity component for this activity. */
+    Object activityComponent(android.app.Activity activity);
+}
