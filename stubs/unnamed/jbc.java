@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class jbc<K, V> extends FrozenMap<K, V> {
+public final class jbc<K, V> extends FrozenMap<K, V> implements KeyedMap<K, V> {
     jbc(Map<K, V> entries) {
         super(entries);
     }
