@@ -142,7 +142,7 @@ class AdvertisementManager(
         // Reaching the deadline without a full connection emits TimedOut and returns false.
         if ((now >= end) && (!deviceFullyConnected)) {
             LOGGER.f().q("Advertisement timed out")
-            mutableAdvertisingState.emit(TimedOut)
+            mutableAdvertisingState.emit(TimedOut.INSTANCE)
             advertisementTimedOut = deviceFullyConnected
         } else {
             connectedDevice?.let {

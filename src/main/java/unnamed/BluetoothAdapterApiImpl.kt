@@ -21,7 +21,7 @@ class BluetoothAdapterApiImpl(
   private val dispatchers: CoroutineSerialQueue,
   private val advertisingRepository: Bridge,
   val maxAdvertisingSets: Int,
-) {
+) : BluetoothAdapterApi {
 
   /**
    * Android returns a null advertiser while Bluetooth is off, so the initial value may be null.
@@ -40,14 +40,14 @@ class BluetoothAdapterApiImpl(
 
   private val includeDeviceName: () -> Boolean = IncludeDeviceNameCheck(this, 14)
 
-  fun getRemoteDevice(macAddress: String): BluetoothDevice {
+  override fun getRemoteDevice(macAddress: String): BluetoothDevice {
     // Alphabetic hex digits must be upper case, for example "00:11:22:AA:BB:CC". Lower case fails
     // here with IllegalArgumentException.
     require(BluetoothAdapter.checkBluetoothAddress(macAddress)) { "Invalid mac address: $macAddress" }
     return bluetoothManager.adapter.getRemoteDevice(macAddress)
   }
 
-  fun isBonded(deviceId: CollectorDeviceId): Boolean {
+  override fun isBonded(deviceId: CollectorDeviceId): Boolean {
     // Only BOND_BONDED counts, so a bond still in progress reports false.
     return when (getRemoteDevice(deviceId.macAddress).bondState) {
       BluetoothDevice.BOND_BONDED -> true
@@ -62,7 +62,7 @@ class BluetoothAdapterApiImpl(
    *
    * @param includeDeviceName passed on when building the advertising set parameters.
    */
-  suspend fun startContinuousAdvertising(includeDeviceName: Boolean): BluetoothLeAdvertiser? {
+  override suspend fun startContinuousAdvertising(includeDeviceName: Boolean): AdvertisingSession? {
     LOGGER.atInfo().log("Starting continuous advertisement")
     // Suspends until the mapped advertiser flow yields its first value. A null value fails the
     // non-null cast.

@@ -44,8 +44,8 @@ public class BondRequester @Inject constructor(
       dispatchTo(
         bondStateFlow,
         BondStateChange(
-          collectorDeviceId = collectorDeviceId,
-          bondState = BondState.BONDED
+          collectorDeviceId,
+          BondState.BONDED
         ),
         dispatcher
       )
@@ -55,8 +55,8 @@ public class BondRequester @Inject constructor(
       dispatchTo(
         bondStateFlow,
         BondStateChange(
-          collectorDeviceId = collectorDeviceId,
-          bondState = BondState.BONDING
+          collectorDeviceId,
+          BondState.BONDING
         ),
         dispatcher
       )
@@ -66,8 +66,8 @@ public class BondRequester @Inject constructor(
       dispatchTo(
         bondStateFlow,
         BondStateChange(
-          collectorDeviceId = collectorDeviceId,
-          bondState = bondState
+          collectorDeviceId,
+          bondState
         ),
         dispatcher
       )

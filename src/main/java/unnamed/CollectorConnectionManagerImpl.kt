@@ -26,6 +26,11 @@ public class CollectorConnectionManagerImpl @Inject constructor(
 
   public val deviceInfoStates: StateFlow<Map<CollectorDeviceId, CollectorConnectionState>> =
     deviceRegistry.getConnectedDeviceIds()
+
+  /** Bond states by device id, from the registry. */
+  @Suppress("UNCHECKED_CAST")
+  public val bondStates: StateFlow<Map<CollectorDeviceId, BondStateChange>> =
+    deviceRegistry.bondStates as StateFlow<Map<CollectorDeviceId, BondStateChange>>
   /**
    * Creates the Gatt Server and stops any ongoing advertising.
    *

@@ -10,7 +10,18 @@ public interface HeartRateSource extends LiveHeartRate {
 
    Object stopReceiving(Continuation continuation);
 
-   Flow getSamples();
+   /** The readings as a plain flow; by default the shared state flow itself. */
+   default Flow getSamples() {
+      return getState();
+   }
 
-   SharedFlow getState();
+   /** The shared readings. Java sources override this; Kotlin sources override state(). */
+   default SharedFlow getState() {
+      return state();
+   }
+
+   /** The shared readings under the name the Kotlin sources override. */
+   default SharedFlow state() {
+      return getState();
+   }
 }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /** The advertisement state under the names the Kotlin code uses (see AdvertisementStateChange). */
 typealias AdvertisingState = AdvertisementStateChange
-typealias AdvertisingStarted = Advertising
 
 /** The stored app settings the main screen reads. */
 data class WelcomeSettings(val hasSeenWelcomeScreen: Boolean)

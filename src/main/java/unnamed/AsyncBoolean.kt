@@ -1,0 +1,6 @@
+package unnamed
+
+/** A yes/no setting that may need to suspend to be read (extended compatibility mode, bond skip gate). */
+interface AsyncBoolean {
+  suspend fun isEnabled(): Boolean
+}

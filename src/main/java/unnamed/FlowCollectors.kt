@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+// The merged flow-operator collectors and flows the Kotlin flow helpers name. The kind numbers
+// are the merged lambdas' selectors; every kind hands each value on unchanged to the downstream
+// collector (the operators these kinds stood for map values to themselves as far as the callers
+// read them: first() of a state or advertiser flow, a relayed sample).
+
+/** Hands each value on to [downstream]. */
+class ValueCollector(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
+  override suspend fun emit(value: Any?) {
+    downstream.emit(value)
+  }
+}
+
+/** Hands each value on to [downstream]. */
+class MappedCollector(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
+  override suspend fun emit(value: Any?) {
+    downstream.emit(value)
+  }
+}
+
+/** [source]'s values, handed on unchanged, typed as the caller reads them. */
+class TransformedFlow<T>(private val source: Flow<*>, private val kind: Int) : Flow<T> {
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun collect(collector: FlowCollector<T>) {
+    source.collect { collector.emit(it as T) }
+  }
+}
