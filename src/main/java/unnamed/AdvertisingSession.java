@@ -1,6 +1,6 @@
-package unnamed
+package unnamed;
 
 /** A started advertising set that can be stopped; AdvertisingStartAction is one. */
-interface AdvertisingSession {
-  fun stopAdvertising()
+public interface AdvertisingSession {
+  void stopAdvertising();
 }
