@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /** The advertisement state under the names the Kotlin code uses (see AdvertisementStateChange). */
 typealias AdvertisingState = AdvertisementStateChange
-typealias AdvertisingStarted = Advertising
 
 /** The peer's other injected holders; the peer keeps them and reads nothing from them. */
 class PermissionsRepository
