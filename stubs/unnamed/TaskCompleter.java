@@ -27,4 +27,9 @@ public class TaskCompleter {
     public boolean trySetException(Exception e) {
         return task.trySetException(e);
     }
+
+    /** trySetException under its shrunk name. */
+    public boolean d(Exception e) {
+        return trySetException(e);
+    }
 }

@@ -78,4 +78,10 @@ public final class crs {
     public static Object f(Object task) {
         return FutureUtils.getUnchecked((java.util.concurrent.Future) task);
     }
+
+    /** DataStoreFactory.create(storage, corruptionHandler, migrations, scope, produceFile): a file-backed store; storage holds the serializer (in a csp, or as is). */
+    public static cju D(Object storage, Object corruptionHandler, java.util.List migrations, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 produceFile) {
+        Object serializer = storage instanceof csp ? ((csp) storage).a_2 : storage;
+        return new cju((hsq) serializer, produceFile);
+    }
 }

@@ -42,4 +42,14 @@ public final class fmu {
         view.setText(text);
         ComposerImpl.applyModifier(view, modifier);
     }
+
+    /** Whether the current process name can be read (Application.getProcessName, API 28+). */
+    public static boolean i() {
+        return android.os.Build.VERSION.SDK_INT >= 28;
+    }
+
+    /** The current process name. */
+    public static String j() {
+        return android.app.Application.getProcessName();
+    }
 }

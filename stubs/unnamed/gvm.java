@@ -36,4 +36,9 @@ public final class gvm {
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
+
+    /** The Kotlin proto DSL wrapper of an hmc builder. */
+    public static HmcBuilderDsl B(MessageBuilder builder) {
+        return new HmcBuilderDsl(builder);
+    }
 }

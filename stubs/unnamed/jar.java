@@ -13,4 +13,11 @@ public final class jar extends ImmutableListBuilder {
     public jdt g() {
         return build();
     }
+
+    /** add(elements...) */
+    public void i(Object[] elements) {
+        for (Object element : elements) {
+            add(element);
+        }
+    }
 }

@@ -9,6 +9,7 @@ import android.os.BatteryManager
 import android.os.Process
 import android.os.StrictMode
 import android.util.Log
+import com.google.android.wearable.pixel.aspen.R
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
 import java.util.Collections as DesugarCollections
@@ -84,7 +85,7 @@ class AuthManager {
         this.owner = dispatcher
     }
 
-    constructor(primaryFlag: ixh, secondaryFlag: ixh) {
+    constructor(primaryFlag: ixh<*>, secondaryFlag: ixh<*>) {
         this.owner = primaryFlag
         this.store = secondaryFlag
     }
@@ -109,9 +110,12 @@ class AuthManager {
         this.owner = DesugarCollections.synchronizedMap(WeakHashMap<Any, Any>())
     }
 
-    // Always fails.
+    // Always fails (NullPointerException); the fields are set first because Kotlin rejects a
+    // constructor that only throws.
     constructor() {
-        throw NullPointerException()
+        this.store = null
+        this.owner = null
+        Objects.requireNonNull<Any>(null)
     }
 
     constructor(context: Context, marker: ByteArray?) {
@@ -250,7 +254,7 @@ class AuthManager {
             if (!force && !(entry2.value as Boolean)) {
                 continue
             }
-            (entry2.key as evn).d(exh(status))
+            (entry2.key as TaskCompleter).d(exh(status))
         }
     }
 
@@ -316,8 +320,8 @@ class AuthManager {
 
     fun buildContext(executorService: ScheduledExecutorService): CoroutineContext {
         val context: CoroutineContext
-        if ((owner as ixh).d(true) as Boolean) {
-            if ((store as ixh).d(false) as Boolean) {
+        if ((owner as ixh<Any?>).d(true) as Boolean) {
+            if ((store as ixh<Any?>).d(false) as Boolean) {
                 context = iex(executorService).asCoroutineDispatcher().plus(ieq.a)
                 return context.plus(gfk.bj(null, 3))
             }
@@ -327,12 +331,12 @@ class AuthManager {
         return context.plus(gfk.bj(null, 3))
     }
 
-    fun submitFile(file: File): jor {
+    fun submitFile(file: File): jor<*> {
         val task = ive.h(dwm(file, 11))
         return (owner as jou).submit(task)
     }
 
-    fun listAccountFiles(include: jbu?, exclude: jbu?, flag: Boolean): jaw {
+    fun listAccountFiles(include: jbu<*>?, exclude: jbu<*>?, flag: Boolean): jaw<*> {
         // Exactly one of the two sets must be given.
         gfk.ax(if (include == null) exclude != null else exclude == null)
         val jarVar = jar(4)
@@ -347,14 +351,14 @@ class AuthManager {
         return jarVar.g()
     }
 
-    fun listAllAccountFiles(flag: Boolean): jaw {
+    fun listAllAccountFiles(flag: Boolean): jaw<*> {
         return listAccountFiles(null, jec.a, flag)
     }
 
-    fun submitFiles(files: jaw): jor {
-        val arrayList = ArrayList<jor>()
+    fun submitFiles(files: jaw<*>): jor<*> {
+        val arrayList = ArrayList<jor<*>>()
         var index = 0
-        while (index < (files as jdt).d) {
+        while (index < (files as jdt<*>).d) {
             val file = files.get(index) as File
             arrayList.add((owner as AuthManager).submitFile(file))
             index++
@@ -365,7 +369,7 @@ class AuthManager {
         )
     }
 
-    fun accountTypes(): jbc {
+    fun accountTypes(): jbc<*, *> {
         val providers = (store as jyu).a() as Set<*>
         val jayVar = jay(4)
         for (item in providers) {
@@ -379,7 +383,7 @@ class AuthManager {
         return jayVar.a(true)
     }
 
-    fun transformForAccount(htd: htd): jor {
+    fun transformForAccount(htd: htd): jor<*> {
         val registry = store
         return jmq.g(
             ((registry as ihc).h as iog).f(),
@@ -388,7 +392,7 @@ class AuthManager {
         )
     }
 
-    fun loadForAccount(htd: htd): jor {
+    fun loadForAccount(htd: htd): jor<*> {
         return gfk.aY(
             ((owner as AuthManager).owner as iog).f(),
             hyl(htd, 1),
@@ -396,7 +400,7 @@ class AuthManager {
         )
     }
 
-    fun loadAll(): jor {
+    fun loadAll(): jor<*> {
         val inner = owner as AuthManager
         return gfk.aY(
             (inner.owner as iog).f(),
@@ -405,7 +409,7 @@ class AuthManager {
         )
     }
 
-    fun loadTransformed(): jor {
+    fun loadTransformed(): jor<*> {
         val inner = owner as AuthManager
         val source = (inner.owner as iog).f()
         val transform = fyb(9)
@@ -531,10 +535,10 @@ class AuthManager {
         )
     }
 
-    fun snapshotFor(pid: Int, config: ixr): kyi {
+    fun snapshotFor(pid: Int, config: ixr<*>): kyi {
         return snapshot(
             pid,
-            (owner as iog).s(config),
+            (owner as iog).s(config) as Boolean,
             ixh.g(
                 config.cG() as gcb?,
             ),
@@ -557,7 +561,7 @@ class AuthManager {
         }
 
         @JvmStatic
-        fun snapshot(pid: Int, flag: Boolean, optional: ixh): kyi {
+        fun snapshot(pid: Int, flag: Boolean, optional: ixh<*>): kyi {
             val jshVar: jsh = kyi.a.k()
             val elapsedCpuTime: Long = Process.getElapsedCpuTime()
             jshVar.r()
@@ -578,7 +582,7 @@ class AuthManager {
             val str: String = String.format(Locale.US, "/proc/%d/oom_score_adj", Integer.valueOf(pid))
             // Disk reads are allowed on this thread while the score file is read.
             val allowThreadDiskReads = StrictMode.allowThreadDiskReads()
-            val score: ixh = try {
+            val score: ixh<*> = try {
                 RandomAccessFile(str, "r").use { file ->
                     ixh.g(file.readLine()).a(fyb(6))
                 }
@@ -597,11 +601,11 @@ class AuthManager {
 
             if (optional.f()) {
                 val gcbVar = optional.b() as gcb
-                val component: ixh
+                val component: ixh<*>
                 if (gcbVar.a) {
                     val it = (gcbVar.a() as Iterable<*>).iterator()
-                    val matcher: ixj = gbz(pid)
-                    var found: ixh = iwd.a
+                    val matcher: ixj<Any?> = gbz(pid)
+                    var found: ixh<*> = iwd.a
                     while (it.hasNext()) {
                         val next = it.next()
                         if (matcher.a(next)) {
@@ -609,7 +613,7 @@ class AuthManager {
                             break
                         }
                     }
-                    component = found.a(fyb(3)).d(iwd.a) as ixh
+                    component = found.a(fyb(3)).d(iwd.a) as ixh<*>
                 } else {
                     component = iwd.a
                 }

@@ -1,0 +1,5 @@
+// Stand-in for an account component factory (shrunk name).
+package unnamed;
+
+public interface hbh {
+}
