@@ -1,12 +1,9 @@
 // Stand-in for Compose tween(durationMillis, easing) spec (a plain value holder).
 package unnamed;
 
-public class AnimationSpec {
-    public final int durationMillis;
-    public final Easing easing;
-
+// The same tween spec as tc (its obfuscated name); tc holds the values.
+public class AnimationSpec extends tc {
     public AnimationSpec(int durationMillis, Easing easing) {
-        this.durationMillis = durationMillis;
-        this.easing = easing;
+        super(durationMillis, easing);
     }
 }

@@ -23,6 +23,22 @@ public final class SettingsComponents {
         SurfaceHost.button(composer, "About", true, onClick, null);
     }
 
+    /**
+     * The main screen's Bluetooth row (the first commit calls it GeneralHelpers.ToggleRow): while
+     * Bluetooth is off, a chip that asks to turn it on (onEnable); and a chip that opens the
+     * connection-limit screen (onConnectionLimit).
+     */
+    public static void ToggleRow(ThemedContainer container, boolean bluetoothEnabled, Function0 onEnable,
+            Function0 onConnectionLimit, Composer composer, int changed) {
+        LinearLayout column = SurfaceHost.vertical(composer);
+        SurfaceHost.container(composer, column, () -> {
+            if (!bluetoothEnabled) {
+                SurfaceHost.button(composer, "Turn on Bluetooth", true, onEnable, null);
+            }
+            SurfaceHost.button(composer, "Connection limit", true, onConnectionLimit, null);
+        });
+    }
+
     /** The devices, one text each, and the status text when there is one. */
     public static void showDeviceList(ThemedContainer container, boolean enabled, List devices, boolean flag,
             String status, Composer composer, int changed) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TweenSpec: duration and easing, kept only as values.
 package unnamed;
 
-public final class tc implements ro {
+public class tc implements ro {
     public final int durationMillis;
     public final rl easing;
 

@@ -32,7 +32,7 @@ public final class SettingsProto extends MessageBase implements ProtoMessage {
             case 3:
                 return new SettingsProto();
             case 2:
-                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EventTypeValidator.TYPE_VERIFIER, ""});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EventTypeValidator.VALIDATOR_19, ""});
             case 0:
                 return this.memoizedIsInitialized;
         }

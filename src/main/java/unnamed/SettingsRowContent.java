@@ -53,7 +53,7 @@ public final class SettingsRowContent implements Function3 {
                 Function0 end = (Function0) startTarget;
                 // flags & 14 passes target's three state bits on as ToggleRow's first-argument
                 // bits.
-                GeneralHelpers.ToggleRow(container, this.enabled, start2, end, composer, flags & 14);
+                SettingsComponents.ToggleRow(container, this.enabled, start2, end, composer, flags & 14);
             } else {
                 composer.skipToGroupEnd();
             }

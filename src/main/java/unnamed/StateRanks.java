@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+
 /** The lifecycle-state ranking under its other names; the work is LifecycleStates.orderOf/orderOfClass. */
 public final class StateRanks {
   private StateRanks() {}

@@ -64,7 +64,7 @@ public final class StatusPanelContent implements Function2 {
         int flags2 = result1 & 0x12492492;
         int flags3 = result1 & 0x24924924;
         int result2 = (flags2 | (flags3 >> 1)) | ((flags2 + flags2) & flags3);
-        GeneralHelpers.ToggleRow((ThemedContainer) device, enabled, (Function0) controller, (Function0) text, composer, (result1 & 0xc9249249) | result2);
+        SettingsComponents.ToggleRow((ThemedContainer) device, enabled, (Function0) controller, (Function0) text, composer, (result1 & 0xc9249249) | result2);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ToggleListContent implements Function2 {
         int flags2 = result1 & 0x12492492;
         int flags3 = result1 & 0x24924924;
         int result2 = (flags2 | (flags3 >> 1)) | ((flags2 + flags2) & flags3);
-        GeneralHelpers.ListSection((ThemedContainer) device, enabled, (List) items, checked, (String) title, composer, (result1 & 0xc9249249) | result2);
+        SettingsComponents.showDeviceList((ThemedContainer) device, enabled, (List) items, checked, (String) title, composer, (result1 & 0xc9249249) | result2);
         return Unit.INSTANCE;
     }
 }
