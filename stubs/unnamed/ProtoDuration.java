@@ -12,4 +12,9 @@ public final class ProtoDuration extends jsn implements jtn {
 
     private ProtoDuration() {
     }
+
+    /** protobuf's Durations.toJavaDuration (the first commit calls it ContextUtils.toDuration). */
+    public static java.time.Duration toDuration(ProtoDuration duration) {
+        return java.time.Duration.ofSeconds(duration.seconds, duration.nanos);
+    }
 }

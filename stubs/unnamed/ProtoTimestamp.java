@@ -12,4 +12,9 @@ public final class ProtoTimestamp extends jsn implements jtn {
 
     private ProtoTimestamp() {
     }
+
+    /** protobuf's Timestamps.toInstant (the first commit calls it ContextUtils.toInstant). */
+    public static java.time.Instant toInstant(ProtoTimestamp timestamp) {
+        return java.time.Instant.ofEpochSecond(timestamp.seconds, timestamp.nanos);
+    }
 }

@@ -13,6 +13,14 @@ public final class TileSize {
         this.text = text;
     }
 
+    /** A size-only value (width, height), as ViewHelper.buildTileState scales one (the first commit calls it CollectorUtils.createSize). */
+    public static TileSize createSize(int width, int height) {
+        TileSize size = new TileSize(null, null);
+        size.width = width;
+        size.height = height;
+        return size;
+    }
+
     public static TileSize create(Object content, String text) {
         return new TileSize(content, text);
     }

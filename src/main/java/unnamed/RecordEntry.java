@@ -29,7 +29,7 @@ public final class RecordEntry implements TimedEntry {
    public static RecordEntry fromSession(SessionRecord session) {
       Instant latestEnd = Instant.EPOCH;
       ProtoTimestamp startTime = session.startTime;
-      Instant start = ContextUtils.toInstant(startTime == null ? ProtoTimestamp.DEFAULT_INSTANCE : startTime);
+      Instant start = ProtoTimestamp.toInstant(startTime == null ? ProtoTimestamp.DEFAULT_INSTANCE : startTime);
       Iterator iterator = session.segments.iterator();
       boolean incomplete = false;
 
@@ -40,13 +40,13 @@ public final class RecordEntry implements TimedEntry {
             offset = ProtoDuration.DEFAULT_INSTANCE;
          }
 
-         Instant segmentStart = start.plus(ContextUtils.toDuration(offset));
+         Instant segmentStart = start.plus(ProtoDuration.toDuration(offset));
          ProtoDuration duration = segment.duration;
          if (duration == null) {
             duration = ProtoDuration.DEFAULT_INSTANCE;
          }
 
-         Instant segmentEnd = segmentStart.plus(ContextUtils.toDuration(duration));
+         Instant segmentEnd = segmentStart.plus(ProtoDuration.toDuration(duration));
          if (segmentEnd.isAfter(latestEnd)) {
             latestEnd = segmentEnd;
          }
@@ -61,7 +61,7 @@ public final class RecordEntry implements TimedEntry {
    public static RecordEntry fromActivity(ActivityRecord activity) {
       Instant latestEnd = Instant.EPOCH;
       ProtoTimestamp startTime = activity.startTime;
-      Instant start = ContextUtils.toInstant(startTime == null ? ProtoTimestamp.DEFAULT_INSTANCE : startTime);
+      Instant start = ProtoTimestamp.toInstant(startTime == null ? ProtoTimestamp.DEFAULT_INSTANCE : startTime);
       HashSet openKeys = new HashSet();
 
       // The end is the latest event time; an activity with no events ends at EPOCH.
@@ -71,7 +71,7 @@ public final class RecordEntry implements TimedEntry {
             offset = ProtoDuration.DEFAULT_INSTANCE;
          }
 
-         Instant eventTime = start.plus(ContextUtils.toDuration(offset));
+         Instant eventTime = start.plus(ProtoDuration.toDuration(offset));
          if (eventTime.isAfter(latestEnd)) {
             latestEnd = eventTime;
          }

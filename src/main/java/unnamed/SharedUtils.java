@@ -1024,6 +1024,26 @@ public class SharedUtils implements AdvertisementStateChange {
         return new WorkerRegistry(newRootSpan, clearedPlaceholder);
     }
 
+    /** startSpan under the name some callers use. */
+    public static WorkerRegistry beginSpan(int flags, String spanName) {
+        return startSpan(flags, spanName);
+    }
+
+    /** startSpanWithOptions under the name some callers use. */
+    public static WorkerRegistry beginSpan(int flags, String spanName, itg spanOptions, boolean isRoot) {
+        return startSpanWithOptions(flags, spanName, spanOptions, isRoot);
+    }
+
+    /** startRootSpan under the name some callers use. */
+    public static WorkerRegistry beginRootSpan(int flags, String spanName) {
+        return startRootSpan(flags, spanName);
+    }
+
+    /** indexIntoImmutableMap under the name some callers use. */
+    public static jbc indexBy(Iterable iterable, ixb function) {
+        return indexIntoImmutableMap(iterable, function);
+    }
+
     public static WorkerRegistry startRootSpan(int flags, String spanName) {
         itg spanOptions = itf.a;
         int isRoot = 1;

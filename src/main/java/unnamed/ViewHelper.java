@@ -64,7 +64,7 @@ public final class ViewHelper
             else {
                 size = (TileSize)config.altSizeProvider.get();
             }
-            final TileSize scaled = CollectorUtils.createSize(size.width, size.height);
+            final TileSize scaled = TileSize.createSize(size.width, size.height);
             final EmptyIcon icon = EmptyIcon.INSTANCE;
             final EventKeyFactory key = EventKeyFactory.of(scaled);
             stateFor = new TileState(icon, key);
