@@ -1039,6 +1039,49 @@ public class SharedUtils implements AdvertisementStateChange {
         return startRootSpan(flags, spanName);
     }
 
+    /** startSpan under the name some callers use. */
+    public static WorkerRegistry beginSimpleSpan(int flags, String spanName) {
+        return startSpan(flags, spanName);
+    }
+
+    /** startSpanWithOptions under the name some callers use. */
+    public static WorkerRegistry beginSpanWithOptions(int flags, String spanName, itg spanOptions, boolean isRoot) {
+        return startSpanWithOptions(flags, spanName, spanOptions, isRoot);
+    }
+
+    /** transformResult under the name some callers use. */
+    public static jor transform(jor input, ixb function, Executor executor) {
+        return transformResult(input, function, executor);
+    }
+
+    /** FluentFuture.from under the name some callers use. */
+    public static FluentResult fromFuture(jor future) {
+        return FluentResult.from(future);
+    }
+
+    /** checkArgument under the name some callers use. */
+    public static void checkCondition(boolean expression) {
+        checkArgument(expression);
+    }
+
+    /** The activity context hooks under the names their callers use (applyOverrideConfiguration). */
+    public static void onApplyOverrideConfiguration(Context context) {
+        initComponentA(context);
+    }
+
+    public static void prepareOverrideContext(Context context) {
+        initComponentA(context);
+    }
+
+    /** The activity context hooks under the names their callers use (attachBaseContext). */
+    public static void onAttachBaseContext(Context context) {
+        initComponentB(context);
+    }
+
+    public static void prepareContext(Context context) {
+        initComponentB(context);
+    }
+
     /** indexIntoImmutableMap under the name some callers use. */
     public static jbc indexBy(Iterable iterable, ixb function) {
         return indexIntoImmutableMap(iterable, function);
