@@ -1,6 +1,6 @@
 // Stand-in for tiktok's TraceCreatorProvider: an activity that gives its trace creator.
 package unnamed;
 
-public interface TraceCreatorProvider {
+public interface TraceCreatorProvider extends PeerOwner {
     TraceCreator traceCreator();
 }

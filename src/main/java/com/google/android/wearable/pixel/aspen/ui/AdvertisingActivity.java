@@ -103,7 +103,7 @@ public final class AdvertisingActivity extends BaseActivity implements ActivityH
                }
 
                try (TraceSpan peerSpan = SharedUtils.startSpan(30, "CreatePeer")) {
-                  this.peer = ((AdvertisingPeerProvider) ActivityUtils.getEntryPoint(this, AdvertisingPeerProvider.class)).getPeer();
+                  this.peer = ((AdvertisingPeerProvider) ActivityUtils.getEntryPoint(this, AdvertisingPeerProvider.class)).getPeer3();
                }
             } else {
                throw new IllegalStateException("createPeer() called after destroyed.");

@@ -319,7 +319,7 @@ public final class ConsentActivity extends BaseActivity implements PeerProvider,
             Object activity = peer.notifier;
             // Paired with allowScreenOff in onDestroy. Both calls act on the peer's notifier
             // activity, not necessarily on this.
-            CollectorUtils.takeOverScreenOff((Activity)activity);
+            CollectorUtils.keepScreenOn((Activity)activity);
             Intent intent = ((ConsentActivity)activity).getIntent();
             // Fails with NullPointerException on a null intent before any parsing is attempted.
             intent.getClass();

@@ -90,7 +90,7 @@ public final class ExtendedCompatibilityModeActivity extends ExtendedCompatibili
                 f();
             }
             try (TraceSpan span = SharedUtils.startSpan(42, "CreatePeer")) {
-                this.peer = ((ExtendedCompatibilityModePeerProvider) EntryPointUtils.getEntryPoint(this, ExtendedCompatibilityModePeerProvider.class)).getPeer2();
+                this.peer = ((ExtendedCompatibilityModePeerProvider) EntryPointUtils.getEntryPoint(this, ExtendedCompatibilityModePeerProvider.class)).getPeer();
             }
             return;
         }
