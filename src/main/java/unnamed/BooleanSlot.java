@@ -77,7 +77,7 @@ public final class BooleanSlot implements Function3 {
                     colorFlow,
                     title,
                     subtitle,
-                    modifier1,
+                    (ColorSet) modifier1,
                     padding,
                     showFooterArg,
                     composer,

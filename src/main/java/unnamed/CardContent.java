@@ -65,7 +65,7 @@ public final class CardContent implements Function2 {
                 Function3 leading = this.leading;
                 Function2 icon = this.icon;
                 ComposeComponents.ToggleableSection(
-                        this.trailing, icon, leading, colors, label, subtitle, modifier2, padding, onClick,
+                        this.trailing, icon, leading, colors, label, subtitle, (ColorSet) modifier2, padding, onClick,
                         composer, 0
                 );
             } else {

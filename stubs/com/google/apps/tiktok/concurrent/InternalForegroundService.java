@@ -1,5 +1,5 @@
 // Stand-in for the app framework's InternalForegroundService: the futures service variant used while in the foreground.
-package unnamed;
+package com.google.apps.tiktok.concurrent;
 
 public class InternalForegroundService extends AndroidFuturesService {
 }

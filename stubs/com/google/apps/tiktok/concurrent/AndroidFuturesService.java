@@ -1,5 +1,5 @@
 // Stand-in for the app framework's AndroidFuturesService: a started service that stays up while futures run.
-package unnamed;
+package com.google.apps.tiktok.concurrent;
 
 import android.app.Service;
 import android.content.Intent;
