@@ -1,7 +1,7 @@
 // Stand-in for androidx.work's ConstraintsState.ConstraintsMet.
 package unnamed;
 
-public final class MetConstraint {
+public final class MetConstraint implements ResultValue {
     public static final MetConstraint INSTANCE = new MetConstraint();
 
     private MetConstraint() {}

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's work tracker handed to a worker coroutine.
 package unnamed;
 
-public interface WorkTracker {
+public interface WorkTracker extends ResultSink {
 }

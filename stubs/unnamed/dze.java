@@ -23,4 +23,9 @@ public interface dze {
 
     /** ids of unfinished work with a unique name */
     List<String> k(String name);
+
+    /** resetScheduledState: marks unfinished specs as not handed to a scheduler (the in-process runner keeps no such marks). */
+    default int q() {
+        return 0;
+    }
 }

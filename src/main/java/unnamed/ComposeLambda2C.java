@@ -115,7 +115,7 @@ public final class ComposeLambda2C implements Function2 {
                 int n = this.flags | 1;
                 int low = 0x12492492 & n;
                 int high = 0x24924924 & n;
-                AppUtil.ActionButton((ThemedContainer) this.modifier, (String) this.tag, (Modifier) this.border, (Function0) this.colors, (Function3) this.interactionSource, (Function3) this.contentPadding, (TextDecoration) this.shape, this.enabled, (ButtonStyle) this.onClick, (String) this.text, composer,
+                AppUtil.ActionButton((ThemedContainer) this.modifier, (String) this.tag, (Modifier) this.border, (Function0) this.colors, (Function3) this.interactionSource, (Function3) this.contentPadding, (TextDecoration) this.shape, this.enabled, (ButtonColors) this.onClick, (String) this.text, composer,
                         n & 0xc9249249 | (low | high >> 1) | low + low & high, this.changed);
                 return Unit.INSTANCE;
             }

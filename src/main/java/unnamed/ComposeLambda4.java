@@ -60,7 +60,7 @@ public final class ComposeLambda4 implements Function4 {
             // SurfaceContent is rebuilt only when a lambda or the style changed, or when the slot
             // is still empty.
             if (anyChanged || content == Markers.EMPTY) {
-                SurfaceContent surfaceContent = new SurfaceContent(header, body, footer, style, leading, trailing);
+                SurfaceListContent surfaceContent = new SurfaceListContent(header, body, footer, style, leading, trailing);
                 composer.updateRemembered(surfaceContent);
                 content = surfaceContent;
             }

@@ -186,7 +186,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
                     SavedDevicesPeer renderer = (SavedDevicesPeer) this.arg;
                     int i7 = changedFlags & 14;
-                    renderer.renderRemoveDialog(container, composer, i7);
+                    renderer.renderTitle(container, composer, i7);
                 } else {
                     composer.skipToGroupEnd();
                 }
