@@ -16,13 +16,6 @@ public final class BroadcastCollector implements FlowCollector {
       this.secondary = device;
    }
 
-   /** The constraint-listener shape (kind 1): primary the listener, secondary the work spec. */
-   public BroadcastCollector(Object primary, Object secondary, int kind) {
-      this.kind = kind;
-      this.primary = primary;
-      this.secondary = secondary;
-   }
-
    // kind selects which of the collector bodies runs
    @Override
    public final Object emit(Object value, Continuation continuation) {
@@ -40,8 +33,7 @@ public final class BroadcastCollector implements FlowCollector {
       }
       case 1: {
          ResultValue resultValue = (ResultValue) value;
-         // primary is the listener and secondary the work spec (DispatchContinuation passes them so).
-         ((ResultSink) this.primary).accept((WorkerParameters2) this.secondary, resultValue);
+         ((ResultSink) this.secondary).accept((WorkerParameters2) this.primary, resultValue);
          return Unit.INSTANCE;
       }
       default:
