@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TracedLifecycleRegistry extends crw {
+public class TracedLifecycleRegistry extends LifecycleSource {
     private final List<Object> delegates = new ArrayList<>();
 
     public TracedLifecycleRegistry(Object owner) {

@@ -60,7 +60,7 @@ public final class AdvertisingActivityPeer {
      * same instance.
      */
     public final BluetoothViewModel getViewModel() {
-        return (BluetoothViewModel) this.viewModelFactory.a();
+        return (BluetoothViewModel) this.viewModelFactory.getValue();
     }
 
     /**

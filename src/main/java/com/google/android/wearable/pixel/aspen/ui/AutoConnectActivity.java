@@ -26,7 +26,7 @@ import unnamed.ScopeType;
 import unnamed.ScopedStarter;
 import unnamed.SharedUtils;
 import unnamed.ActivityUtils;
-import unnamed.StartupTask;
+import unnamed.ContextAvailableCallback;
 import unnamed.TaskDispatcher;
 import unnamed.TraceHelper;
 import unnamed.TraceScope;
@@ -63,7 +63,7 @@ public final class AutoConnectActivity extends BasePeerActivity implements PeerP
     private Context baseContextForAttach;
 
     public AutoConnectActivity() {
-        registerStartupTask(new StartupTask(this, 2));
+        registerStartupTask(new ContextAvailableCallback(this, 2));
     }
 
     @Override

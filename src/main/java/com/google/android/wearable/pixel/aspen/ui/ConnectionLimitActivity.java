@@ -24,7 +24,7 @@ import unnamed.LifecycleDelegate;
 import unnamed.LifecycleSource;
 import unnamed.PeerProvider;
 import unnamed.SharedUtils;
-import unnamed.StartupTask;
+import unnamed.ContextAvailableCallback;
 import unnamed.TraceHelper;
 import unnamed.TraceScope;
 import unnamed.TracedLifecycleRegistry;
@@ -59,7 +59,7 @@ public final class ConnectionLimitActivity extends BaseLimitActivity implements 
     private Context baseContextForAttach;
 
     public ConnectionLimitActivity() {
-        registerStartupTask(new StartupTask(this, 3));
+        registerStartupTask(new ContextAvailableCallback(this, 3));
     }
 
     @Override
