@@ -8,7 +8,7 @@ public final class dle {
     private dle() {}
 
     public static void c(Function0 progress, Object modifier, boolean allowOvershoot, float startAngle, Object colors,
-            float strokeWidth, float gapSize, alm composer, int changed) {
+            float strokeWidth, float gapSize, Object composer, int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         ProgressBar bar = new ProgressBar(c.getContext(), null, android.R.attr.progressBarStyleHorizontal);
         bar.setMax(100);
