@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import com.google.android.wearable.pixel.aspen.R
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn

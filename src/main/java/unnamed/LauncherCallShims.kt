@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.time.Duration
+
+/** AuthManager's timed consent-store check under the name the background launcher uses. */
+suspend fun AuthManager.awaitTimeout(): Boolean = checkWithTimeout()
+
+/** MainActivityPeer's launch delay under the name the background launcher uses. */
+val MainActivityPeer.Companion.defaultDelay: Duration
+    get() = DEFAULT_DELAY
+
+/**
+ * The lifecycle tracker's note that a consent activity is about to be started in the background.
+ * Nothing else depends on it, so it is a log line under the tracker's own log tag.
+ */
+fun ConnectionStateListener.onConsentActivityLaunch() {
+    ConnectionManager.LOGGER.atInfo().log("Launching consent activity in the background")
+}
