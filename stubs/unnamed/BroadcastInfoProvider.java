@@ -3,4 +3,9 @@ package unnamed;
 
 public interface BroadcastInfoProvider {
     boolean usePublicAddress();
+
+    /** The source a broadcasting-started event names; none known here, so the empty source. */
+    default SourceInfo currentSource() {
+        return SourceInfo.DEFAULT_INSTANCE;
+    }
 }
