@@ -38,16 +38,16 @@ class ConnectionStateMachine(
   private val m: OngoingActivityHolder,
   val h: AuthManager
 ) {
-  var g: jor? = null
+  var g: jor<*>? = null
 
   val f: MutableSet<Any> = LinkedHashSet()
 
   init {
     val deviceStateFlow = DeviceStateSink(this, null, 0)
     kjc.B(kqx(b, deviceStateFlow, 7), e)
-    val connectionFlow = ConnectionSink(this, null, 10)
+    val connectionFlow = StateChangeContinuation(this, null, 10)
     kjc.B(kqx(c, connectionFlow, 7), e)
-    val broadcastFlow = BroadcastSink(this, null, 2)
+    val broadcastFlow = StateChangeSuspendLambda(this, null, 0)
     kjc.B(kqx(kry, broadcastFlow, 7), e)
   }
 
@@ -58,7 +58,7 @@ class ConnectionStateMachine(
       119,
       "ConnectedDevicesStateChangeManager.kt"
     ).q("onBroadcastingStarted")
-    val jor1: jor =
+    val jor1: jor<*> =
       kmc.G(e, ConnectionJobBody(this, null, 20, null))
     if (l) {
       LOGGER.f().i(
@@ -182,7 +182,7 @@ class ConnectionStateMachine(
       }
     }
     startForegroundService(jor1, ongoingNotification)
-    val started: Boolean = i.startReceiving(j)
+    val started: Boolean = i.startReceiving(j) as Boolean
     if (!started) {
       LOGGER.h().i(
         "com/google/android/wearable/pixel/aspen/coordination/ConnectedDevicesStateChangeManager",
@@ -201,7 +201,7 @@ class ConnectionStateMachine(
       170,
       "ConnectedDevicesStateChangeManager.kt"
     ).q("onBroadcastingStopped")
-    val stopped: Boolean = i.stopReceiving()
+    val stopped: Boolean = i.stopReceiving() as Boolean
     if (!stopped) {
       LOGGER.h().i(
         "com/google/android/wearable/pixel/aspen/coordination/ConnectedDevicesStateChangeManager",
@@ -222,13 +222,13 @@ class ConnectionStateMachine(
       null,
       174344743
     )
-    val future: jor? = g
+    val future: jor<*>? = g
     future?.cancel(false)
     g = null
   }
 
   fun startForegroundService(
-    jor1: jor,
+    jor1: jor<*>,
     ongoingNotification: ccg
   ) {
     LOGGER.f().i(

@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
  * 19). The foreground service and wake lock are tied to this job, so its body only stays active
  * until the manager cancels it when broadcasting stops.
  */
-public final class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int selector;
     public final Object manager;

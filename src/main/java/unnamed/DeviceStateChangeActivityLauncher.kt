@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
  * activity is not created.
  */
 class DeviceStateChangeActivityLauncher(
-        val context: Context,
+        @JvmField val context: Context,
         private val scope: CoroutineScope,
         private val flow: SharedFlow<CollectorDeviceLifecycleState>,
         coroutineDispatcher: CoroutineSerialQueue,
@@ -128,6 +128,6 @@ class DeviceStateChangeActivityLauncher(
     }
 
     companion object {
-        private val logger = GoogleLogger.forInjectedClassName("com/google/android/wearable/pixel/aspen/ui/DeviceStateChangeActivityLauncher")
+        @JvmField val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/wearable/pixel/aspen/ui/DeviceStateChangeActivityLauncher")
     }
 }

@@ -16,3 +16,6 @@ val MainActivityPeer.Companion.defaultDelay: Duration
 fun ConnectionStateListener.onConsentActivityLaunch() {
     ConnectionManager.LOGGER.atInfo().log("Launching consent activity in the background")
 }
+
+/** AuthManager's ongoing "broadcasting" notification builder under the name the state machine uses. */
+fun AuthManager.notificationBuilder(): ccg = buildNotification()
