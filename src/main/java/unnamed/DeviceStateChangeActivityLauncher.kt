@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import com.google.android.wearable.pixel.aspen.R
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
@@ -15,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
  * activity is not created.
  */
 class DeviceStateChangeActivityLauncher(
-        val context: Context,
+        @JvmField val context: Context,
         private val scope: CoroutineScope,
         private val flow: SharedFlow<CollectorDeviceLifecycleState>,
         coroutineDispatcher: CoroutineSerialQueue,
@@ -126,6 +128,6 @@ class DeviceStateChangeActivityLauncher(
     }
 
     companion object {
-        private val logger = GoogleLogger.forInjectedClassName("com/google/android/wearable/pixel/aspen/ui/DeviceStateChangeActivityLauncher")
+        @JvmField val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/wearable/pixel/aspen/ui/DeviceStateChangeActivityLauncher")
     }
 }
