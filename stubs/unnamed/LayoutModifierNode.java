@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface LayoutModifierNode {
-    MeasureResult measure(LayoutScope scope, Measurable measurable, long constraints);
+    MeasureOutcome measure(LayoutScope scope, Measurable measurable, long constraints);
 
     int minIntrinsicWidth(MeasureScope scope, IntrinsicMeasurable measurable, int height);
 

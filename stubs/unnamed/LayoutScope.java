@@ -9,7 +9,7 @@ public interface LayoutScope extends Density {
     }
 
     /** layout(width, height, alignmentLines, placementBlock): the measure result. */
-    Object layout(int width, int height, Object alignmentLines, Function1 placementBlock);
+    MeasureOutcome layout(int width, int height, Object alignmentLines, Function1 placementBlock);
 
     /** CacheDrawScope.onDrawBehind/onDrawWithContent as PathDrawer calls it: the draw result is the block. */
     default Object drawWith(Object drawBlock) {

@@ -37,4 +37,15 @@ public final class StringResources {
 
     /** DrawScope.drawRect(color, topLeft, size, alpha, style, ...) with defaults: drawing is not done here. */
     public static void rect(bbw scope, long color, long topLeft, float alpha, Object style, int defaults) {}
+
+    // NodeMeasuringIntrinsics as the layout modifier nodes call them: the view renderer never asks a
+    // node for intrinsics, so these measure nothing and answer 0.
+    public static int measureMinWidth(Object block, Object scope, Object measurable, int height) { return 0; }
+    public static int measureMinHeight(Object block, Object scope, Object measurable, int width) { return 0; }
+    public static int measureMaxWidth(Object block, Object scope, Object measurable, int height) { return 0; }
+    public static int measureMaxHeight(Object block, Object scope, Object measurable, int width) { return 0; }
+    public static int minIntrinsicWidthOf(Object block, Object scope, Object child, int height) { return 0; }
+    public static int maxIntrinsicWidthOf(Object block, Object scope, Object child, int height) { return 0; }
+    public static int minIntrinsicHeightOf(Object block, Object scope, Object child, int width) { return 0; }
+    public static int maxIntrinsicHeightOf(Object block, Object scope, Object child, int width) { return 0; }
 }

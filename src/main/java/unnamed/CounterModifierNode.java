@@ -46,7 +46,7 @@ final class CounterModifierNode extends ModifierNodeBase implements LayoutModifi
     }
 
     @Override
-    public final MeasureResult measure(LayoutScope scope, Measurable measurable, long constraints) {
+    public final MeasureOutcome measure(LayoutScope scope, Measurable measurable, long constraints) {
         int width = Constraints.widthOf(constraints);
         int measuredHeight = measurable.intrinsicHeight(width);
         // Report the intrinsic height only when it changed since the last pass.

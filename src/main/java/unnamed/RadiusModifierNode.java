@@ -50,8 +50,8 @@ final class RadiusModifierNode extends ModifierNodeBase implements LayoutNodeMod
         FloatCompare pad2 = new FloatCompare(8.0f);
         Pair totalPad = new Pair(pad1, pad2);
         // The values 6 and 8 become the top and bottom padding, converted to pixels.
-        int p1 = context.roundToPx(((FloatCompare) totalPad.first).value);
-        int p2 = context.roundToPx(((FloatCompare) totalPad.second).value);
+        int p1 = context.roundToPx(((FloatCompare) totalPad.getFirst()).value);
+        int p2 = context.roundToPx(((FloatCompare) totalPad.getSecond()).value);
         LayoutPlacer r = new LayoutPlacer(w, placeable, h, ratio, p1, p2);
         return context.layout(w, h, MapsKt.emptyMap(), r);
     }
