@@ -21,4 +21,14 @@ public abstract class aml {
     public atq ac() {
         return ((ComposerImpl) this).currentLocals();
     }
+
+    /** nextSlot / rememberedValue. */
+    public Object O() {
+        return ((ComposerImpl) this).rememberedValue();
+    }
+
+    /** updateValue / updateRememberedValue. */
+    public void Y(Object value) {
+        ((ComposerImpl) this).updateRememberedValue(value);
+    }
 }

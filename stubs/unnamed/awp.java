@@ -18,4 +18,7 @@ public abstract class awp {
     public boolean w() {
         return false;
     }
+
+    // onAttach hook: nothing by default.
+    public void p() {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface bki {
+    // ObserverModifierNode.onObservedReadsChanged: nothing by default.
+    default void bV() {}
 }

@@ -41,4 +41,24 @@ public final class boh {
     public static void aU(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** observeReads(node, block): the stand-in tracks no reads, so it just runs the block once. */
+    public static void g(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** keyframes(init): a KeyframesSpec keeping the builder. */
+    public static sb aP(kotlin.jvm.functions.Function1 init) {
+        return new sb(init);
+    }
+
+    /** requireLayoutNode(node): the node's layout node; the stand-in keeps no semantics, so I() does nothing. */
+    public static LayoutNodeRef y(Object node) {
+        return new LayoutNodeRef();
+    }
+
+    public static final class LayoutNodeRef {
+        /** invalidateSemantics(). */
+        public void I() {}
+    }
 }

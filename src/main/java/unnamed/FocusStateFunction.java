@@ -17,7 +17,7 @@ public final class FocusStateFunction extends FunctionReferenceImpl implements F
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                Object receiver = this.e;
+                Object receiver = this.receiver;
                 ayq previous = (ayq) first;
                 ayq current = (ayq) second;
                 awp node = (FocusableNode) receiver;
@@ -29,7 +29,7 @@ public final class FocusStateFunction extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             }
             case 1: {
-                Object receiver = this.e;
+                Object receiver = this.receiver;
                 Function1 block = (Function1) first;
                 Continuation continuation = (Continuation) second;
                 return cwy.b((cww) receiver, block, continuation);
@@ -38,7 +38,7 @@ public final class FocusStateFunction extends FunctionReferenceImpl implements F
                 int intValue = ((Number) first).intValue();
                 // The second argument carries a packed long that is passed to drq unchanged.
                 long packedValue = ((dhi) second).a_2;
-                return ((drq) this.e).a(intValue, packedValue);
+                return ((drq) this.receiver).a(intValue, packedValue);
             }
         }
     }
