@@ -1,4 +1,4 @@
-// Stand-in for a shrunk one/two-field holder the decompiler filed under AmbientModeSupport$AmbientController (a = the held owner/callback target, b = a second value).
+// Stand-in for androidx.wear's AmbientModeSupport.AmbientController as the code names it, a holder of what it was created for (a = target/owner, b = extra).
 package androidx.wear.ambient;
 
 public final class AmbientModeSupport$AmbientController {

@@ -3,17 +3,6 @@ package androidx.wear.ambient;
 
 public final class AmbientModeSupport {
     private AmbientModeSupport() {}
-
-    /** The ambient controller of one host: a holder of what it was created for. */
-    public static class AmbientController {
-        public final Object a;
-        public final Object b;
-
-        public AmbientController(Object target) { this(target, null); }
-
-        public AmbientController(Object target, Object extra) {
-            this.a = target;
-            this.b = extra;
-        }
-    }
+    // The ambient controller holder is the top-level AmbientModeSupport$AmbientController (the code names it so;
+    // a nested class would take the same binary name and could not be named from source).
 }
