@@ -89,22 +89,22 @@ public final class ConsentChannel {
         EventLogger logger = (EventLogger) ((ValueProvider) tail).get();
         try {
             EntryPoints.awaitCompletion(job);
-            Object tertiary = ((TwilightStateHelper) buffer).tertiary;
-            String label = ((TwilightStateHelper) buffer).getLabel();
+            Object tertiary = ((TwilightStateHelper) buffer).auxiliary;
+            String label = ((TwilightStateHelper) buffer).getLazyName();
             logger.recordEvent((String) tertiary, label, eventName, "success");
-            logger.recordLatency((double) elapsedTime.toMillis(), (String) tertiary, ((TwilightStateHelper) buffer).getLabel(), eventName, "success");
+            logger.recordLatency((double) elapsedTime.toMillis(), (String) tertiary, ((TwilightStateHelper) buffer).getLazyName(), eventName, "success");
         } catch (CancellationException e) {
             TwilightStateHelper helper = (TwilightStateHelper) buffer;
-            String label = helper.getLabel();
-            String tertiary = (String) helper.tertiary;
+            String label = helper.getLazyName();
+            String tertiary = (String) helper.auxiliary;
             logger.recordEvent(tertiary, label, eventName, "cancellation");
-            logger.recordLatency((double) elapsedTime.toMillis(), tertiary, helper.getLabel(), eventName, "cancellation");
+            logger.recordLatency((double) elapsedTime.toMillis(), tertiary, helper.getLazyName(), eventName, "cancellation");
         } catch (Exception e2) {
             TwilightStateHelper helper = (TwilightStateHelper) buffer;
-            String label = helper.getLabel();
-            String tertiary = (String) helper.tertiary;
+            String label = helper.getLazyName();
+            String tertiary = (String) helper.auxiliary;
             logger.recordEvent(tertiary, label, eventName, "failure");
-            logger.recordLatency((double) elapsedTime.toMillis(), tertiary, helper.getLabel(), eventName, "failure");
+            logger.recordLatency((double) elapsedTime.toMillis(), tertiary, helper.getLazyName(), eventName, "failure");
         }
     }
 

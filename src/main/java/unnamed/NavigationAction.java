@@ -108,7 +108,7 @@ public final class NavigationAction implements Function0 {
             case 10:
                 CharSequence processName = AppUtil.getProcessName();
                 // Falls back to tertiary when the process name is null or empty.
-                result = (processName == null || processName.length() == 0) ? ((TwilightStateHelper) this.owner).tertiary : processName;
+                result = (processName == null || processName.length() == 0) ? ((TwilightStateHelper) this.owner).auxiliary : processName;
                 break;
             // Any action above 10 returns owner itself.
             default:
