@@ -1,12 +1,16 @@
-// Stand-in for a visible list item's info (index and size).
+// Stand-in for a visible list item's info (index, and the offset and size of LineMetrics, which it joins).
 package unnamed;
 
-public class VisibleItemInfo {
+public class VisibleItemInfo extends LineMetrics {
     public final int index;
-    public final int size;
 
     public VisibleItemInfo(int index, int size) {
         this.index = index;
         this.size = size;
+    }
+
+    public VisibleItemInfo(int index, int offset, int size) {
+        this(index, size);
+        this.offset = offset;
     }
 }

@@ -23,4 +23,30 @@ public interface LazyLayoutInfo {
     void scrollToEnd();
 
     void scrollToStart();
+
+    // LazyListLayoutInfo names the callers also use (added for them): totalItemsCount, content
+    // paddings and spacing around the items, orientation (0 = vertical).
+    default int getTotalItemsCount() {
+        return getItemCount();
+    }
+
+    default int getBeforeContentPadding() {
+        return 0;
+    }
+
+    default int getAfterContentPadding() {
+        return 0;
+    }
+
+    default int getBeforeSpacing() {
+        return getSpacing();
+    }
+
+    default int getAfterSpacing() {
+        return getSpacing();
+    }
+
+    default int getOrientation() {
+        return 0;
+    }
 }
