@@ -36,4 +36,16 @@ public final class abq {
     public static adu g(float horizontal, float vertical, int defaultsMask) {
         return new adu(horizontal, vertical, horizontal, vertical);
     }
+
+    /** Spacer(modifier) (Canvas ends here): an empty view carrying the modifier's visible effects; drawing shows nothing. */
+    public static void k(Object modifier, Object composer) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        android.view.View view = c.emit(new android.view.View(c.getContext()));
+        ComposerImpl.applyModifier(view, modifier);
+    }
+
+    /** Modifier.size(dp): sizes are not kept by the view stand-in. */
+    public static Modifier f(Object modifier, float size) {
+        return ComposerImpl.combine(modifier, Modifier.EMPTY);
+    }
 }
