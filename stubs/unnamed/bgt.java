@@ -16,4 +16,7 @@ public final class bgt {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    /** Owner.requestOnPositionedCallback / invalidation for a node owner: the view stand-in lays out on its own, so nothing to schedule. */
+    public static void p(Object owner) {}
 }

@@ -10,4 +10,7 @@ public final class ListConfigProto extends jsn implements jtn {
 
     private ListConfigProto() {
     }
+
+    /** repeated string entries: the listed values (none in the default instance). */
+    public final java.util.List<String> entries = new java.util.ArrayList<>();
 }
