@@ -39,7 +39,7 @@ public final class ConsentGateComposable implements Function3 {
                 nextSlot = new ConsentGateBlock(equipmentInformationActivityPeer, collectorDeviceId, z, 3);
                 composer.updateRememberedValue(nextSlot);
             }
-            contentComposables.PrimaryContent((Function0) nextSlot, null, null, null, composer, 24576);
+            contentComposables.PrimaryContent((Function0) nextSlot, null, null, null, (alm) composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

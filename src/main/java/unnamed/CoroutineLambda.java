@@ -81,7 +81,7 @@ final class CoroutineLambda extends SuspendLambda implements Function2<Object, O
                     if (lifecycleState instanceof CollectorDeviceLifecycleState.NeedsEncryptionConsent) {
                         CollectorDeviceLifecycleState.NeedsEncryptionConsent entry = (CollectorDeviceLifecycleState.NeedsEncryptionConsent) lifecycleState;
                         String passKey = entry.getPairingCode().passKey;
-                        String type = entry.getPairingCode().type.name();
+                        String type = entry.getPairingCode().confirmation.name();
                         ConsentData consentData = new ConsentData(suffix, collectorAddress, false, true, true, passKey, type);
                         intent = IntentUtil.buildConsentIntent(owner1.activity, consentData);
                         break buildIntent;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * updateLayoutInfo must run before getItemStart, getItemEnd or placeItem. Each of these throws
  * through throwUninitialized while no layout info is stored.
  */
-public abstract class CurvedChild {
+public abstract class CurvedChild extends CurvedContainer {
     private ItemLayoutInfo layoutInfo;
     public float value;
     /**

@@ -26,6 +26,8 @@ public final class CurvedRowChild extends CurvedChild {
         colorScheme.invoke(state);
         this.itemsState = state;
         this.spec = radialAlignment;
+        // CurvedContainer's name for the same alignment (ProgressArcFunction reads it there).
+        this.alignment = radialAlignment;
     }
 
     public final List getChildren() {

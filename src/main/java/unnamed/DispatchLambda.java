@@ -301,7 +301,7 @@ public final class DispatchLambda implements Function3 {
                             null,
                             null,
                             null,
-                            statusCtx2,
+                            (alm) statusCtx2,
                             24576
                     );
                 } else {
