@@ -54,7 +54,7 @@ public final class ListSection implements Function2 {
         ContentSpec modifier = this.modifier;
         ContentStyle padding = this.padding;
         ComposeComponents.ContentPanel(
-                content, header, colors, footer, trailing, modifier, padding,
+                content, header, colors, footer, trailing, (ColorSet) modifier, padding,
                 composer, base & 0xC9249249 | (baseHigh | baseLow >> 1) | baseHigh + baseHigh & baseLow);
         return Unit.INSTANCE;
     }
