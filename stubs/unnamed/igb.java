@@ -1,6 +1,7 @@
 // Stand-in for tiktok's data source for one subscription class (obfuscated): loads data from its repository for the current owner and hands it to the subscription's callbacks.
 package unnamed;
 
+import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 import java.time.Instant;
 import java.util.concurrent.Executor;
 
