@@ -76,6 +76,13 @@ public abstract class BasePeerActivity extends Activity {
         return component;
     }
 
+    // Hilt's generatedComponent(): the entry-point lookups (EntryPoints.get) read the activity's
+    // component through it, building it on first use.
+    public final Object generatedComponent() {
+        createComponent();
+        return component;
+    }
+
     static Object applicationComponent(Context appContext) {
         Object app = appContext;
         if (app instanceof ApplicationBase) {

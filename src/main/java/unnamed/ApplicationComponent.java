@@ -6,7 +6,13 @@ import android.content.Context;
 
 import com.google.android.wearable.pixel.aspen.remembereddevices.RememberedDeviceDatabase;
 
+import android.hardware.SensorManager;
+
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.Optional;
 import java.util.function.Supplier;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -54,6 +60,49 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
     static jys single(Supplier<?> supplier) {
         return (jys) dagger.internal.DoubleCheck.provider(new Binding(supplier));
     }
+
+    /** An instance binding read through its value/instance field (Dagger's InstanceFactory). */
+    static final class Instance extends DaggerProviders {
+        Instance(Object instance) {
+            super(instance);
+        }
+
+        @Override
+        public Object get() {
+            return this.instance;
+        }
+    }
+
+    /**
+     * One "aspen_wearos" long flag read from the flag store (the phenotype reader each
+     * implementation provider casts its source to). The key to enum mapping is a hypothesis: the
+     * readers of the enum flags are not in the first commit (see FLAG_* below).
+     */
+    static final class FlagReader implements FlagProvider, Factory {
+        private final jys flags;
+        private final String key;
+
+        FlagReader(jys flags, String key) {
+            this.flags = flags;
+            this.key = key;
+        }
+
+        @Override
+        public Long fetchLong() {
+            return ((PackageFlags) this.flags.get()).getFlag("aspen_wearos", this.key).getLong();
+        }
+
+        @Override
+        public Object get() {
+            return fetchLong();
+        }
+    }
+
+    /** Flag keys of the four implementation choices (defaults in FlagsConfigurator). */
+    static final String FLAG_BROADCAST = "45430135";        // 1: BROADCAST_ANDROID_BLE
+    static final String FLAG_COLLECTOR_CONNECTION = "45669567"; // 1: COLLECTOR_CONNECTION_ANDROID_BLE
+    static final String FLAG_LIVE_HEART_RATE = "45430136";  // 4: LIVE_HEART_RATE_SENSORS
+    static final String FLAG_NFC = "45430134";              // 2: NFC_SECURE_SIMPLE_PAIRING
 
     // The application context (Hilt's ApplicationContextModule).
     public final dagger.internal.InstanceFactory applicationContext;
@@ -110,6 +159,34 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
     public final jys taskRunnerProvider;
     public final jys taskScopeProvider;
     public final jys featureSettingsProvider;
+    // The flag store and the feature-flag providers (FeatureSettingsProviderFactory's inputs).
+    public final jys packageFlagsProvider;
+    public final BroadcastImplementationProvider broadcastImplementationProvider;
+    public final CollectorConnectionProvider collectorConnectionProvider;
+    public final LiveHeartRateImplementationProvider liveHeartRateImplementationProvider;
+    public final NfcImplementationProvider nfcImplementationProvider;
+    public final LongValueProvider advertisingTimeoutFlag;
+    // The chosen LiveHeartRate (DependencyFactory case 10 over the flag's choice).
+    public final jys liveHeartRateProvider;
+    // App-level bindings the activity peers read.
+    public final jys connectionManagerProvider;
+    public final jys capabilityCheckerProvider;
+    public final jys settingsStoreProvider;
+    public final jys consentStoreProvider;
+    public final jys permissionCheckerProvider;
+    public final jys heartRateSubscriberProvider;
+    public final jys connectionStateListenerProvider;
+    public final jys authManagerProvider;
+    public final jys uiStateProvider;
+    public final jys accountControllerProvider;
+    public final jys deviceEventsProvider;
+    public final jys statusStateProvider;
+    public final jys permissionsRepositoryProvider;
+    public final jys deviceManagerProvider;
+    public final jys appConfigProvider;
+    public final jys permissionsTrackerProvider;
+    public final jys uiStateTrackerProvider;
+    public final jys equipmentDeviceManagerProvider;
 
     public ApplicationComponent(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -128,12 +205,12 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         // Not wired yet: each names the binding it stands for (see GRAPH.md).
         this.eventKeyProvider = new Unbound("eventKeyProvider (AdvertisementManager, DeviceModuleFactory case 2)");
         this.eventDispatcherProvider = new Unbound("eventDispatcherProvider (exercise-app package list)");
-        this.systemStateProvider = new Unbound("systemStateProvider (AppSettings)");
-        this.serviceStubProvider = new Unbound("serviceStubProvider");
+        this.systemStateProvider = single(() -> new SystemState(app));
+        this.serviceStubProvider = single(() -> new ServiceStub(app));
         this.startupTasksProvider = single(Collections::emptySet);
         this.applicationRepositoryProvider = new Unbound("applicationRepositoryProvider");
         this.autoConnectedDevicesManagerProvider = new Unbound("autoConnectedDevicesManagerProvider");
-        this.backgroundExecutorProvider = new Unbound("backgroundExecutorProvider");
+        this.backgroundExecutorProvider = single(java.util.concurrent.Executors::newCachedThreadPool);
         this.backgroundTaskExecutorProvider = new Unbound("backgroundTaskExecutorProvider");
         this.compatibilityConfigProvider = new Unbound("compatibilityConfigProvider");
         this.compatibilityRepositoryProvider = new Unbound("compatibilityRepositoryProvider");
@@ -150,7 +227,6 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         this.jobRegistryProvider = new Unbound("jobRegistryProvider");
         this.listenerConfigProvider = new Unbound("listenerConfigProvider");
         this.listenerRegistryProvider = new Unbound("listenerRegistryProvider");
-        this.nfcConfigProvider = new Unbound("nfcConfigProvider");
         this.parcelFieldReaderProvider = new Unbound("parcelFieldReaderProvider");
         this.scheduledExecutorProvider = new Unbound("scheduledExecutorProvider");
         this.sharedUtilsProvider = new Unbound("sharedUtilsProvider");
@@ -169,8 +245,79 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         this.syncTimingProvider = new Unbound("syncTimingProvider");
         this.taskExecutorProvider = new Unbound("taskExecutorProvider");
         this.taskRunnerProvider = new Unbound("taskRunnerProvider");
-        this.taskScopeProvider = new Unbound("taskScopeProvider");
-        this.featureSettingsProvider = new Unbound("featureSettingsProvider (FeatureSettingsProviderFactory)");
+        this.taskScopeProvider = this.appScopeProvider;
+        // Flags: one store over the defaults every FlagsConfigurator kind registers.
+        this.packageFlagsProvider = single(() -> {
+            List<Object> configurators = new ArrayList<>();
+            for (int kind = 0; kind <= 20; kind++) {
+                configurators.add(new FlagsConfigurator(kind));
+            }
+            return new PackageFlags(configurators);
+        });
+        this.broadcastImplementationProvider = new BroadcastImplementationProvider(new FlagReader(this.packageFlagsProvider, FLAG_BROADCAST));
+        this.collectorConnectionProvider = new CollectorConnectionProvider(new FlagReader(this.packageFlagsProvider, FLAG_COLLECTOR_CONNECTION));
+        this.liveHeartRateImplementationProvider = new LiveHeartRateImplementationProvider(new FlagReader(this.packageFlagsProvider, FLAG_LIVE_HEART_RATE));
+        this.nfcImplementationProvider = new NfcImplementationProvider(new FlagReader(this.packageFlagsProvider, FLAG_NFC));
+        this.nfcConfigProvider = new FlagReader(this.packageFlagsProvider, FLAG_NFC);
+        this.advertisingTimeoutFlag = new LongValueProvider(new FontResourceProviderA(this.packageFlagsProvider), 0);
+        // FeatureSettings: the implementation choices and the long flag are wired; the other
+        // slots' readers (IntProvider, IntegerValueProvider and the Duration/Boolean/List kinds)
+        // are not mapped to their flags yet.
+        this.featureSettingsProvider = single(new FeatureSettingsProviderFactory(
+                new Unbound("featureSettings.interval (IntProvider)"),
+                new Unbound("featureSettings.duration (DurationProvider)"),
+                new Unbound("featureSettings.enabled (BooleanProvider)"),
+                new Unbound("featureSettings.duration2 (DurationProvider)"),
+                new Unbound("featureSettings.enabled2 (BooleanProvider)"),
+                this.broadcastImplementationProvider,
+                this.collectorConnectionProvider,
+                this.liveHeartRateImplementationProvider,
+                new Unbound("featureSettings.duration3 (DurationProvider)"),
+                this.advertisingTimeoutFlag,
+                this.nfcImplementationProvider,
+                new Unbound("featureSettings.list (ListProvider)"),
+                new Unbound("featureSettings.enabled3 (BooleanProvider)"),
+                new Unbound("featureSettings.list2 (ListProvider)"),
+                new Unbound("featureSettings.duration4 (DurationProvider)"),
+                new Unbound("featureSettings.duration5 (DurationProvider)"),
+                new Unbound("featureSettings.list3 (ListProvider)"),
+                new Unbound("featureSettings.count (IntProvider)"),
+                new Unbound("featureSettings.first (IntegerValueProvider)"),
+                new Unbound("featureSettings.second (IntegerValueProvider)"),
+                new Unbound("featureSettings.third (IntegerValueProvider)"))::get);
+        // LiveHeartRate: DependencyFactory case 10 picks by the flag. Fakes and the exercise
+        // client are absent; the nano app one is not in the first commit; sensors is
+        // SensorsLiveHeartRate over the sensor manager.
+        jys sensorsLiveHeartRate = single(() -> new SensorsLiveHeartRate(
+                (SensorManager) app.getSystemService(Context.SENSOR_SERVICE),
+                (kotlinx.coroutines.CoroutineScope) this.appScopeProvider.get(), Duration.ofSeconds(1)));
+        this.liveHeartRateProvider = single(new DependencyFactory(
+                new Unbound("liveHeartRate (Wear Health Services MeasureClient LiveHeartRate)"),
+                this.liveHeartRateImplementationProvider,
+                new Instance(Optional.empty()),
+                new Instance(Optional.empty()),
+                new OptionalProvider(new Unbound("liveHeartRate (nano app LiveHeartRate)"), 0),
+                new OptionalProvider(sensorsLiveHeartRate, 0),
+                10)::get);
+        // App-level bindings of the activity peers.
+        this.connectionManagerProvider = single(() -> new ConnectionManager((kotlinx.coroutines.flow.StateFlow) this.notificationProvider.get()));
+        this.capabilityCheckerProvider = single(() -> new GmsCoreCapabilityChecker(app, (kotlinx.coroutines.CoroutineScope) this.appScopeProvider.get()));
+        this.settingsStoreProvider = single(() -> new SettingsStore(app, "settings"));
+        this.consentStoreProvider = single(() -> new SettingsStore(app, "consent"));
+        this.permissionCheckerProvider = single(() -> new PermissionChecker(app));
+        this.heartRateSubscriberProvider = single(() -> new HeartRateSubscriber(StateFlowKt.MutableStateFlow(Collections.emptyMap())));
+        this.authManagerProvider = new Unbound("authManagerProvider (AuthManager)");
+        this.connectionStateListenerProvider = single(new ConnectionStateProviderFactory(this.authManagerProvider)::a);
+        this.uiStateProvider = new Unbound("uiStateProvider (the peers' ComponentHolder2 UI state)");
+        this.accountControllerProvider = single(AccountController::new);
+        this.deviceEventsProvider = single(() -> kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+        this.statusStateProvider = new Unbound("statusStateProvider (MainActivityPeer's status StateFlow)");
+        this.permissionsRepositoryProvider = new Unbound("permissionsRepositoryProvider (PermissionsRepository: no class yet)");
+        this.deviceManagerProvider = new Unbound("deviceManagerProvider (DeviceManager: no class yet)");
+        this.appConfigProvider = new Unbound("appConfigProvider (AppConfig: no class yet)");
+        this.permissionsTrackerProvider = new Unbound("permissionsTrackerProvider (PermissionsTracker: no class yet)");
+        this.uiStateTrackerProvider = new Unbound("uiStateTrackerProvider (UiStateTracker: no class yet)");
+        this.equipmentDeviceManagerProvider = new Unbound("equipmentDeviceManagerProvider (Dispatcher2 of EquipmentInformationActivityPeer)");
     }
 
     /** The feature settings read from the flags (FeatureSettingsProviderFactory). */
@@ -184,9 +331,17 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         return new ServiceComponentImpl.Builder(this);
     }
 
-    /** A new activity component for the activity (BasePeerActivity.createComponent). */
+    /**
+     * A new activity component for the activity (BasePeerActivity.createComponent). The
+     * account-level Extended Compatibility Mode activity gets its own component (its entry point's
+     * getPeer() has another type than SavedDevicesPeerProvider's).
+     */
     @Override
     public final Object activityComponent(Activity activity) {
+        if (activity instanceof com.google.android.wearable.pixel.aspen.ui.ExtendedCompatibilityModeActivity) {
+            return new ActivityComponentImpl.ExtendedCompatibilityModeComponent(this,
+                    (com.google.android.wearable.pixel.aspen.ui.ExtendedCompatibilityModeActivity) activity);
+        }
         return new ActivityComponentImpl(this, activity);
     }
 }

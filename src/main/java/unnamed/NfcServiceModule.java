@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 import android.app.Service;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.google.android.wearable.pixel.aspen.features.NfcImplementation;
@@ -36,7 +37,7 @@ public final class NfcServiceModule implements ExerciseListenerServicePeerFactor
     public final ExerciseListenerServicePeerModule create() {
         Object logTag = ExerciseListenerServicePeerModule.logTag;
         ApplicationComponent component = this.component;
-        EventKey eventKey = (EventKey) component.eventKeyProvider.get();
+        AdvertisementManager eventKey = (AdvertisementManager) component.eventKeyProvider.get();
         Duration duration = Duration.ofSeconds(component.settings().durationSeconds());
         // getClass() here is only a null check: a null duration throws NullPointerException before
         // the peer is built.
@@ -45,9 +46,9 @@ public final class NfcServiceModule implements ExerciseListenerServicePeerFactor
         // since Optional.of rejects null.
         Optional.of((SharedUtils) component.sharedUtilsProvider.get());
         AutoConnectedDevicesManager devicesManager = (AutoConnectedDevicesManager) component.autoConnectedDevicesManagerProvider.get();
-        TaskScope taskScope = (TaskScope) component.taskScopeProvider.get();
+        CoroutineScope taskScope = (CoroutineScope) component.taskScopeProvider.get();
         ApplicationRepository repository = (ApplicationRepository) component.applicationRepositoryProvider.get();
-        SystemState systemState = ((SystemStateProvider) component.systemStateProvider).get();
+        SystemState systemState = (SystemState) component.systemStateProvider.get();
         Context context = (Context) component.applicationContext.instance;
         return new ExerciseListenerServicePeerModule(eventKey, duration, devicesManager, taskScope, repository, context, systemState);
     }
@@ -63,7 +64,7 @@ public final class NfcServiceModule implements ExerciseListenerServicePeerFactor
             service2.getClass();
             ApplicationComponent componentImpl = this.component;
             Provider wrapper = componentImpl.nfcConfigProvider;
-            NfcImplementation nfcImplementation = NfcImplementation.forNumber((int) new FontResource(wrapper, null).value());
+            NfcImplementation nfcImplementation = NfcImplementation.forNumber((int) ((FlagProvider) wrapper).fetchLong().longValue());
 
             // A configured number with no matching NfcImplementation falls back to NFC_DISABLED,
             // so the peer never receives null.
