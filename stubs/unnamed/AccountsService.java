@@ -7,14 +7,14 @@ import java.util.concurrent.Executor;
 public final class AccountsService {
     public final Context context;
     public final Executor executor;
-    public final ApplicationRepository repository;
+    public final FileStorage repository;
     public final StoreConfig storeConfig;
     public final Object authManager;
     public final DataStoreOptions options;
     public final BroadcastConfig broadcastConfig;
     public final QuotaStatsHandler quotaStatsHandler;
 
-    public AccountsService(Context context, Executor executor, ApplicationRepository repository, StoreConfig storeConfig,
+    public AccountsService(Context context, Executor executor, FileStorage repository, StoreConfig storeConfig,
             Object authManager, DataStoreOptions options, BroadcastConfig broadcastConfig, QuotaStatsHandler quotaStatsHandler) {
         this.context = context;
         this.executor = executor;

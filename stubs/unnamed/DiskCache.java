@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DiskCache {
-    public final ApplicationRepository storage;
+    public final FileStorage storage;
 
-    public DiskCache(ApplicationRepository storage) {
+    public DiskCache(FileStorage storage) {
         this.storage = storage;
     }
 }

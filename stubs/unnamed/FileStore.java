@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 public class FileStore {
     public final Object lock = new Object();
-    public final ApplicationRepository repository;
+    public final FileStorage repository;
     public final Executor executor;
     public final ListenableFuture uriFuture;
     public final Opener opener;
@@ -18,7 +18,7 @@ public class FileStore {
     public final ErrorContext errorContext;
     public jor pendingFuture;
 
-    public FileStore(ApplicationRepository repository, Executor executor, ListenableFuture uriFuture, Opener opener,
+    public FileStore(FileStorage repository, Executor executor, ListenableFuture uriFuture, Opener opener,
             EventKeyFactory errorHandler, ErrorContext errorContext) {
         this.repository = repository;
         this.executor = executor;

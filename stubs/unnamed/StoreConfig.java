@@ -6,11 +6,11 @@ import java.util.concurrent.ExecutorService;
 
 public final class StoreConfig {
     public final ExecutorService executor;
-    public final ApplicationRepository repository;
+    public final FileStorage repository;
     public final DefaultRegistry registry;
     public final Map defaults;
 
-    public StoreConfig(ExecutorService executor, ApplicationRepository repository, DefaultRegistry registry, Map defaults) {
+    public StoreConfig(ExecutorService executor, FileStorage repository, DefaultRegistry registry, Map defaults) {
         this.executor = executor;
         this.repository = repository;
         this.registry = registry;

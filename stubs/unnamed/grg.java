@@ -8,11 +8,11 @@ public final class grg {
     public final jor future;
     public final grp parser;
     public final Executor executor;
-    public final ApplicationRepository repository;
+    public final FileStorage repository;
     public final EventKeyFactory options;
     public final isi defaults;
 
-    public grg(String name, jor future, grp parser, Executor executor, ApplicationRepository repository, EventKeyFactory options, isi defaults) {
+    public grg(String name, jor future, grp parser, Executor executor, FileStorage repository, EventKeyFactory options, isi defaults) {
         this.name = name;
         this.future = future;
         this.parser = parser;

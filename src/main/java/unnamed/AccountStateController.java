@@ -19,14 +19,14 @@ import kotlin.Lazy;
 public final class AccountStateController implements crm {
 
     private final ComponentHost accountContext;
-    public final ApplicationRepository listenerRegistry;
+    public final AccountListenerRegistry listenerRegistry;
     public Object callbackTarget;
     private final StatusObserver accountChecker;
     private final Lazy stateHolder;
     private final AccountComponentStore accountStore;
     private final boolean canSwitchAccounts;
 
-    public AccountStateController(ComponentHost activity, ApplicationRepository listeners, StatusObserver accountChecker, ixh callbackTarget, AccountComponentStore accountStore) {
+    public AccountStateController(ComponentHost activity, AccountListenerRegistry listeners, StatusObserver accountChecker, ixh callbackTarget, AccountComponentStore accountStore) {
         Lazy lazy, lazy3;
         activity.getClass();
         listeners.getClass();
@@ -134,7 +134,7 @@ public final class AccountStateController implements crm {
             Log.d("ActivityAccountState", "Switch To Error", error);
         }
         this.switchState(ErrorState.INSTANCE);
-        ApplicationRepository listeners = this.listenerRegistry;
+        AccountListenerRegistry listeners = this.listenerRegistry;
         listeners.enterErrorState();
         WorkerRegistry span = SharedUtils.beginSpan(64, "onNoAccountAvailable", SpanExtras.EMPTY, true);
         try {
@@ -167,7 +167,7 @@ public final class AccountStateController implements crm {
         }
         // Listeners hear about loading only when the state actually changed.
         if(this.switchState(LoadingState.INSTANCE)) {
-            ApplicationRepository listeners = this.listenerRegistry;
+            AccountListenerRegistry listeners = this.listenerRegistry;
             listeners.enterLoadingState();
             WorkerRegistry span = SharedUtils.beginSimpleSpan(65, "onAccountLoading");
             try {

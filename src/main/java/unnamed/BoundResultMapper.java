@@ -103,13 +103,13 @@ public final class BoundResultMapper implements Function {
 
 
             case 4:
-                return ((ApplicationRepository) result).executor;
+                return ((ExecutorHolder) result).executor;
 
             case 5: {
-                return ((ApplicationRepository) result).executor;
+                return ((ExecutorHolder) result).executor;
             }
             case 6: {
-                return ((ApplicationRepository) result).executor;
+                return ((ExecutorHolder) result).executor;
             }
             case 7: {
                 List<String> strs = (List<String>) input;

@@ -18,7 +18,7 @@ public final class DelegatingExecutor implements Executor {
 
     @Override
     public final void execute(Runnable command) {
-        // flag decides how source is cast: 0 as ExecutionQueue, 1 as ApplicationRepository, any
+        // flag decides how source is cast: 0 as ExecutionQueue, 1 as ExecutorHolder, any
         // other value as ListenableFuture. A mismatch shows up as a ClassCastException on the
         // first execute, not at construction.
         switch (flag) {
@@ -35,7 +35,7 @@ public final class DelegatingExecutor implements Executor {
                 return;
             }
             case 1:
-                ((Executor) ((ApplicationRepository) source).executor).execute(new ExecTask((Object) this.delegate, (Object) command, 20, (char[]) null));
+                ((Executor) ((ExecutorHolder) source).executor).execute(new ExecTask((Object) this.delegate, (Object) command, 20, (char[]) null));
                 return;
             default:
                 ((ListenableFuture) source).addListener(command, delegate);

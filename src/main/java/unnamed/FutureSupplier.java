@@ -70,7 +70,7 @@ public final class FutureSupplier implements ValueSupplier {
                             // one-element stores array; both must change together.
                             SharedUtils.checkNotNullElements(stores, 1);
                             ArrayBackedList storeList = new ArrayBackedList(stores, 1);
-                            ApplicationRepository repository = new ApplicationRepository(storeList);
+                            FileStorage repository = new FileStorage(storeList);
                             DefaultRegistry registry = DefaultRegistry.INSTANCE;
                             HashMap map = new HashMap<>();
                             ExecutorService executor = serviceHolder.executor;
@@ -203,7 +203,7 @@ public final class FutureSupplier implements ValueSupplier {
                 {
                     AtomicReference atomicRef = SharedState.REFERENCE;
                     List configManagers = (List) this.value;
-                    return new ApplicationRepository(configManagers);
+                    return new FileStorage(configManagers);
                 }
             case 11:
                 {

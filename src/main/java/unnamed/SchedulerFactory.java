@@ -15,11 +15,11 @@ public final class SchedulerFactory implements jyn {
     }
 
     @Override
-    public final ApplicationRepository a() {
+    public final ExecutorHolder a() {
         ExecutionConfig configuration = (ExecutionConfig) configProvider.a();
         Executor executor = (Executor) executorProvider.a();
         ExecutorDispatcher executorDispatcher = (ExecutorDispatcher) clockProvider.a();
-        ApplicationRepository applicationRepository = new ApplicationRepository(configuration,
+        ExecutorHolder applicationRepository = new ExecutorHolder(configuration,
                 executor, executorDispatcher);
         return applicationRepository;
     }

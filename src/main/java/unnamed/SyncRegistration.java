@@ -10,7 +10,7 @@ public final class SyncRegistration {
   /**
    * The only mutable field; the constructor leaves it null.
    */
-  public Tuple session;
+  public PendingRemovals session;
   public final ApplicationRepository owner;
 
 

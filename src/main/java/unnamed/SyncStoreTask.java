@@ -155,7 +155,7 @@ public final class SyncStoreTask implements Callable
                     final AccountId account = accountFile.account;
                     final int type = account.type;
                     final int id = account.id;
-                    final jxm fileStorage = (jxm)((ApplicationRepository)this.input).fileStorage;
+                    final jxm fileStorage = (jxm)((AccountFileLocator)this.input).fileStorage;
                     return new File(fileStorage.f(1, id), accountFile.fileName);
                 }
                 else {
