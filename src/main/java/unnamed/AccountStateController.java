@@ -74,7 +74,7 @@ public final class AccountStateController implements crm {
     }
 
     public final ProcessingStage getState() {
-        return (ProcessingStage) stateHolder.a();
+        return (ProcessingStage) stateHolder.getValue();
     }
 
     public final void reset() {
