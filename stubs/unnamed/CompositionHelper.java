@@ -45,4 +45,11 @@ public final class CompositionHelper {
 
     public static void emit(Object first, Object second) {
     }
+
+    /** Spacer(modifier): an empty view. */
+    public static void spacer(Object modifier, Object composer) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        android.view.View view = c.emit(new android.view.View(c.getContext()));
+        ComposerImpl.applyModifier(view, modifier);
+    }
 }

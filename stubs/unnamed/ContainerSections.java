@@ -29,13 +29,36 @@ public final class ContainerSections {
         actionButton(action, composer);
     }
 
+    public static void ActionRow(ThemedContainer container, boolean enabled, Function0 action, Composer composer, int changed) {
+        actionButton(action, composer).setEnabled(enabled);
+    }
+
+    /** A row showing a plain label. */
+    public static void LabelRow(ThemedContainer container, boolean enabled, String label, Composer composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        android.widget.TextView text = c.emit(new android.widget.TextView(c.getContext()));
+        text.setText(label);
+        text.setEnabled(enabled);
+    }
+
+    /** A device row: a button with the device's label and its reconnection status; a click hands the device id to onAction. */
+    public static void ReconnectionRow(ThemedContainer container, String label,
+            CollectorDeviceId deviceId, com.google.android.wearable.pixel.aspen.coordination.ReconnectionStatus status,
+            boolean enabled, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        Button button = c.emit(new Button(c.getContext()));
+        button.setText(status == null ? label : label + "\n" + status);
+        button.setOnClickListener(v -> onAction.invoke(deviceId));
+    }
+
     // Runs its tasks on the executor; nothing to show.
     public static void ExecutorSection(ThemedContainer container, Executor executor, Composer composer, int changed) {
     }
 
-    private static void actionButton(Function0 action, Composer composer) {
+    private static Button actionButton(Function0 action, Composer composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         Button button = c.emit(new Button(c.getContext()));
         button.setOnClickListener(v -> action.invoke());
+        return button;
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 public final class SlotContent implements Function3 {
     public final long color;
     public final TextStyleValue style;
-    public final ResultFlow params;
+    public final TextParams params;
     public final Function3 content;
     public final int kind;
 
-    public SlotContent(long color, TextStyleValue style, ResultFlow params, Function3 content, int kind) {
+    public SlotContent(long color, TextStyleValue style, TextParams params, Function3 content, int kind) {
         this.color = color;
         this.style = style;
         this.params = params;

@@ -35,6 +35,11 @@ public final class StringResources {
         ComposerImpl.provide(new Object[] {value}, content, composer);
     }
 
+    /** CompositionLocalProvider(value) { content } as the progress layout calls it. */
+    public static void ProgressItem(Object value, Function2 content, Object composer, int changed) {
+        ComposerImpl.provide(new Object[] {value}, content, composer);
+    }
+
     /** DrawScope.drawRect(color, topLeft, size, alpha, style, ...) with defaults: drawing is not done here. */
     public static void rect(bbw scope, long color, long topLeft, float alpha, Object style, int defaults) {}
 

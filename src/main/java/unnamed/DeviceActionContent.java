@@ -39,7 +39,7 @@ public final class DeviceActionContent implements Function2 {
             // Setting bit 0 forces the restarted row to run its body even when no argument reads
             // as changed.
             int result2 = (flags2 | (flags3 >> 1)) | ((flags2 + flags2) & flags3);
-            GeneralHelpers.ActionRow(device, enabled, (Function0) onClick, composer, (result1 & 0xc9249249) | result2);
+            ContainerSections.ActionRow(device, enabled, (Function0) onClick, composer, (result1 & 0xc9249249) | result2);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
@@ -52,7 +52,7 @@ public final class DeviceActionContent implements Function2 {
         int flags2 = result1 & 0x12492492;
         int flags3 = result1 & 0x24924924;
         int result2 = (flags2 | (flags3 >> 1)) | ((flags2 + flags2) & flags3);
-        GeneralHelpers.LabelRow(device, enabled, (String) onClick, composer, (result1 & 0xc9249249) | result2);
+        ContainerSections.LabelRow(device, enabled, (String) onClick, composer, (result1 & 0xc9249249) | result2);
         return Unit.INSTANCE;
     }
 }

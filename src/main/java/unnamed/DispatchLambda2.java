@@ -46,7 +46,7 @@ public final class DispatchLambda2 implements Function1
                 return Unit.INSTANCE;
             case 4: {
                 atq node = (atq) obj;
-                alu localState = LocalFlags.DEFAULT;
+                alu localState = LocalFlags.flags;
                 Context applicationContext = ((Context) boh.ag(node, boj.b)).getApplicationContext();
 
                 boolean enabled;
@@ -125,7 +125,7 @@ public final class DispatchLambda2 implements Function1
                 BluetoothDisabledException error = BluetoothDisabledException.INSTANCE;
                 // Both error fields get a separate DeviceError wrapping the same single exception
                 // instance.
-                return CollectorConnectionState.copy(state,
+                return CollectorConnectionState.copy$default(state,
                     new DeviceError(error), new DeviceError(error), false, null, 12);
             }
             case 17: {

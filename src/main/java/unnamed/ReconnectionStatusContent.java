@@ -49,7 +49,7 @@ public final class ReconnectionStatusContent implements Function3 {
                 // up on the next execution.
                 long color = ((Color3) ((StateValue) this.navigator).getValue()).value;
                 ProvidedValue[] values = {DefaultTypography.defaultTypography.provides(new Color3(color)), TextLabel.localStyle.provides(status), TextLabel.localTheme.provides(type) };
-                StringResources.provideLocals(values, ComposableCacheFactory.composableLambda(-111577361, new ContentLambda(action, target, 10, null), composer), composer, 56);
+                StringResources.provideLocals(values, ComposableCacheFactory.composableLambda(-111577361, new ScopedContentLambda(action, target, 10, null), composer), composer, 56);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -69,7 +69,7 @@ public final class ReconnectionStatusContent implements Function3 {
             Object labelField = this.label;
 
             // Only the pair's second element is used, and it must hold a ReconnectionStatus.
-            Object statusValue = ((Pair) statusField).second;
+            Object statusValue = ((Pair) statusField).getSecond();
             // label is called with the device on every execution and must return a String.
             Object labelFn = ((Function1) labelField).invoke(navigatorField);
             ReconnectionStatus status = (ReconnectionStatus) statusValue;
@@ -77,7 +77,7 @@ public final class ReconnectionStatusContent implements Function3 {
 
             String labelText = (String) labelFn;
             // Passes target's state bits in 1-3; the remaining bits are fixed values.
-            GeneralHelpers.ReconnectionRow((ThemedContainer) target, labelText, deviceId, status, false, (Function1) onAction, composer, (flags & 14) | 24576);
+            ContainerSections.ReconnectionRow((ThemedContainer) target, labelText, deviceId, status, false, (Function1) onAction, composer, (flags & 14) | 24576);
         } else {
             composer.skipToGroupEnd();
         }

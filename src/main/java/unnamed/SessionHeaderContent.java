@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 public final class SessionHeaderContent implements Function2 {
 
     public final long sessionKey;
-    public final ConstraintGraph state;
+    public final SessionHeaderState state;
     public final Function3 content;
 
-    public SessionHeaderContent(long sessionKey, ConstraintGraph state, Function3 content) {
+    public SessionHeaderContent(long sessionKey, SessionHeaderState state, Function3 content) {
         this.sessionKey = sessionKey;
         this.state = state;
         this.content = content;
@@ -52,7 +52,7 @@ public final class SessionHeaderContent implements Function2 {
                 composer.useNode();
             }
 
-            ConstraintGraph graph = state;
+            SessionHeaderState graph = state;
             Function2 setMeasurePolicy = DeviceSlotKeys.setMeasurePolicy;
             ComposeSlots.set(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = DeviceSlotKeys.setLocalMap;

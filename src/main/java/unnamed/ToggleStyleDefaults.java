@@ -187,10 +187,10 @@ public final class ToggleStyleDefaults {
             // it is 5.
             int textAlign = iconContent == null && secondaryContent == null ? 3 : 5;
 
-            ResultFlow textParams = new ResultFlow(new TextStyleSpec(textAlign), 2, 3);
+            TextParams textParams = new TextParams(new TextStyleSpec(textAlign), 2, 3);
             SlotContent mainSlot = new SlotContent(textColor, textStyle, textParams, labelContent, 0);
             Function3 mainContent = new ComposableLambdaImpl(-1476271487, true, mainSlot);
-            ResultFlow labelParams = new ResultFlow(new TextStyleSpec(5), 2, 2);
+            TextParams labelParams = new TextParams(new TextStyleSpec(5), 2, 2);
             Function3 labelLambda;
             // There is no second-row lambda when secondaryContent is null, so the column then
             // omits the spacer and the second row.
