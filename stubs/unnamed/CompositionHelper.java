@@ -52,4 +52,9 @@ public final class CompositionHelper {
         android.view.View view = c.emit(new android.view.View(c.getContext()));
         ComposerImpl.applyModifier(view, modifier);
     }
+
+    /** Modifier.paint(painter, ...) clipped to a shape: kept, not drawn. */
+    public static Modifier clipBackground(Object modifier, Object painter, Object shape, Object colorFilter, int defaults) {
+        return ComposerImpl.combine(modifier, Modifier.EMPTY);
+    }
 }

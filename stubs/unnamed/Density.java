@@ -11,4 +11,8 @@ public interface Density extends DensityScope {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

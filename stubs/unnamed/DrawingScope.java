@@ -13,4 +13,7 @@ public interface DrawingScope {
     float toPx(float dp);
 
     float toDp(float px);
+
+    /** drawPath(path, color, style, blendMode): not drawn here. */
+    default void drawPath(DrawPath path, long color, Object style, int blendMode) {}
 }

@@ -12,4 +12,9 @@ public interface ResultFlow extends awq {
     Modifier then(Object other);
 
     Modifier applyModifier(Object other);
+
+    /** Modifier.onSizeChanged(callback). */
+    default Modifier onSizeChanged(kotlin.jvm.functions.Function1 onSizeChanged) {
+        return ComposerImpl.combine(this, new OnSizeChangedElement(onSizeChanged));
+    }
 }

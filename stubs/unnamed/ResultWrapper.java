@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ResultWrapper implements Modifier {
-    public final ProgressLayout block;
+    public final ProgressDrawBlock block;
 
-    public ResultWrapper(ProgressLayout block) {
+    public ResultWrapper(ProgressDrawBlock block) {
         this.block = block;
     }
 }

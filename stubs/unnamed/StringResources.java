@@ -43,6 +43,15 @@ public final class StringResources {
     /** DrawScope.drawRect(color, topLeft, size, alpha, style, ...) with defaults: drawing is not done here. */
     public static void rect(bbw scope, long color, long topLeft, float alpha, Object style, int defaults) {}
 
+    /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, ...) with defaults: not drawn here. */
+    public static void roundRect(bbw scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int defaults) {}
+
+    /** DrawScope.drawRoundRect as the painters call it: not drawn here. */
+    public static void drawRoundRect(Object scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int defaults) {}
+
+    /** DrawScope.drawCircle(color, radius, center, ...) with defaults: not drawn here. */
+    public static void circle(bbw scope, long color, float radius, long center, int defaults) {}
+
     // NodeMeasuringIntrinsics as the layout modifier nodes call them: the view renderer never asks a
     // node for intrinsics, so these measure nothing and answer 0.
     public static int measureMinWidth(Object block, Object scope, Object measurable, int height) { return 0; }

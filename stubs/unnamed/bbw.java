@@ -10,7 +10,8 @@ public interface bbw {
 
     long l();
 
-    long o();
+    // the draw context (canvas, size, transform)
+    DrawingContext o();
 
     void v(azi path, long color, DrawParams style, int blendMode);
 }

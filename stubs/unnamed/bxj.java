@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign value.
 package unnamed;
 
-public final class bxj {
+public class bxj {
     public final int a;
 
     public bxj(int a) {

@@ -92,7 +92,7 @@ public final class RetailModeScreenContent implements Function4 {
             Function1 action = (Function1) cached;
             // (changed << 3) & 896 moves style's bits 4-6 to bits 7-9, its slot as the third
             // argument. For example, 32 becomes 256.
-            AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.AmbientModeContent(null, (DeviceListItem) device, style, null, null, null, false, null, null, action, composer, (changed << 3) & 896, 0);
+            AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.AmbientModeContent(null, (DeviceListItem) device, style, null, null, null, false, null, null, action, (alm) composer, (changed << 3) & 896, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
  * two-segment mark whose shape depends on isChecked.
  */
 public final class RingDrawScope implements Function1 {
-    public final ObservedState startColor;
-    public final ObservedState progress;
+    public final StateValue startColor;
+    public final StateValue progress;
     public final boolean isFirst;
     public final boolean isReversed;
     public final boolean isChecked;
-    public final ObservedState endColor;
+    public final StateValue endColor;
 
     @Override
     public final Object invoke(Object obj) {
         DrawingScope scope = (NodeDrawingScope) obj;
         long startColorValue = ((Color3) this.startColor.getValue()).value;
-        ObservedState progressState = this.progress;
+        StateValue progressState = this.progress;
         float progressValue = ((Number) progressState.getValue()).floatValue();
         float inset = scope.toPx(6.0f) / 2.0f;
         float strokeWidth = scope.toPx(2.0f);
@@ -28,7 +28,7 @@ public final class RingDrawScope implements Function1 {
         float cornerRadius = scope.toPx(2.0f);
         float boxSize = scope.toPx(18.0f);
         float shift = this.isFirst ? 0.0f : scope.toPx(0.0f);
-        ObservedState endColorState = this.endColor;
+        StateValue endColorState = this.endColor;
         boolean checked = this.isChecked;
         // A stroke is centered on its path, so the outline is moved in and shrunk by half a
         // stroke. At density 1: inset 3 and stroke 2 give the outline at 4 with size 16 and radius
@@ -126,7 +126,7 @@ public final class RingDrawScope implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public RingDrawScope(ObservedState startColor, ObservedState progress, boolean isFirst, boolean isReversed, boolean isChecked, ObservedState endColor) {
+    public RingDrawScope(StateValue startColor, StateValue progress, boolean isFirst, boolean isReversed, boolean isChecked, StateValue endColor) {
         this.startColor = startColor;
         this.progress = progress;
         this.isFirst = isFirst;

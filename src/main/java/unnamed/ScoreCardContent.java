@@ -148,7 +148,7 @@ public final class ScoreCardContent implements Function2 {
             } else if (config == null) {
                 modifierOf1 = new ProgressNode(null, null, indeterminate, enabled, onDrawBehindW6, this.shape);
             } else {
-                ProgressLayout onDrawBehindW5 = new ProgressLayout(config, enabled, onDrawBehindW6, this.shape, 1);
+                ProgressDrawBlock onDrawBehindW5 = new ProgressDrawBlock(config, enabled, onDrawBehindW6, this.shape, 1);
                 modifierOf1 = new ResultWrapper(onDrawBehindW5);
             }
 
