@@ -1,7 +1,7 @@
-// Stand-in for Wear Compose toggle button colours; a() the icon colour state by enabled and selected.
+// Stand-in for Wear Compose toggle button colours; a() the icon colour state by enabled and selected. The interaction-state colours (StateColors) are the fields the code names there.
 package unnamed;
 
-public final class dqn {
+public final class dqn extends StateColors {
     public long b, c, i, j, o, p, v, w;
 
     public final apg a(boolean enabled, boolean selected, alm composer) {

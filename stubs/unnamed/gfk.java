@@ -25,6 +25,11 @@ public class gfk {
         return FluentResult.from(future).transform(function, executor);
     }
 
+    /** Futures.transformAsync under its shrunk name: the async function applied to the future's value. */
+    public static FluentResult aZ(ListenableFuture future, Object function, java.util.concurrent.Executor executor) {
+        return FluentResult.from(future).transformAsync(function, executor);
+    }
+
     /** Starts a trace span (id, name); closing it ends it. */
     public static TraceSpan bg(int id, String name) {
         return new TraceSpan();

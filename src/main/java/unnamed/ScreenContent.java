@@ -71,7 +71,7 @@ public final class ScreenContent implements Function2 {
             dqn colors = this.colors;
             boolean selected = this.selected;
             Function1 rememberedClick = (Function1) remembered;
-            Function3 iconContent = ViewCompatHelper.combine(colors.a(enabled, selected, composer), IconFactory.create(9, composer), new CacheKey(new bxj(5), 2, 3), icon);
+            Function3 iconContent = ViewCompatHelper.wrapStyled((StateHolder) colors.a(enabled, selected, composer), (TextStyleSpec) IconFactory.create(9, composer), new CacheKey(new bxj(5), 2, 3), icon);
             // This is PanelContent variant 0, so it takes the cfn.n branch, with colors as the
             // value shared by every slot.
             atm indicator = ComposableCacheFactory.remember(-857940791, new PanelContent(selected, enabled, colors, 0), composer);
@@ -91,7 +91,7 @@ public final class ScreenContent implements Function2 {
             ResultFlow itemModifier = BorderHelper.decorate(sizedModifier, false, (Function1) rememberedLabel);
             // The label color is picked from four color fields according to enabled and selected,
             // then merged with labelContent.
-            Function3 labelSlot = ViewCompatHelper.merge(ValueInterpolator.interpolate(enabled, selected, colors.c, colors.j, colors.p, colors.w, cfn.m(composer), composer), content);
+            Function3 labelSlot = ViewCompatHelper.wrapDispatch(ValueInterpolator.interpolate(enabled, selected, colors.c, colors.j, colors.p, colors.w, cfn.m(composer), composer), content);
             ValueInterpolator.interpolate(enabled, selected, colors.b, colors.i, colors.o, colors.v, cfn.m(composer), composer);
             IconFactory.create(10, composer);
             RetailModeScreenContent indicatorContent = new RetailModeScreenContent(colors, effectHandler, shape, 1);

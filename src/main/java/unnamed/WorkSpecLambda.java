@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.IndexedValue;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -76,7 +76,7 @@ public final class WorkSpecLambda implements Function1 {
                         if (kir.f(node, ((ayi) second).b)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
-                        result = (Boolean) ((Function1) third).a(node);
+                        result = (Boolean) ((Function1) third).invoke(node);
                     }
                     return result;
                 }
@@ -86,21 +86,21 @@ public final class WorkSpecLambda implements Function1 {
                     float floatValue = ((Number) animation.a()).floatValue();
                     FloatAnimationState animState = (FloatAnimationState) first;
                     // The delta is measured from the value recorded on the previous frame.
-                    // animState.d must be updated after the scroll, as below, or the next frame
+                    // animState.lastValue must be updated after the scroll, as below, or the next frame
                     // double-counts.
-                    float delta = floatValue - animState.d;
+                    float delta = floatValue - animState.lastValue;
                     dji scroller = (dji) third;
                     Object pending = scroller.b;
-                    // When the scroller has a pending target and animState.a passes the check, the
+                    // When the scroller has a pending target and animState.config passes the check, the
                     // step goes through that target. Otherwise it is applied directly.
-                    if (pending != null && SharedLibraryVersion.b(animState.a)) {
+                    if (pending != null && SharedLibraryVersion.b(animState.config)) {
                         ((xb) pending).a(0x8000000080000000L ^ scroller.c(delta), 1, new bao(third, second, 11));
                     } else {
                         scroller.b((zz) second, scroller.c(delta) ^ 0x8000000080000000L, (bfb) scroller.c);
                     }
-                    animState.d = ((Number) animation.a()).floatValue();
-                    // b stays true while the current animation value differs from animation.a.
-                    animState.b = ((Number) animation.a()).floatValue() != ((Number) animation.a).floatValue();
+                    animState.lastValue = ((Number) animation.a()).floatValue();
+                    // enabled stays true while the current animation value differs from animation.a.
+                    animState.enabled = ((Number) animation.a()).floatValue() != ((Number) animation.a).floatValue();
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -179,9 +179,9 @@ public final class WorkSpecLambda implements Function1 {
                                 break;
                             }
                             match = statusIterator.next();
-                        } while (!kir.f(((hes) ((IndexedValue) match).a).a.a, item.id));
-                        IndexedValue pair = (IndexedValue) match;
-                        ReconnectionStatus status = pair != null ? (ReconnectionStatus) pair.b : null;
+                        } while (!kir.f(((hes) ((Pair) match).getFirst()).a.a, item.id));
+                        Pair pair = (Pair) match;
+                        ReconnectionStatus status = pair != null ? (ReconnectionStatus) pair.getSecond() : null;
                         hsh row = new hsh((TwilightStateHelper) screen, item, status, 0);
                         scope.a(new atm(-1329362147, true, row));
                     }
