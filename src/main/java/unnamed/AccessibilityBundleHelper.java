@@ -98,21 +98,21 @@ public final class AccessibilityBundleHelper {
     public static final Bundle toBundle(PayloadMessage payload) {
         Bundle bundle = new Bundle();
 
-        Map labelMap = Collections.unmodifiableMap(payload.label);
+        Map labelMap = Collections.unmodifiableMap(payload.b);
         for (Map.Entry entry : (Set<Map.Entry>) labelMap.entrySet()) {
             String key = (String) entry.getKey();
             boolean value = (Boolean) entry.getValue();
             bundle.putBoolean(key, value);
         }
 
-        Map titleMap = Collections.unmodifiableMap(payload.title);
+        Map titleMap = Collections.unmodifiableMap(payload.c);
         for (Map.Entry entry : (Set<Map.Entry>) titleMap.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             bundle.putString(key, value);
         }
 
-        Map summaryMap = Collections.unmodifiableMap(payload.summary);
+        Map summaryMap = Collections.unmodifiableMap(payload.d);
         for (Map.Entry entry : (Set<Map.Entry>) summaryMap.entrySet()) {
             String key = (String) entry.getKey();
             // intValue narrows any Number, so a stored long would be truncated.
@@ -120,21 +120,21 @@ public final class AccessibilityBundleHelper {
             bundle.putInt(key, value);
         }
 
-        Map noteMap = Collections.unmodifiableMap(payload.note);
+        Map noteMap = Collections.unmodifiableMap(payload.e);
         for (Map.Entry entry : (Set<Map.Entry>) noteMap.entrySet()) {
             String key = (String) entry.getKey();
             long value = ((Number) entry.getValue()).longValue();
             bundle.putLong(key, value);
         }
 
-        Map tagMap = Collections.unmodifiableMap(payload.tag);
+        Map tagMap = Collections.unmodifiableMap(payload.f);
         for (Map.Entry entry : (Set<Map.Entry>) tagMap.entrySet()) {
             String key = (String) entry.getKey();
             float value = ((Number) entry.getValue()).floatValue();
             bundle.putFloat(key, value);
         }
 
-        Map extraMap = Collections.unmodifiableMap(payload.extra);
+        Map extraMap = Collections.unmodifiableMap(payload.g);
         for (Map.Entry entry : (Set<Map.Entry>) extraMap.entrySet()) {
             String key = (String) entry.getKey();
             double value = ((Number) entry.getValue()).doubleValue();
@@ -142,7 +142,7 @@ public final class AccessibilityBundleHelper {
         }
 
         // Bytes are stored widened to int.
-        Map detailMap = Collections.unmodifiableMap(payload.detail);
+        Map detailMap = Collections.unmodifiableMap(payload.h);
         for (Map.Entry entry : (Set<Map.Entry>) detailMap.entrySet()) {
             String key = (String) entry.getKey();
             // Only the low 8 bits survive, for example 300 becomes 44.
@@ -150,7 +150,7 @@ public final class AccessibilityBundleHelper {
             bundle.putByte(key, value);
         }
 
-        Map hintMap = Collections.unmodifiableMap(payload.hint);
+        Map hintMap = Collections.unmodifiableMap(payload.i);
         for (Map.Entry entry : (Set<Map.Entry>) hintMap.entrySet()) {
             String key = (String) entry.getKey();
             byte[] value = ((ByteString) entry.getValue()).toByteArray();
@@ -158,7 +158,7 @@ public final class AccessibilityBundleHelper {
         }
 
         // Nested messages become nested bundles.
-        Map footerMap = Collections.unmodifiableMap(payload.footer);
+        Map footerMap = Collections.unmodifiableMap(payload.j);
         for (Map.Entry entry : (Set<Map.Entry>) footerMap.entrySet()) {
             String key = (String) entry.getKey();
             PayloadMessage value = (PayloadMessage) entry.getValue();
@@ -188,72 +188,72 @@ public final class AccessibilityBundleHelper {
                 // is replaced by a mutable copy before the put, so the shared default instance is
                 // never written.
                 builder.ensureMutable();
-                FieldMap label = ((PayloadMessage) builder.instance).label;
+                FieldMap label = ((PayloadMessage) builder.instance).b;
                 if (!label.mutable) {
-                    ((PayloadMessage) builder.instance).label = label.mutableCopy();
+                    ((PayloadMessage) builder.instance).b = label.mutableCopy();
                 }
-                ((PayloadMessage) builder.instance).label.put(key, event);
+                ((PayloadMessage) builder.instance).b.put(key, event);
 
             } else if (value instanceof String) {
                 String event = (String) value;
                 key.getClass();
                 event.getClass();
                 builder.ensureMutable();
-                FieldMap title = ((PayloadMessage) builder.instance).title;
+                FieldMap title = ((PayloadMessage) builder.instance).c;
                 if (!title.mutable) {
-                    ((PayloadMessage) builder.instance).title = title.mutableCopy();
+                    ((PayloadMessage) builder.instance).c = title.mutableCopy();
                 }
-                ((PayloadMessage) builder.instance).title.put(key, event);
+                ((PayloadMessage) builder.instance).c.put(key, event);
 
             } else if (value instanceof Integer) {
                 int event = ((Integer) value).intValue();
                 key.getClass();
                 builder.ensureMutable();
-                FieldMap summary = ((PayloadMessage) builder.instance).summary;
+                FieldMap summary = ((PayloadMessage) builder.instance).d;
                 if (!summary.mutable) {
-                    ((PayloadMessage) builder.instance).summary = summary.mutableCopy();
+                    ((PayloadMessage) builder.instance).d = summary.mutableCopy();
                 }
-                ((PayloadMessage) builder.instance).summary.put(key, event);
+                ((PayloadMessage) builder.instance).d.put(key, event);
 
             } else if (value instanceof Long) {
                 long event = ((Long) value).longValue();
                 key.getClass();
                 builder.ensureMutable();
-                FieldMap note = ((PayloadMessage) builder.instance).note;
+                FieldMap note = ((PayloadMessage) builder.instance).e;
                 if (!note.mutable) {
-                    ((PayloadMessage) builder.instance).note = note.mutableCopy();
+                    ((PayloadMessage) builder.instance).e = note.mutableCopy();
                 }
-                ((PayloadMessage) builder.instance).note.put(key, event);
+                ((PayloadMessage) builder.instance).e.put(key, event);
 
             } else if (value instanceof Float) {
                 float event = ((Float) value).floatValue();
                 key.getClass();
                 builder.ensureMutable();
-                FieldMap tag = ((PayloadMessage) builder.instance).tag;
+                FieldMap tag = ((PayloadMessage) builder.instance).f;
                 if (!tag.mutable) {
-                    ((PayloadMessage) builder.instance).tag = tag.mutableCopy();
+                    ((PayloadMessage) builder.instance).f = tag.mutableCopy();
                 }
-                ((PayloadMessage) builder.instance).tag.put(key, event);
+                ((PayloadMessage) builder.instance).f.put(key, event);
 
             } else if (value instanceof Double) {
                 double event = ((Double) value).doubleValue();
                 key.getClass();
                 builder.ensureMutable();
-                FieldMap extra = ((PayloadMessage) builder.instance).extra;
+                FieldMap extra = ((PayloadMessage) builder.instance).g;
                 if (!extra.mutable) {
-                    ((PayloadMessage) builder.instance).extra = extra.mutableCopy();
+                    ((PayloadMessage) builder.instance).g = extra.mutableCopy();
                 }
-                ((PayloadMessage) builder.instance).extra.put(key, event);
+                ((PayloadMessage) builder.instance).g.put(key, event);
 
             } else if (value instanceof Byte) {
                 byte event = ((Byte) value).byteValue();
                 key.getClass();
                 builder.ensureMutable();
-                FieldMap detail = ((PayloadMessage) builder.instance).detail;
+                FieldMap detail = ((PayloadMessage) builder.instance).h;
                 if (!detail.mutable) {
-                    ((PayloadMessage) builder.instance).detail = detail.mutableCopy();
+                    ((PayloadMessage) builder.instance).h = detail.mutableCopy();
                 }
-                ((PayloadMessage) builder.instance).detail.put(key, Integer.valueOf(event));
+                ((PayloadMessage) builder.instance).h.put(key, Integer.valueOf(event));
 
             } else if (value instanceof byte[]) {
                 // copyFrom copies the array, so later writes to the Bundle's array do not reach
@@ -262,21 +262,21 @@ public final class AccessibilityBundleHelper {
                 key.getClass();
                 event.getClass();
                 builder.ensureMutable();
-                FieldMap hint = ((PayloadMessage) builder.instance).hint;
+                FieldMap hint = ((PayloadMessage) builder.instance).i;
                 if (!hint.mutable) {
-                    ((PayloadMessage) builder.instance).hint = hint.mutableCopy();
+                    ((PayloadMessage) builder.instance).i = hint.mutableCopy();
                 }
-                ((PayloadMessage) builder.instance).hint.put(key, event);
+                ((PayloadMessage) builder.instance).i.put(key, event);
 
             } else if (value instanceof Bundle && !Preconditions.isEqual(value, source)) {
                 PayloadMessage event = fromBundle((Bundle) value);
                 key.getClass();
                 builder.ensureMutable();
-                FieldMap footer = ((PayloadMessage) builder.instance).footer;
+                FieldMap footer = ((PayloadMessage) builder.instance).j;
                 if (!footer.mutable) {
-                    ((PayloadMessage) builder.instance).footer = footer.mutableCopy();
+                    ((PayloadMessage) builder.instance).j = footer.mutableCopy();
                 }
-                ((PayloadMessage) builder.instance).footer.put(key, event);
+                ((PayloadMessage) builder.instance).j.put(key, event);
             }
         }
 
@@ -356,7 +356,7 @@ public final class AccessibilityBundleHelper {
                 currentFlow = ResultFlow.DEFAULT;
                 currentBounds = Bounds.ZERO;
                 String HOUR24 = DateSkeletons.HOUR24;
-                long accent = ((ThemeData) current.consume(ColorTokens2.LOCAL_THEME)).accentColor;
+                long accent = ((ThemeData) current.consume(ColorTokens2.LocalColorTokens)).accentColor;
                 float alpha = Color3.alpha(accent);
                 float red = Color3.red(accent);
                 float green = Color3.green(accent);

@@ -251,7 +251,7 @@ public final class AppUtil {
                     onClickValue = (Function0) remembered;
                 }
                 if (colorsDefault != 0) {
-                    colorsValue = WearComponents.chipColors((ThemeData) composer.consume(ColorTokens2.LOCAL_COLORS));
+                    colorsValue = WearComponents.chipColors((ThemeData) composer.consume(ColorTokens2.LocalColorTokens));
                     dirty &= ~0xe000;
                 }
             }
@@ -605,7 +605,7 @@ public final class AppUtil {
                 if (colorsDefault != 0) {
                     dirty &= 0xf1ffffff;
                     ToggleStyleDefaults styleDefaults = ToggleStyleDefaults.INSTANCE;
-                    colorsValue = ToggleStyleDefaults.colors((ThemeData) composer.consume(ColorTokens2.LOCAL_COLORS));
+                    colorsValue = ToggleStyleDefaults.colors((ThemeData) composer.consume(ColorTokens2.LocalColorTokens));
                 } else {
                     colorsValue = colors;
                 }
