@@ -1,6 +1,6 @@
-// Stand-in for Compose's Composer.Empty marker under another shrunk name.
+// Stand-in for Compose's derived-state observers holder under its shrunk name: a is the SnapshotThreadLocal (ivo) the code reads.
 package unnamed;
 
 public final class apd {
-    public static final Object a = ComposerImpl.EMPTY;
+    public static final ivo a = new ivo();
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class auw {
     public static final auw GLOBAL = new auw();
 
-    public void i() {
+    /** The snapshot's read observer: none here. */
+    public kotlin.jvm.functions.Function1 i() {
+        return null;
     }
 }

@@ -104,7 +104,7 @@ public final class ComponentHolder2 implements ProgressHolder {
     }
 
     public ComponentHolder2() {
-        this.delegate = FlowFactory.sharedFlow(0, 1, 2);
+        this.delegate = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.values()[2]);
     }
 
     public ComponentHolder2(SwipeConfig systemDefaultsColorsH, ValueAction colorSchemeI) {

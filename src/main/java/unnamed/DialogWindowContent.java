@@ -132,7 +132,7 @@ public final class DialogWindowContent implements Function2 {
             Object segment = ((apg) segmentHolder).a();
             Integer zero = 0;
             // 196608 is 0x30000, passed unchanged to both sg.C calls.
-            apg alpha = sg.C(animatable, initialAlphaValue, targetAlphaValue, (ro) fadeSpecFactory.a(segment, composer, zero), fadeLabel, composer, 196608);
+            apg alpha = sg.C(animatable, initialAlphaValue, targetAlphaValue, (ro) fadeSpecFactory.invoke(segment, composer, zero), fadeLabel, composer, 196608);
             ro scaleSpec = WearableControllerProvider.b(((AnimationScheme) composer.e(AnimationSchemeLocal.local)).scaleSpec(), 1.5F);
             Function3 scaleSpecFactory = new DispatchLambda(animatable, scaleSpec, 3, null);
             csp scaleLabel = td.a;
@@ -210,7 +210,7 @@ public final class DialogWindowContent implements Function2 {
                 scaleSegmentHolder = new alz(scaleSegmentCalculation, null);
                 composer.u(scaleSegmentHolder);
             }
-            apg scale = sg.C(animatable, initialScaleValue, targetScaleValue, (ro) scaleSpecFactory.a(((apg) scaleSegmentHolder).a(), composer, zero), scaleLabel, composer, 196608);
+            apg scale = sg.C(animatable, initialScaleValue, targetScaleValue, (ro) scaleSpecFactory.invoke(((apg) scaleSegmentHolder).a(), composer, zero), scaleLabel, composer, 196608);
             // Non-short-circuit | makes both z() calls always run.
             boolean statesChanged = composer.z(alpha) | composer.z(scale);
             Object layerBlock = composer.f();
