@@ -45,4 +45,16 @@ public final class CompositionHelper {
 
     public static void emit(Object first, Object second) {
     }
+
+    /** Spacer(modifier): an empty view. */
+    public static void spacer(Object modifier, Object composer) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        android.view.View view = c.emit(new android.view.View(c.getContext()));
+        ComposerImpl.applyModifier(view, modifier);
+    }
+
+    /** Modifier.paint(painter, ...) clipped to a shape: kept, not drawn. */
+    public static Modifier clipBackground(Object modifier, Object painter, Object shape, Object colorFilter, int defaults) {
+        return ComposerImpl.combine(modifier, Modifier.EMPTY);
+    }
 }
