@@ -32,4 +32,14 @@ public interface AdvertisementStateChange {
   static FutureCombiner whenAllComplete(java.util.Collection futures) {
     return FutureUtils.whenAllComplete(futures);
   }
+
+  /** The message DSL over an app-event log's builder. */
+  static MessageDsl logDsl(jsh builder) {
+    return new MessageDsl(builder);
+  }
+
+  /** The message DSL over an app event's builder. */
+  static MessageDsl appEventDsl(jsh builder) {
+    return new MessageDsl(builder);
+  }
 }

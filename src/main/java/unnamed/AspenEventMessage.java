@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.wearable.pixel.aspen.logging.CollectorEventType;
 
-public final class AspenEventMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AspenEventMessage extends GeneratedMessageLite implements MessageLiteOrBuilder, CollectorEvent {
     public static final AspenEventMessage DEFAULT_INSTANCE = new AspenEventMessage();
     public int bitField0_;
     public int eventType_;

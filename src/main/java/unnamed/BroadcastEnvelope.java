@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A broadcast's payload (generated proto): payloadCase 1 = an AppEvent payload. */
-public final class BroadcastEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** A broadcast's payload (generated proto; AspenLogProto is its other name): payloadCase 1 = an AppEvent payload. */
+public final class BroadcastEnvelope extends jsn implements MessageLiteOrBuilder, AspenLogProto {
     public static final BroadcastEnvelope DEFAULT_INSTANCE = new BroadcastEnvelope();
     public Object payload;
     public int payloadCase;

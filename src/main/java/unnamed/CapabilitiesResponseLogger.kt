@@ -23,17 +23,24 @@ class CapabilitiesResponseLogger(
 
   init {
 
-    // Each state emission is logged with the response name as the source. Both collectors run in
-    // scope and stop when it is cancelled.
+    // Each state emission is logged with the response name as the source, and sent to
+    // capabilitiesEvent. The state starts null before the first check finishes; that is not
+    // logged. Both collectors run in scope and stop when it is cancelled.
     dataSource.stateFlow.onEach { capabilityResponse ->
-            eventLogger.dispatch { logCapabilitiesResponse(capabilityResponse) }
+            if (capabilityResponse is CapabilityResponse) {
+              eventLogger.dispatch {
+                capabilitiesEvent.sendEvent(206076, logCapabilitiesResponse(capabilityResponse))
+              }
+            }
           }
           .launchIn(scope)
 
     // Only the number of responses is logged, not their contents, so an empty list logs a count of
     // zero.
     dataSource.flow.onEach { capabilityResponses ->
-          eventLogger.dispatch { logHasCapabilities(capabilityResponses.size) }
+          eventLogger.dispatch {
+            capabilitiesEvent.sendEvent(206076, logHasCapabilities((capabilityResponses as List<*>).size))
+          }
         }
         .launchIn(scope)
   }
@@ -43,7 +50,7 @@ class CapabilitiesResponseLogger(
    * source is set.
    */
   suspend fun logHasCapabilities(sizeofCapabilityResponseList: Int): CapabilitiesLog {
-    val log = LogDsls.capabilitiesLogDsl(CapabilitiesLog.newBuilder())
+    val log = LogDsls.capabilitiesLogDsl(CapabilitiesLogBuilder())
     val aspenEvent = LogDsls.aspenEventDsl(AspenEvent.newBuilder())
     aspenEvent.setEventType(AppEventType.HAS_CAPABILITIES_RESPONSE)
     aspenEvent.setLoggingContext(dispatcher.loggingContext())
@@ -53,8 +60,8 @@ class CapabilitiesResponseLogger(
   }
 
   suspend fun logCapabilitiesResponse(response: CapabilityResponse): CapabilitiesLog {
-    val log = Context2(CapabilitiesLog.newBuilder())
-    val aspenEvent = Context2(AspenEvent.newBuilder())
+    val log = MessageDsl(CapabilitiesLogBuilder())
+    val aspenEvent = MessageDsl(AspenEvent.newBuilder())
     aspenEvent.setEventType(AppEventType.HAS_CAPABILITIES_RESPONSE)
     aspenEvent.setLoggingContext(dispatcher.loggingContext())
     (aspenEvent.builder as AspenEvent.Builder).setSource(response.name)

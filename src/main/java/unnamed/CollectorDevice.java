@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.wearable.pixel.aspen.collectordevice.RpaState;
 
-public final class CollectorDevice implements DeviceDetails {
+public final class CollectorDevice implements DeviceDetails, CollectorInfo {
   public final CollectorDeviceId id;
   public final String deviceName;
   public final Integer deviceClass;

@@ -44,7 +44,7 @@ class CollectorLifecycleLogger(
     private val eventSink: Context2,
     collectorsFlow: Flow<Pair<CollectorDeviceLifecycleState, CollectorDeviceLifecycleState?>>,
     private val dispatcher: ScheduleConfig,
-    private val connectionStatesFlow: StateFlow<Map<CollectorDevice, CollectorInfo>>,
+    private val connectionStatesFlow: StateFlow<Map<CollectorDeviceId, CollectorInfo>>,
     val logger: Dispatcher2,
     private val coroutineScope: CoroutineScope,
     private val bondStateFlow: HeartRateSubscriber,
@@ -89,11 +89,11 @@ class CollectorLifecycleLogger(
     // Pull in any connection error
     val disconnectError =
         when (val gattClientConnectionState = deviceState?.gattClientConnectionState) {
-          is ConnectedState -> gattClientConnectionState.disconnectedError
+          is Disconnected -> gattClientConnectionState.disconnectedError
           else -> null
         }
 
-    val log = LogDsls.capabilitiesLogDsl(CapabilitiesLog.newBuilder())
+    val log = LogDsls.capabilitiesLogDsl(CapabilitiesLogBuilder())
     val collectorEvent = MessageDsl(CollectorEvent.newBuilder())
     val eventBuilder = collectorEvent.builder as CollectorEvent.Builder
     eventBuilder.setEventCode(getEventType(next))
@@ -120,7 +120,7 @@ class CollectorLifecycleLogger(
     if (disconnectError != null) {
       eventBuilder.setTag(disconnectError.toString())
     }
-    (log.builder as CapabilitiesLog.Builder).setCollectorEvent(eventBuilder.build())
+    (log.builder as CapabilitiesLogBuilder).setCollectorEvent(eventBuilder.build())
     return log.buildLog()
   }
 

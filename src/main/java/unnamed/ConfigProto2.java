@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigProto2 extends jsn implements jtn {
+public final class ConfigProto2 extends jsn implements jtn, ExperimentalConfig {
     public static final ConfigProto2 DEFAULT_INSTANCE;
     public int retryCount;
     public boolean enabled;

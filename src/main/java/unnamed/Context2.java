@@ -31,16 +31,8 @@ public final class Context2 {
         return Unit.INSTANCE;
     }
 
-    public Object sendEvent(int eventCode, Object log, Continuation continuation) {
-        return sendEvent(eventCode, log);
-    }
-
     /** Same as sendEvent, under the name the lifecycle logger uses. */
     public Object logEvent(int eventCode, Object log) {
-        return sendEvent(eventCode, log);
-    }
-
-    public Object logEvent(int eventCode, Object log, Continuation continuation) {
         return sendEvent(eventCode, log);
     }
 

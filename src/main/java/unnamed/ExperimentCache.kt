@@ -28,7 +28,7 @@ class ExperimentCache {
     @JvmField val baseTokens: Any?
     @JvmField val localTokens: Any?
 
-    constructor(dispatcher: StateFlow<Any?>, scope: CoroutineScope, buffer: CoroutineSerialQueue, producer: Bridge?, consumer: jti?, context: StateFlow<Any?>) {
+    constructor(dispatcher: StateFlow<Any?>, scope: CoroutineScope, buffer: CoroutineSerialQueue, producer: Bridge?, consumer: EventMetadataSupplier?, context: StateFlow<Any?>) {
         this.pendingTokens = scope
         this.sharedTokens = buffer
         this.keyMapper = producer
@@ -473,14 +473,14 @@ class ExperimentCache {
     suspend fun logEvent(appEventType: AppEventType, deviceId: CollectorDeviceId?, throwable: Throwable?, isMemoryManagementEvent: Boolean?): Any? {
         val deviceDetails = ((this.localTokens as StateFlow<Any?>).value as Map<*, *>)[deviceId] as DeviceDetails?
         val deviceInfoBuilder = DeviceInfoProto.DEFAULT_INSTANCE.k()
-        DeviceInfoDsl.setId((deviceId?.value).toString(), deviceInfoBuilder)
+        DeviceInfoDsl.setId((deviceId?.macAddress).toString(), deviceInfoBuilder)
         DeviceInfoDsl.setName((deviceDetails?.name).toString(), deviceInfoBuilder)
         DeviceInfoDsl.setModel((deviceDetails?.model).toString(), deviceInfoBuilder)
         val deviceInfo = DeviceInfoDsl.build(deviceInfoBuilder)
         val logDsl = AdvertisementStateChange.logDsl(AspenLogProto.DEFAULT_INSTANCE.k())
         val eventDsl = AdvertisementStateChange.appEventDsl(AppEventProto.DEFAULT_INSTANCE.k())
         eventDsl.setEventType(appEventType)
-        val metadata = (this.baseTokens as jti).d()
+        val metadata = (this.baseTokens as EventMetadataSupplier).d()
         eventDsl.setMetadata(metadata as EventMetadata)
         if (deviceId != null) {
             eventDsl.getDeviceInfos()

@@ -17,14 +17,14 @@ open class ExtendedCompatibilityModeEventLoggerImpl(
 
   /** Builds the log for a toggle of the extended compatibility mode. */
   suspend fun logCompatibilityModeToggle(enabled: Boolean): CapabilitiesLog {
-    val log = LogDsls.capabilitiesLogDsl(CapabilitiesLog.newBuilder())
+    val log = LogDsls.capabilitiesLogDsl(CapabilitiesLogBuilder())
     val aspenEvent = LogDsls.aspenEventDsl(AspenEvent.newBuilder())
     aspenEvent.setEventType(AppEventType.EXTENDED_COMPATIBILITY_MODE_TOGGLED)
     // The logging context is read each time a toggle is logged.
     aspenEvent.setLoggingContext(dispatcher.loggingContext())
     // The enabled flag is stored in an ExperimentalConfig, which is wrapped in a ComponentHolder
     // and set as the event detail.
-    val componentHolder = GattClientConnectionState.componentHolderDsl(ComponentHolder.newBuilder())
+    val componentHolder = GattClientConnectionState.componentHolderDsl(ComponentProto.DEFAULT_INSTANCE.k())
     val config = ProtoDslHelpers.experimentalConfigDsl(ExperimentalConfig.newBuilder())
     config.setEnabled(enabled)
     componentHolder.setConfig(config.buildExperimentalConfig())

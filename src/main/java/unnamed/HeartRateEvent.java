@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.wearable.pixel.aspen.logging.AppEventType;
 
-public final class HeartRateEvent extends jsn implements jtn {
+public final class HeartRateEvent extends jsn implements jtn, AspenEvent {
    public static final HeartRateEvent DEFAULT_INSTANCE = new HeartRateEvent();
    public int bitField0;
    public int eventType;
