@@ -479,6 +479,45 @@ class AuthManager {
         return (store as MutableStateFlow<Any?>).value as Set<*>
     }
 
+    /** addMember for a member of any type (MembershipChecker's active devices). */
+    suspend fun addToSet(member: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val state = store as MutableStateFlow<Set<Any?>>
+        while (true) {
+            val current = state.value
+            val members = LinkedHashSet<Any?>(current)
+            if (members.add(member) && members.size == 1) {
+                (owner as MutableSharedFlow<Any?>).emit(hjl.a)
+            }
+            if (state.compareAndSet(current, members)) {
+                break
+            }
+        }
+    }
+
+    /** removeMember for a member of any type. */
+    suspend fun removeFromSet(member: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val state = store as MutableStateFlow<Set<Any?>>
+        while (true) {
+            val current = state.value
+            val members = LinkedHashSet<Any?>(current)
+            if (members.remove(member) && members.isEmpty()) {
+                (owner as MutableSharedFlow<Any?>).emit(hjm(null))
+            }
+            if (state.compareAndSet(current, members)) {
+                break
+            }
+        }
+    }
+
+    /** currentMembers under the name MembershipChecker reads. */
+    fun getActiveSet(): Set<*> = currentMembers()
+
+    /** The mutable shared flow this manager emits its events to (owner, or store where owner is its read-only view). */
+    val eventFlow: Any?
+        get() = if (owner is MutableSharedFlow<*>) owner else store
+
     suspend fun checkWithTimeout(): Boolean {
         val result = withTimeoutOrNull(2000L, hjd(this, null, 1) as suspend CoroutineScope.() -> Any?) as Boolean?
         return result ?: false

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.wearable.pixel.aspen.R
 import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.content.pm.PackageManager

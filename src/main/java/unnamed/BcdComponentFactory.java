@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BcdComponentFactory implements PainterProvider {
+public final class BcdComponentFactory implements PainterProvider, AppIcon {
     final BitmapHolder holder;
 
     /**

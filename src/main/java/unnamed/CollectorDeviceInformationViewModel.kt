@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.google.android.wearable.pixel.aspen.R
+import com.google.common.flogger.GoogleLogger
 import java.time.Duration
 import java.time.Instant
 import kotlin.math.roundToInt

@@ -441,6 +441,12 @@ class ConnectionStateListener {
         return dxi(flowArray, 0).distinctUntilChanged()
     }
 
+    /**
+     * WorkConstraintsTracker.track under the name ConstraintTrackingWorkerUtil calls: the combined
+     * constraint states of the work. The spec given is the work's WorkSpec (dzd).
+     */
+    fun observe(spec: Any?): Flow<Any?> = performSearch(spec as dzd)
+
     fun build(): dtl {
         val data = dtl(delegate as Map<*, *>)
         csl.l(data)

@@ -22,6 +22,11 @@ public class DeviceEntry implements DeviceInfo, DeviceEntity {
     public final boolean saved;
     public final CollectorDevice device;
 
+    /** userRemembered, under the name the device-information screen reads. */
+    public boolean isSavedByUser() {
+        return userRemembered;
+    }
+
     public DeviceEntry(String macAddress, String name, Instant lastConnected, boolean userRemembered, Integer deviceClass,
             boolean manuallyForgotten, boolean extendedCompatibilityMode) {
         macAddress.getClass();

@@ -18,6 +18,11 @@ class ValueCollector(private val downstream: FlowCollector<Any?>, private val ki
 /** Hands each value on to [downstream]. */
 class MappedCollector(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) {
+    // Kind 4 is filterIsInstance<ConstraintsNotMet> (ConstraintTrackingWorkerUtil): only
+    // not-met states (CountResult) go on.
+    if (kind == 4 && value !is CountResult) {
+      return
+    }
     downstream.emit(value)
   }
 }

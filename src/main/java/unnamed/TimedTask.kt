@@ -22,7 +22,7 @@ class TimedTask {
     creationStack = Exception("New Task")
   }
 
-  constructor(d: ixr?, c: ixr?, b: kdz?) {
+  constructor(d: ixr<*>?, c: ixr<*>?, b: kdz?) {
     timeoutMillis = SystemClock.uptimeMillis()
     scope = d
     creationStack = c
