@@ -129,7 +129,7 @@ class Bridge {
 
     suspend fun buildResult(): FitbitState {
         val ref = FitbitState.DEFAULT_INSTANCE.newBuilder()
-        val phrMessageBuilder = ComponentHolder2(ref, null)
+        val phrMessageBuilder = ComponentHolder2(ref, null as ByteArray?)
         val isFitbitInstalled = isFitbitInstalled()
         val builder = phrMessageBuilder.value as MessageBuilder
         builder.copyOnWrite()
@@ -157,7 +157,7 @@ class Bridge {
     }
 
     fun sendEvent(code: Int, message: BroadcastEnvelope?): Any {
-        val builder = ComponentHolder2(2)
+        val builder = ImmutableListBuilder(2)
         val event = EventRecord.DEFAULT_INSTANCE.newBuilder() as ExtendableBuilder
         val id = Extensions.current()
         event.setExtension(id.extension, id.value)

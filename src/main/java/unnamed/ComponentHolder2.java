@@ -481,6 +481,11 @@ public final class ComponentHolder2 implements ProgressHolder {
         }
     }
 
+    /** The held object (a builder held by reference: new ComponentHolder2(builder, (byte[]) null)). */
+    public final Object getValue() {
+        return delegate;
+    }
+
     public final SettingsSnapshot buildFor() {
         DefaultInstanceFactory build = (DefaultInstanceFactory) this.delegate;
         return new SettingsSnapshot((SettingsProto) build.build());

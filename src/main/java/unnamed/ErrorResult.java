@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.wearable.pixel.aspen.nanoapp.NanoAppConnectionError;
 
-public final class ErrorResult extends CollectorUtils {
+public final class ErrorResult extends CollectorUtils implements NanoAppConnectionResponse {
     public final NanoAppConnectionError error;
 
     public ErrorResult(NanoAppConnectionError error) {

@@ -216,7 +216,7 @@ public final class TwilightStateHelper {
      * Needs the nano-app constructor. Returns a boxed Boolean that is true only when the send call
      * returns 0, the success code.
      */
-    public final Object sendMessage(NanoAppMessage message) {
+    public final boolean sendMessage(NanoAppMessage message) {
         return ((ContextHubClient) auxiliary).sendMessageToNanoApp(message) == 0;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueResult extends CollectorUtils {
+public final class ValueResult extends CollectorUtils implements NanoAppConnectionResponse {
     public final TwilightStateHelper payload;
 
     public ValueResult(TwilightStateHelper payload) {
