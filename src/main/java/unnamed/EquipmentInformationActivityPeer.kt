@@ -19,6 +19,7 @@ import com.google.android.wearable.pixel.aspen.R
 import com.google.android.wearable.pixel.aspen.collectordevice.BondState
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState.LocalDisconnect
 import com.google.android.wearable.pixel.aspen.ui.EquipmentInformationActivity
+import unnamed.CollectorDeviceId as CollectorDevice
 
 import kotlinx.coroutines.launch
 

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.StateFlow;
  * subscription), keyed by collector, as one state flow.
  */
 public final class HeartRateSubscriber {
-    /** Collector to its connection state. */
-    public final StateFlow<Map<CollectorDevice, CollectorConnectionState>> deviceInfoStates;
+    /** Collector (its CollectorDeviceId) to its connection state. */
+    public final StateFlow<Map<Object, CollectorConnectionState>> deviceInfoStates;
     /** The same states, for listeners that react to every change. */
-    public final StateFlow<Map<CollectorDevice, CollectorConnectionState>> dispatcher;
+    public final StateFlow<Map<Object, CollectorConnectionState>> dispatcher;
 
-    public HeartRateSubscriber(MutableStateFlow<Map<CollectorDevice, CollectorConnectionState>> states) {
+    public HeartRateSubscriber(MutableStateFlow<Map<Object, CollectorConnectionState>> states) {
         this.deviceInfoStates = FlowKt.asStateFlow(states);
         this.dispatcher = this.deviceInfoStates;
     }
