@@ -22,7 +22,7 @@ public class BluetoothStateChangeListener constructor(
     extraBufferCapacity = 1,
     onBufferOverflow = BufferOverflow.DROP_OLDEST
   )
-  public val connectionState: SharedFlow<CollectorDeviceConnectionState> =
+  @JvmField public val connectionState: SharedFlow<CollectorDeviceConnectionState> =
     connectionStateFlow.asSharedFlow()
   private val deviceInfoState = authManager.getDeviceInfoState()
 
@@ -45,7 +45,7 @@ public class BluetoothStateChangeListener constructor(
 
     // Unlike connectionStateFlow below, other events here are only logged, so this flow can mark a
     // device server-connected but never disconnected.
-    gattServerCallback.connectionStateReplayFlow.map({
+    gattServerCallback.connectionStateReplayFlow.asBleServerConnectionStateChanges().map({
       when (it) {
         is BleServerConnectionStateChange.HandledConnectionStateChange ->
           updateConnectivityState(
@@ -80,7 +80,7 @@ public class BluetoothStateChangeListener constructor(
       }
     }, dispatcher).launchIn(scope)
 
-    gattServerCallback.connectionStateFlow.map({ bleServerConnectionState ->
+    gattServerCallback.connectionStateFlow.asBleServerConnectionStateChanges().map({ bleServerConnectionState ->
       val collectorDeviceId = bleServerConnectionState.collectorDeviceId
       when (bleServerConnectionState) {
         is BleServerConnectionStateChange.HandledConnectionStateChange ->
@@ -112,7 +112,7 @@ public class BluetoothStateChangeListener constructor(
     }, dispatcher).launchIn(scope)
 
     // A handled change sets the heart rate subscription flag; any other event clears it.
-    gattServerCallback.heartRateSubscriptionFlow.map({ bleServerConnectionState ->
+    gattServerCallback.heartRateSubscriptionFlow.asBleServerConnectionStateChanges().map({ bleServerConnectionState ->
       val collectorDeviceId = bleServerConnectionState.collectorDeviceId
       when (bleServerConnectionState) {
         is BleServerConnectionStateChange.HandledConnectionStateChange ->
@@ -153,7 +153,7 @@ public class BluetoothStateChangeListener constructor(
     }
   }
 
-  private suspend fun updateConnectivityState(
+  suspend fun updateConnectivityState(
     collectorDevice: CollectorDeviceId,
     transformState: (CollectorConnectionState) -> CollectorConnectionState
   ) {
@@ -217,7 +217,7 @@ public class BluetoothStateChangeListener constructor(
     deviceRegistry.connectionStateFlow.emit(connectionStates.toMap())
   }
 
-  private suspend fun updateDeviceNameState(
+  suspend fun updateDeviceNameState(
     collectorDevice: CollectorDevice,
     transformState: (CollectorDevice) -> CollectorDevice
   ) {
@@ -234,7 +234,7 @@ public class BluetoothStateChangeListener constructor(
   }
 
   public companion object {
-    private val logger = jfc.m(
+    @JvmField val logger = jfc.m(
       "com/google/android/wearable/pixel/aspen/collectorconnection/androidble/BluetoothStateChangeListener"
     )
   }

@@ -58,6 +58,12 @@ public final class CollectorDevice implements DeviceDetails {
         modelNumber, rpaState);
   }
 
+  /** copy$default under the name the Java callers use. */
+  public static CollectorDevice copy(
+      CollectorDevice device, String deviceName, Integer deviceClass, String manufacturerName, String modelNumber, RpaState rpaState, int i) {
+    return copy$default(device, deviceName, deviceClass, manufacturerName, modelNumber, rpaState, i);
+  }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o) {

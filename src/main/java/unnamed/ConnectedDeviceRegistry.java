@@ -20,6 +20,8 @@ public final class ConnectedDeviceRegistry {
   public final DeviceState bondStates;
   public final StateFlow connectedDevices;
   public final StateFlow connectedDeviceIds;
+  /** The tag under the name the Kotlin listener reads. */
+  public static final LogTag logger = logTag;
 
   public ConnectedDeviceRegistry() {
     EmptyValue emptyValue = EmptyValue.INSTANCE;
@@ -30,5 +32,26 @@ public final class ConnectedDeviceRegistry {
     // connectedDevices replays connectionStates, and connectedDeviceIds replays bondStates.
     this.connectedDevices = new ReplayFlowImpl(deviceState, null);
     this.connectedDeviceIds = new ReplayFlowImpl(deviceState2, null);
+  }
+
+  // The listener's names for the same maps and flows (declaration order pairs them): device
+  // information by id in devicesByAddress, published on connectionStates (read as
+  // connectedDevices); connection states by id in devicesById, published on bondStates (read as
+  // connectedDeviceIds).
+
+  public Map<CollectorDeviceId, CollectorDevice> getDeviceInfoMap() {
+    return devicesByAddress;
+  }
+
+  public DeviceState getDeviceInfoFlow() {
+    return connectionStates;
+  }
+
+  public Map<CollectorDeviceId, CollectorConnectionState> getConnectionStateMap() {
+    return devicesById;
+  }
+
+  public DeviceState getConnectionStateFlow() {
+    return bondStates;
   }
 }

@@ -4,6 +4,8 @@ public final class CurrentConnectivityStateProvider {
   public static final LogTag logTag =
       LogTag.forName("com/google/android/wearable/pixel/aspen/collectorconnection/androidble"
                      + "/CurrentConnectivityStateProvider");
+  /** The tag under the name the Kotlin listener reads. */
+  public static final LogTag logger = logTag;
   public final BluetoothAdapterApiImpl stateSource;
 
   public CurrentConnectivityStateProvider(BluetoothAdapterApiImpl bluetoothAdapterApiImpl) {

@@ -54,10 +54,10 @@ public final class GattClientCallback extends BluetoothGattCallback {
         // Keyed by device id, in first-insertion order. It is only touched inside
         // synchronized(this).
         this.devices = new LinkedHashMap();
-        MutableSharedFlow sharedFlow = FlowFactory.createSharedFlow(0, 1, 2);
+        MutableSharedFlow sharedFlow = ksc.b(0, 1, 2);
         this.deviceStateSource = sharedFlow;
         this.deviceStates = FlowKt.asSharedFlow(sharedFlow);
-        MutableSharedFlow sharedFlow2 = FlowFactory.createSharedFlow(0, 1, 2);
+        MutableSharedFlow sharedFlow2 = ksc.b(0, 1, 2);
         this.connectionStateSource = sharedFlow2;
         this.connectionStates = FlowKt.asSharedFlow(sharedFlow2);
     }

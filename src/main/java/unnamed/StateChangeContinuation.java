@@ -616,10 +616,4 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
         this.caseIndex = i;
         this.capture = deviceStateChangeActivityLauncher;
     }
-
-    public StateChangeContinuation(ConnectionStateMachine connectionStateMachine, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseIndex = i;
-        this.capture = connectionStateMachine;
-    }
 }
