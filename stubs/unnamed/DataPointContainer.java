@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class DataPointContainer {
+public class DataPointContainer {
     /** Metadata of a batch: its values by key. */
     public static final class Metadata {
         public final Map<String, Object> values = new HashMap<>();

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class Dispatcher {
-    private Dispatcher() {
+public class Dispatcher {
+    protected Dispatcher() {
     }
 
     /** coroutineScope(block): runs the suspend block in a child scope and returns its value. */

@@ -9,4 +9,23 @@ public class IdleScheduler {
     public IdleScheduler(ScheduledExecutorService executor) {
         this.executor = executor;
     }
+
+    private final java.util.List<Runnable> idleTasks = new java.util.ArrayList<>();
+
+    /** Work held until the app has been idle for a while. */
+    public final synchronized void addIdleTask(Runnable task) {
+        idleTasks.add(task);
+    }
+
+    /** Runs (and drops) the held work; called once the idle delay has passed. */
+    public final void runIdleTasks() {
+        java.util.List<Runnable> tasks;
+        synchronized (this) {
+            tasks = new java.util.ArrayList<>(idleTasks);
+            idleTasks.clear();
+        }
+        for (Runnable task : tasks) {
+            task.run();
+        }
+    }
 }

@@ -9,7 +9,7 @@ public interface Modifier extends UiModifier, ModifierBase, DeviceTheme {
     Empty EMPTY = new Empty();
     Empty Companion = EMPTY;
 
-    final class Empty implements EmptyModifier, ModifierCompanion, ResultFlowRoot, UiModifierCompanion, awn {
+    final class Empty implements EmptyModifier, EmptyResultFlow, ModifierCompanion, ResultFlowRoot, UiModifierCompanion, awn {
         private Empty() {
         }
 
