@@ -4,4 +4,7 @@ package unnamed;
 
 public interface MenuHost {
     MenuCallback parentCallback = null;
+
+    /** Elapsed-realtime millis at which the hosting activity was created (read by its tracer). */
+    long getCreationTimeMillis();
 }

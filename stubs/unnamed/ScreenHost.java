@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScreenHost {
+    /** The bridge from the screen-hosting activity to its component. */
+    Dispatcher createDispatcher();
 }
