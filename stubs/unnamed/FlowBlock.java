@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public class FlowBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Function0 block;
     private Object collector;
     private int label;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // The label selects which of several suspend lambdas sharing this class runs.
-public final class ServerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ServerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     /**
      * Example mapping: 0 is a service-added event for GattServer, 1 is advertisement state for

@@ -23,7 +23,7 @@ import kotlin.collections.EmptySet;
  * the default branch. capture holds the owning object, result holds the lambda's argument and
  * later any saved state, and label holds the resume point.
  */
-public final class StateChangeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public class StateChangeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object capture;
     private final int caseIndex;
     int label;
