@@ -1,11 +1,13 @@
 // Stand-in for onegoogle's account model (the account and its device-list proto).
 package unnamed;
 
-public final class AccountModel {
+public final class AccountModel extends SourceKey {
     public final Account account;
     public final DeviceListMessage proto;
 
     public AccountModel(Account account, DeviceListMessage proto) {
+        // As a Glide key, two models are the same load when their account and proto are.
+        super(java.util.Arrays.asList(account, proto));
         this.account = account;
         this.proto = proto;
     }

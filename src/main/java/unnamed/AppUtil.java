@@ -87,6 +87,11 @@ public final class AppUtil {
         accounts.put(account.accountName, account);
     }
 
+    /** The Play services task as a future (TaskFutures.toListenableFuture). */
+    public static ResultFuture fromListenable(ApiTask task) {
+        return TaskFuture.of(task);
+    }
+
     /**
      * Calls the callables in order. A future that is already done, not cancelled, and whose value
      * fails the predicate is dropped. A done future that is not dropped ends the scan: it is

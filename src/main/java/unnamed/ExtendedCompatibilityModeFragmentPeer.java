@@ -76,7 +76,7 @@ public final class ExtendedCompatibilityModeFragmentPeer {
   }
 
   public ExtendedCompatibilityModeFragmentPeer(Context context,
-      ExtendedCompatibilityModeTurnOffActivityPeer model, IntentFactory intentFactory,
+      MainActivityState model, TokenSource intentFactory,
       EventKeyFactory executor) {
     this.lock = context;
     this.viewModel = model;
@@ -279,7 +279,7 @@ public final class ExtendedCompatibilityModeFragmentPeer {
   /**
    * Starts with an empty map and a dedicated lock object.
    */
-  public ExtendedCompatibilityModeFragmentPeer(ConnectionRegistry registry, ExtendedCompatibilityModeTurnOffActivityPeer model) {
+  public ExtendedCompatibilityModeFragmentPeer(ConnectionRegistry registry, MainActivityState model) {
     this.lock = new Object();
     this.viewModel = new HashMap<>();
     this.owner = registry;

@@ -33,7 +33,7 @@ final class LaunchCollectorCoroutine extends SuspendLambda implements Function2<
         StdlibHelpers.throwOnFailure(result);
         // The scope is set only by create, so this must run on an instance made through create or
         // invoke.
-        Coroutines.launch((CoroutineScope) this.scope, null, 0, new DispatchContinuation(this.valueProvider, this.animatable, this.animationSpec, null, 4), 3);
+        Coroutines.launch((CoroutineScope) this.scope, null, 0, new DispatchContinuation(this.valueProvider, (FloatAnimatable) this.animatable, (AnimationSpec) this.animationSpec, null, 4), 3);
         return Unit.INSTANCE;
     }
 
