@@ -7,4 +7,12 @@ public class cb {
     public cb(aj fragment) {
         this.a_2 = fragment;
     }
+
+    /** Effects of this operation that have completed (completeEffect). */
+    public final java.util.Set<bz> completedEffects = new java.util.HashSet<>();
+
+    /** completeEffect: the effect has run its course for this operation. */
+    public void f(bz effect) {
+        completedEffects.add(effect);
+    }
 }

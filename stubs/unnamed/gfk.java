@@ -73,4 +73,9 @@ public class gfk {
             throw new IllegalArgumentException(String.format(template, arg));
         }
     }
+
+    /** Begins a trace span (Tracer.beginSpan); traces are no-ops, closing the result ends nothing. */
+    public static itc bh(int flags, String name, itg options, boolean root) {
+        return new itc(new TraceScope(name));
+    }
 }

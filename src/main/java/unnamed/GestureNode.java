@@ -30,7 +30,7 @@ public final class GestureNode extends DelegatingNode implements RotaryEventNode
      */
     @Override
     public final boolean onRotaryEvent(RotaryEvent event) {
-        this.eventChannel.trySend(event);
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.eventChannel, event);
         return true;
     }
 

@@ -22,12 +22,12 @@ public final class GmsAccountsFactory implements jyn {
     @Override
     public final GmsAccountsProvider a() {
         AuthClientProvider provider = (AuthClientProvider) accountsProvider;
-        AuthClient result = provider.a();
+        AuthClient result = (AuthClient) provider.a();
         jou ioExecutor = (jou) ioExecutorProvider.a();
         jou backgroundExecutor = (jou) backgroundExecutorProvider.a();
         WallClock clock = (WallClock) clockProvider.a();
         AccountDataClientProvider accountDataClientProvider = (AccountDataClientProvider) accountsApiProvider;
-        AccountDataClient accountDataClient = accountDataClientProvider.a();
+        AccountDataClient accountDataClient = (AccountDataClient) accountDataClientProvider.a();
         jys lifecycleProvider = this.lifecycleProvider;
         return new GmsAccountsProvider(result,
                 ioExecutor, backgroundExecutor, clock, accountDataClient,

@@ -5,7 +5,7 @@ public final class GmsAccountsProvider {
     public final AuthClient accountStore;
     public final jou blockingExecutor;
     public final AccountDataClient accountsApi;
-    public final kdz lifecycle;
+    public final jys lifecycle;
     public final jou ioExecutor;
     public final WallClock clock;
 
@@ -14,7 +14,7 @@ public final class GmsAccountsProvider {
                                jou blockingExecutor,
                                WallClock clock,
                                AccountDataClient accountDataClient,
-                               kdz lifecycle) {
+                               jys lifecycle) {
         ioExecutor.getClass();
         blockingExecutor.getClass();
         clock.getClass();

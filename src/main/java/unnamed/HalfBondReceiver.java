@@ -44,7 +44,7 @@ public final class HalfBondReceiver extends BroadcastReceiver {
                 detector.taskQueue.enqueueTask(removeBondTask);
                 // requireNonNull throws if the device reports no address.
                 CollectorDeviceId collectorId = new CollectorDeviceId(Objects.requireNonNull(device.getAddress()));
-                MutableStateHolder stateHolder = (MutableStateHolder) ((Map) detector.connectionStates.getValue()).get(collectorId);
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder = (kotlinx.coroutines.flow.MutableStateFlow) ((Map) detector.connectionStates.getValue()).get(collectorId);
                 // A collector without a state holder is left unchanged.
                 if (stateHolder != null) {
                     // Retry until the state is swapped without a concurrent change.

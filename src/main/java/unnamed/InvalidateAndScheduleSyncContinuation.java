@@ -22,7 +22,7 @@ public final class InvalidateAndScheduleSyncContinuation extends SuspendLambda
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        Continuation created = this.c((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Continuation created = this.create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((InvalidateAndScheduleSyncContinuation) created).invokeSuspend(unit);
     }
@@ -61,7 +61,7 @@ public final class InvalidateAndScheduleSyncContinuation extends SuspendLambda
                     .i("com/google/apps/tiktok/account/data/google/InvalidateAndScheduleSync",
                     "onDeviceAccountsUpdated$<anonymous>", 69, "InvalidateAndScheduleSync.kt"))
                     .q("InvalidateAndScheduleSync before invalidate");
-            WorkInterval interval = (WorkInterval) outer.workerConfig.value;
+            WorkInterval interval = (WorkInterval) (Object) outer.workerConfig.value;
             TimeUnit unit = interval.unit;
             jor listenableFuture = outer.accountListener.invalidate();
             this.timeUnit = unit;

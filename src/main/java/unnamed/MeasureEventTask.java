@@ -130,7 +130,7 @@ public final class MeasureEventTask implements Runnable {
          }
 
          if (accuracyValue instanceof HeartRateAccuracy && kir.f(dataType.d, cmy.D.d)) {
-            callback.accuracyFlow.emit(accuracyValue);
+            callback.callbackSource.setValue(accuracyValue);
          }
 
          return;
@@ -142,7 +142,7 @@ public final class MeasureEventTask implements Runnable {
       ComponentHolder2 grouped = new ComponentHolder2(dataPoints, (char[])null);
       cmy heartRateType = cmy.D;
       heartRateType.getClass();
-      Object heartRateValues = ((Map)grouped.dataByType).get(heartRateType);
+      Object heartRateValues = ((Map)grouped.delegate).get(heartRateType);
       if (heartRateValues instanceof List) {
          samples = (List)heartRateValues;
          found = samples;
@@ -155,7 +155,7 @@ public final class MeasureEventTask implements Runnable {
 
       int heartRate = (int)((Number)((NumericSample)kir.be(samples)).value).doubleValue();
       Counter sample = new Counter(heartRate);
-      callback.sampleFlow.emit(sample);
+      callback.sampleFlow.setValue(sample);
       ((Logger2)HeartrateMeasureCallback.LOGGER.atInfo().withInjectedLocation("com/google/android/wearable/pixel/aspen/liveheartrate/whs/HeartrateMeasureCallback", "onDataReceived", 48, "HeartrateMeasureCallback.kt")).log("onDataReceived %d", sample.heartRate);
    }
 }

@@ -96,7 +96,7 @@ public final class MultiCallbackStub extends BinderStub implements IInterface {
                     String[] packages = service.getPackageManager().getPackagesForUid(callerUid);
                     // Only the health services package may deliver events.
                     if (packages != null && CollectionUtils.arrayContains(packages, "com.google.android.wearable.healthservices")) {
-                        ProtoExerciseEvent wrapper = exerciseParcel.proto;
+                        ProtoExerciseEvent wrapper = exerciseParcel.event;
                         int eventCase = wrapper.eventCase;
                         int i = EventCaseUtil.forNumber(eventCase);
                         if (i == 0) {

@@ -40,16 +40,16 @@ public final class RemoveMatchingEntryAction extends SuspendLambda implements Fu
       int mode = this.mode;
       if (mode != 0) {
          if (mode != 1) {
-            Continuation created = this.c((BluetoothStateMessage) first, (Continuation) second);
+            Continuation created = this.create((BluetoothStateMessage) first, (Continuation) second);
             Unit unit = Unit.INSTANCE;
             return ((RemoveMatchingEntryAction) created).invokeSuspend(unit);
          } else {
-            Continuation created = this.c((cxt) first, (Continuation) second);
+            Continuation created = this.create((cxt) first, (Continuation) second);
             Unit unit = Unit.INSTANCE;
             return ((RemoveMatchingEntryAction) created).invokeSuspend(unit);
          }
       } else {
-         Continuation created = this.c((BluetoothStateMessage) first, (Continuation) second);
+         Continuation created = this.create((BluetoothStateMessage) first, (Continuation) second);
          Unit unit = Unit.INSTANCE;
          return ((RemoveMatchingEntryAction) created).invokeSuspend(unit);
       }
