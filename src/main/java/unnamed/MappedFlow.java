@@ -5,21 +5,25 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The flow ShowDisplayCoroutine collects its display values from. Mode 1 (its only caller)
- * collects the upstream as it is; the mapping of mode 0 has no caller in the tree, so every mode
- * hands the values on unchanged.
+ * A merged flow operator over an upstream flow; the kind picks the operator. Kind 1 (the progress
+ * snapshot flow ShowDisplayCoroutine collects) drops NaN readings, through CoroutineStepper's step 3,
+ * so a progress with no value yet does not move the indicator. No caller shows another kind; those
+ * hand every value on.
  */
 public final class MappedFlow implements Flow {
     private final Flow upstream;
-    private final int mode;
+    private final int kind;
 
-    public MappedFlow(Flow upstream, int mode) {
+    public MappedFlow(Flow upstream, int kind) {
         this.upstream = upstream;
-        this.mode = mode;
+        this.kind = kind;
     }
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
+        if (this.kind == 1) {
+            return this.upstream.collect(new CoroutineStepper(collector, 3), continuation);
+        }
         return this.upstream.collect(collector, continuation);
     }
 }
