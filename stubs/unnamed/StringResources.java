@@ -48,4 +48,19 @@ public final class StringResources {
     public static int maxIntrinsicWidthOf(Object block, Object scope, Object child, int height) { return 0; }
     public static int minIntrinsicHeightOf(Object block, Object scope, Object child, int width) { return 0; }
     public static int maxIntrinsicHeightOf(Object block, Object scope, Object child, int width) { return 0; }
+
+    /** Size(width.toPx(), height.toPx()) packed as Compose packs a Size: width bits high, height bits low. */
+    public static long toPackedSize(DensityScope density, float widthDp, float heightDp) {
+        float scale = density instanceof Density ? ((Density) density).getDensity() : 1.0F;
+        return packFloats(widthDp * scale, heightDp * scale);
+    }
+
+    /** The packed viewport (Offset/Size of viewportWidth, viewportHeight); the size argument is not needed. */
+    public static long toPackedOffset(long size, float viewportWidth, float viewportHeight) {
+        return packFloats(viewportWidth, viewportHeight);
+    }
+
+    private static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

@@ -16,6 +16,17 @@ public final class AsyncStep implements jmw, AsyncFunction {
         this.step = step;
     }
 
+    /** A step written as an async function (jmw); a thrown failure becomes a failed future. */
+    public AsyncStep(jmw step, int selector) {
+        this((Function1) input -> {
+            try {
+                return step.a(input);
+            } catch (Exception e) {
+                return FutureUtils.immediateFailed(e);
+            }
+        }, selector);
+    }
+
     @Override
     public final jor a(Object input) {
         return (jor) this.step.invoke(input);

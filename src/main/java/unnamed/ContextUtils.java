@@ -22,4 +22,8 @@ public final class ContextUtils {
     public static int hasMappedValueC(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    /** Ends a trace section begun with TraceSection.begin; sections are not recorded, so nothing is left open. */
+    public static void closeTrace(TraceToken token) {
+    }
 }

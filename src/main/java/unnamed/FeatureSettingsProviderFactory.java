@@ -65,14 +65,14 @@ public final class FeatureSettingsProviderFactory implements jyn {
         boolean enabled2 = ((BooleanProvider) enabledProvider2).provideBoolean();
         Boolean bool = Boolean.TRUE;
         bool.booleanValue();
-        BroadcastImplementation broadcast = ((BroadcastImplementationProvider) broadcastProvider).a();
-        CollectorConnectionImplementation collector = ((CollectorConnectionProvider) collectorProvider).a();
-        LiveHeartRateImplementation hr = ((LiveHeartRateImplementationProvider) heartRateProvider).a();
+        BroadcastImplementation broadcast = (BroadcastImplementation) ((BroadcastImplementationProvider) broadcastProvider).a();
+        CollectorConnectionImplementation collector = (CollectorConnectionImplementation) ((CollectorConnectionProvider) collectorProvider).a();
+        LiveHeartRateImplementation hr = (LiveHeartRateImplementation) ((LiveHeartRateImplementationProvider) heartRateProvider).a();
         bool.booleanValue();
         bool.booleanValue();
         Duration duration3 = ((DurationProvider) durationProvider3).createDuration();
         long l = ((LongValueProvider) longProvider).fetchLong();
-        NfcImplementation nfc = ((NfcImplementationProvider) nfcProvider).a();
+        NfcImplementation nfc = (NfcImplementation) ((NfcImplementationProvider) nfcProvider).a();
         List implementationVariants = ((ListProvider) listProvider).provideList();
         boolean debugEnabled = ((BooleanProvider) enabledProvider3).provideBoolean();
         List metrics = ((ListProvider) listProvider2).provideList();

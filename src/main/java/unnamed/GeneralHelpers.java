@@ -34,7 +34,6 @@ import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.KotlinNothingValueException;
-import kotlin.PreconditionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 

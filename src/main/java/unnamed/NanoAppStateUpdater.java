@@ -107,7 +107,7 @@ public final class NanoAppStateUpdater extends SuspendLambda implements Function
                     Continuation awaiter = ((bgm) this.target).a;
                     // A null awaiter is skipped and the bfq result is dropped.
                     if (awaiter != null) {
-                        awaiter.q(kir.ca(new bfq(this.value)));
+                        awaiter.resumeWith(kir.ca(new bfq(this.value)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -117,7 +117,7 @@ public final class NanoAppStateUpdater extends SuspendLambda implements Function
                 }
                 Continuation awaiter2 = ((bgm) this.target).a;
                 if (awaiter2 != null) {
-                    awaiter2.q(kir.ca(new bfq(this.value)));
+                    awaiter2.resumeWith(kir.ca(new bfq(this.value)));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -133,7 +133,7 @@ public final class NanoAppStateUpdater extends SuspendLambda implements Function
                     NanoAppStateChange q = new NanoAppStateChange(j3, NanoAppState.DISABLED);
                     this.label = 1;
                     // If cM suspends, the resume arrives with label 1 and only returns unit.
-                    if (((ContextHubCallback) obj3).eventFlows.nanoAppStates.cM(q, this) == coroutineSingletons) {
+                    if (((ContextHubCallback) obj3).eventFlows.messageFlow.emit(q, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -148,7 +148,7 @@ public final class NanoAppStateUpdater extends SuspendLambda implements Function
                     long j4 = this.value;
                     NanoAppStateChange q2 = new NanoAppStateChange(j4, NanoAppState.ENABLED);
                     this.label = 1;
-                    if (((ContextHubCallback) obj4).eventFlows.nanoAppStates.cM(q2, this) == coroutineSingletons) {
+                    if (((ContextHubCallback) obj4).eventFlows.messageFlow.emit(q2, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -163,7 +163,7 @@ public final class NanoAppStateUpdater extends SuspendLambda implements Function
                     long j5 = this.value;
                     NanoAppStateChange q3 = new NanoAppStateChange(j5, NanoAppState.LOADED);
                     this.label = 1;
-                    if (((ContextHubCallback) obj5).eventFlows.nanoAppStates.cM(q3, this) == coroutineSingletons) {
+                    if (((ContextHubCallback) obj5).eventFlows.messageFlow.emit(q3, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -180,7 +180,7 @@ public final class NanoAppStateUpdater extends SuspendLambda implements Function
                     long j6 = this.value;
                     NanoAppStateChange i3 = new NanoAppStateChange(j6, NanoAppState.UNLOADED);
                     this.label = 1;
-                    if (((ContextHubCallback) obj6).eventFlows.nanoAppStates.cM(i3, this) == coroutineSingletons) {
+                    if (((ContextHubCallback) obj6).eventFlows.messageFlow.emit(i3, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

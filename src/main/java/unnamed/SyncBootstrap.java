@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
  * Startup task that builds the sync client from the broker and queues two jobs on the shared
  * executor.
  */
-public final class SyncBootstrap extends SharedUtils implements StartupTask {
+public final class SyncBootstrap extends SharedUtils implements StartupListenerTask {
     public final Context context;
     public final Executor executor;
     public final SyncConfig config;
