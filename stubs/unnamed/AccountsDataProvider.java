@@ -10,11 +10,12 @@ public final class AccountsDataProvider {
     public final FeatureClient featureClient;
     public final ApiClient logClient;
     public final Executor executor;
+    /** The Play services availability notifier. */
     public final Object services;
     public final ServicesAvailability availability;
 
     public AccountsDataProvider(Context context, ApiClient apiClient, FeatureClient featureClient, ApiClient logClient,
-            Executor executor, Object services, ServicesAvailability availability) {
+            Object services, Executor executor, ServicesAvailability availability) {
         this.context = context;
         this.apiClient = apiClient;
         this.featureClient = featureClient;

@@ -17,4 +17,24 @@ public final class ExportRequest extends jsn implements jtn {
             entries = mutableCopy(entries);
         }
     }
+
+    @Override
+    protected Object a(int method, Object arg) {
+        return method == 5 ? new Builder(DEFAULT_INSTANCE) : null;
+    }
+
+    public static final class Builder extends jsh {
+        Builder(ExportRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        /** Adds the built entry to the request. */
+        public Builder addExportEntry(MessageBuilder entry) {
+            copyOnWrite();
+            ExportRequest request = (ExportRequest) instance;
+            request.ensureEntriesIsMutable();
+            request.entries.add(entry.build());
+            return this;
+        }
+    }
 }

@@ -139,7 +139,7 @@ public final class SampleBatchWriter implements BatchWriter {
             // payloadCase 3 is the value the search above looks for, so the next call replaces
             // this entry.
             entry.payloadCase = 3;
-            requestBuilder.addExportEntry(entryBuilder);
+            ((ExportRequest.Builder) requestBuilder).addExportEntry(entryBuilder);
             return true;
          }
       }

@@ -90,7 +90,7 @@ public final class ServiceProvider implements Factory {
                 break;
             }
             case 7: {
-                ContextProvider context = (ContextProvider) preferencesProvider;
+                jyb context = (jyb) preferencesProvider;
                 Context cachedContext = context.get();
                 prefs = new TwilightStateHelper(cachedContext);
                 break;
