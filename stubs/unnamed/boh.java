@@ -61,4 +61,16 @@ public final class boh {
         /** invalidateSemantics(). */
         public void I() {}
     }
+
+    /**
+     * currentValueOf(local) for a modifier node: a composition local's value in the composition
+     * running now, or its default outside one; anything that is not a composition local has no value.
+     */
+    public static Object D(bki node, Object local) {
+        if (!(local instanceof alu)) {
+            return null;
+        }
+        ComposerImpl composer = ComposerImpl.current();
+        return composer != null ? composer.consume(local) : ((alu) local).defaultValue();
+    }
 }

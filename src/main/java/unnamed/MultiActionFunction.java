@@ -9,6 +9,7 @@ import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifec
 import com.google.android.wearable.pixel.aspen.ui.AdvertisingActivity;
 import com.google.android.wearable.pixel.aspen.ui.ExtendedCompatibilityModeTurnOffActivity;
 import com.google.android.wearable.pixel.aspen.ui.ExtendedCompatibilityModeViewModel;
+import com.google.android.wearable.pixel.aspen.R;
 
 import java.time.Instant;
 
@@ -37,11 +38,11 @@ public final class MultiActionFunction implements Function1 {
         // Any id not listed, including 20, takes the default branch.
         switch (this.classId) {
             case 0:
-                return CollectorConnectionState.copy((CollectorConnectionState) obj, (CollectorUtils) this.arg, null, false, null, 14);
+                return CollectorConnectionState.copy$default((CollectorConnectionState) obj, (CollectorUtils) this.arg, null, false, null, 14);
             case 1:
-                return CollectorConnectionState.copy((CollectorConnectionState) obj, null, (CollectorUtils) this.arg, false, null, 13);
+                return CollectorConnectionState.copy$default((CollectorConnectionState) obj, null, (CollectorUtils) this.arg, false, null, 13);
             case 2:
-                return CollectorConnectionState.copy((CollectorConnectionState) obj, null, null, false, (BondState) this.arg, 7);
+                return CollectorConnectionState.copy$default((CollectorConnectionState) obj, null, null, false, (BondState) this.arg, 7);
             case 3:
                 // The name from arg replaces the current one only when it is not null. deviceClass
                 // is taken from arg as it is.
@@ -50,9 +51,9 @@ public final class MultiActionFunction implements Function1 {
                 if (str == null) {
                     str = collectorDevice.deviceName;
                 }
-                return CollectorDevice.copy(collectorDevice, str, ((CollectorDevice) this.arg).deviceClass, null, null, null, 57);
+                return CollectorDevice.copy$default(collectorDevice, str, ((CollectorDevice) this.arg).deviceClass, null, null, null, 57);
             case 4:
-                return CollectorConnectionState.copy((CollectorConnectionState) obj, null, null, ((HeartRateStateChange) this.arg).heartRateSubscribed, null, 11);
+                return CollectorConnectionState.copy$default((CollectorConnectionState) obj, null, null, ((HeartRateStateChange) this.arg).heartRateSubscribed, null, 11);
             case 5:
                 // Name, manufacturer and model each keep the current value when arg's is null, so
                 // a partial update never erases known fields.
@@ -69,7 +70,7 @@ public final class MultiActionFunction implements Function1 {
                 if (str4 == null) {
                     str4 = collectorDevice2.modelNumber;
                 }
-                return CollectorDevice.copy(collectorDevice2, str2, null, str3, str4, null, 37);
+                return CollectorDevice.copy$default(collectorDevice2, str2, null, str3, str4, null, 37);
             case 6:
                 // Each pass rereads the current state, logs the attempt and offers f that value
                 // with its promotion. It repeats while f returns false, so the promotion is always
@@ -87,7 +88,7 @@ public final class MultiActionFunction implements Function1 {
                             "listenToDeviceChanges$<anonymous>$<anonymous>$<anonymous>", 74,
                             "LifeCycleStateChangeFlowProvider.kt"))
                             .x("Attempting to promote %s to %s", currentState, collectorDeviceLifecycleState);
-                } while (!lifecycleStateFlow.f(currentValue, CollectorDeviceLifecycleStatePromoteToKt.promoteTo(currentState, collectorDeviceLifecycleState)));
+                } while (!lifecycleStateFlow.compareAndSet(currentValue, CollectorDeviceLifecycleStatePromoteToKt.promoteTo(currentState, collectorDeviceLifecycleState)));
                 return Unit.INSTANCE;
             case 7:
                 SQLiteConnection connection = (SQLiteConnection) obj;
@@ -216,7 +217,7 @@ public final class MultiActionFunction implements Function1 {
                 } else {
                     ExtendedCompatibilityModeFragmentPeer extendedCompatibilityModeFragmentPeer2 = (ExtendedCompatibilityModeFragmentPeer) this.arg;
                     Object launcher = extendedCompatibilityModeFragmentPeer2.lock;
-                    Context context = ((ExtendedCompatibilityModeFragment) extendedCompatibilityModeFragmentPeer2.viewMetadata).requireContext();
+                    Context context = ((ExtendedCompatibilityModeFragment) extendedCompatibilityModeFragmentPeer2.owner).requireContext();
                     Intent intent = new Intent(context, ExtendedCompatibilityModeTurnOffActivity.class);
                     ((mz) launcher).b(intent);
                 }
@@ -259,7 +260,7 @@ public final class MultiActionFunction implements Function1 {
                             .i("com/google/android/wearable/pixel/aspen/ui/MainActivityPeer",
                             "Ui$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 231, "MainActivityPeer.kt");
                     Object[] formatArgs = new Object[1];
-                    CollectorDeviceId deviceId = collectorDevice3.collectorDeviceId;
+                    CollectorDeviceId deviceId = collectorDevice3.id;
                     logApi.t("Collector with Id <%s> has null deviceName", deviceId);
                     formatArgs[0] = deviceId.macAddress;
                     String string = ((MainActivityPeer) this.arg).activity.getString(R.string.null_collector_name_fallback_string, formatArgs);

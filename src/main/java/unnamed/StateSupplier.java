@@ -83,8 +83,8 @@ public final class StateSupplier implements Function0 {
                         // position drops below offset, the remaining items are skipped.
                         IntIterator before = new IntProgression(centerIndex - 1, 0, -1).iterator();
                         int position = start - spacing;
-                        while (before.a_2) {
-                            int index = before.a();
+                        while (before.hasNext()) {
+                            int index = before.nextInt();
                             if (position >= offset) {
                                 afi item = (afi) visible.get(index);
                                 dfz placed = crs.v(position - item.i, item, offset, viewport, halfViewport, measurer, itemExtent, enabled);
@@ -97,8 +97,8 @@ public final class StateSupplier implements Function0 {
                         // the viewport is still within offset.
                         IntIterator after = kir.V(centerIndex.intValue() + 1, visible.size()).iterator();
                         int next = end + spacing;
-                        while (after.a_2) {
-                            int index = after.a();
+                        while (after.hasNext()) {
+                            int index = after.nextInt();
                             if (next - viewport <= offset) {
                                 dfz placed = crs.v(next, (afi) visible.get(index), offset, viewport, halfViewport, measurer, itemExtent, enabled);
                                 items.add(placed);
