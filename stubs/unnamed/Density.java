@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: dp/px conversions at a screen density.
 package unnamed;
 
-public interface Density extends DensityScope {
+public interface Density extends DensityScope, TimingSpec {
     float getDensity();
 
     default int toPx(float dp) {

@@ -7,4 +7,14 @@ public class ListItemScope {
     public ListItemScope(ContentPadding contentPadding) {
         this.contentPadding = contentPadding;
     }
+
+    /** The item's modifier (the list's per-item transform); transforms are not drawn, so it is the modifier given. */
+    public Modifier itemModifier(Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.EMPTY;
+    }
+
+    /** The modifier for a full-width row item; as itemModifier. */
+    public Modifier rowModifier(Object modifier) {
+        return itemModifier(modifier);
+    }
 }

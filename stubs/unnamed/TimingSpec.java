@@ -1,4 +1,4 @@
-// Stand-in for an animation timing spec; only passed along.
+// Stand-in for the density a corner size resolves against (CornerSize.toPx), under the name the interpolators use; Density is one.
 package unnamed;
 
 public interface TimingSpec {

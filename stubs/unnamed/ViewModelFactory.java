@@ -1,7 +1,8 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory.
 package unnamed;
 
-public interface ViewModelFactory {
+/** The same library type as ctb (its other name here), so a factory of either name is both. */
+public interface ViewModelFactory extends ctb {
     Object create(Class modelClass);
 
     /** create with creation extras; plain factories ignore the extras. */

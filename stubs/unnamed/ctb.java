@@ -3,9 +3,9 @@ package unnamed;
 
 public interface ctb {
     /** Creates view models through their public no-argument constructor. */
-    ctb NEW_INSTANCE = new ctb() {
+    ctb NEW_INSTANCE = new ViewModelFactory() {
         @Override
-        public <T> T create(Class<T> modelClass) {
+        public Object create(Class modelClass) {
             try {
                 return modelClass.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {

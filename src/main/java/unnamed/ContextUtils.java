@@ -26,4 +26,12 @@ public final class ContextUtils {
     /** Ends a trace section begun with TraceSection.begin; sections are not recorded, so nothing is left open. */
     public static void closeTrace(TraceToken token) {
     }
+
+    /**
+     * Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled: whether the fragment may hand
+     * out its context before attach. The app sets no such flag, so the fix stays on (false).
+     */
+    public static boolean hasHiltContext(android.content.Context context) {
+        return false;
+    }
 }

@@ -67,7 +67,7 @@ class HiltFragment extends BaseFragment implements GeneratedComponent
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        final ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        final ViewModelFactory defaultViewModelProviderFactory = (ViewModelFactory) super.getDefaultViewModelProviderFactory();
         final FactoryEntryPoint factoryEntryPoint = (FactoryEntryPoint)EntryPoints.get(this, FactoryEntryPoint.class);
         final Tuple params = factoryEntryPoint.getFactoryParams();
         return new HiltViewModelFactory(this, ((ViewModelComponentFactory)EntryPoints.get(factoryEntryPoint.getComponentHolder().component, ViewModelComponentFactory.class)).getFactoryWrapper().wrap(defaultViewModelProviderFactory), (Set)params.second, (ViewModelConfig)params.first);

@@ -42,4 +42,9 @@ public final class KotlinHelpers {
     public static Channel createChannel(int capacity, int overflow, Function1 onUndeliveredElement, int defaults) {
         return Preconditions.createChannel(capacity, overflow, onUndeliveredElement, defaults);
     }
+
+    /** A Boolean state's value (state.value as Boolean by delegation); null reads as false. */
+    public static boolean stateAsBoolean(MutableStateRef state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }
