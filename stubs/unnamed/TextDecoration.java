@@ -1,7 +1,7 @@
-// Stand-in for a text style option (alignment/decoration) given as an int; a value holder.
+// Stand-in for Compose's TextAlign as an int value (bxj is its shrunk name); a value holder.
 package unnamed;
 
-public final class TextDecoration {
+public class TextDecoration {
     public final int value;
 
     public TextDecoration(int value) {

@@ -1,5 +1,5 @@
-// Stand-in for a Wear Compose renderer/style value (only passed along).
+// Stand-in for Wear Compose's surface transformation renderer (only passed along); the app's EffectHandler is one.
 package unnamed;
 
-public final class dqg {
+public interface dqg {
 }

@@ -161,7 +161,7 @@ public final class ExtendedCompatibilityModeFragmentPeer {
         objectState = new MultiActionFunction(this, 15);
         composerImpl.Y(objectState);
       }
-      cfn.l(booleanState, (Function1) objectState, loadingDots, false, null, null, null, effectHandler, null, DeviceLambdaHolder.content, startRestartGroup, 0, 48, 1784);
+      cfn.l(booleanState, (Function1) objectState, loadingDots, false, null, null, null, effectHandler, null, DeviceLambdaHolder.transition, startRestartGroup, 0, 48, 1784);
       
     } else {
       startRestartGroup.q();
