@@ -947,14 +947,14 @@ public class SharedUtils implements AdvertisementStateChange {
     }
 
     public static jor chainCallable(jor future, Callable callable, Executor executor) {
-        return AppUtil.submitCallable(future, AsyncHelper.h(callable), executor);
+        return (jor) AppUtil.submitAfter(future, AsyncHelper.h(callable), executor);
     }
 
     public static jor chainRunnable(jor parent, Callable2 runnable, Executor executor) {
         long helperValue = AsyncHelper.a;
         itx span = isc.c(false);
         iuy wrapped = new iuy(span, runnable, 0);
-        return AppUtil.chainAsync(parent, wrapped, executor);
+        return (jor) AppUtil.submitAsyncAfter(parent, (Callable2) () -> wrapped.a(), executor);
     }
 
     public static void resetTrace() {
@@ -1495,7 +1495,7 @@ public class SharedUtils implements AdvertisementStateChange {
     /**
      * Each entry is replaced in place by index, and the list size is read again on every pass.
      */
-    public static void anonymizeListFields(DefaultInstanceFactory builder, gcj anonymizer) {
+    public static void anonymizeListFields(kxl.Builder builder, gcj anonymizer) {
         // Repeated logic for the different timer list fields in the kxl proto
         Collections.unmodifiableList(((kxl) builder.b).h);
         for (int i = 0; i < ((kxl) builder.b).h.size(); i++) {
@@ -1539,7 +1539,7 @@ public class SharedUtils implements AdvertisementStateChange {
      * Presence bits fill b up to 0x80000000 and then continue in c from 0x1.
      */
     public static gcq buildBatteryStats(Long startTimestamp, Long endTimestamp, HealthStats healthStats, gft config, int sampledInt) {
-        DefaultInstanceFactory statsBuilder = kxl.a.k();
+        kxl.Builder statsBuilder = (kxl.Builder) kxl.a.k();
 
         // Pattern: Get value, check if non-zero, then build proto field. Repeat.
         long temp;
@@ -1611,7 +1611,7 @@ public class SharedUtils implements AdvertisementStateChange {
         temp = getMeasurementOrZero(healthStats, 10064); if (temp != 0) { statsBuilder.r(); ((kxl) statsBuilder.b).aq = temp; ((kxl) statsBuilder.b).c |= 0x100000; }
 
         // Rebuild, then anonymize each timer list with its category
-        DefaultInstanceFactory builderForAnonymize = ((kxl) statsBuilder.o()).A();
+        kxl.Builder builderForAnonymize = (kxl.Builder) ((kxl) statsBuilder.o()).A();
         Collections.unmodifiableList(((kxl) builderForAnonymize.b).h);
         Object anonymizer = ((jwp) config.c).b;
         for (int i = 0; i < ((kxl) builderForAnonymize.b).h.size(); i++) {
