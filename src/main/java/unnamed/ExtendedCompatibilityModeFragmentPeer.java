@@ -76,7 +76,7 @@ public final class ExtendedCompatibilityModeFragmentPeer {
   }
 
   public ExtendedCompatibilityModeFragmentPeer(Context context,
-      ExtendedCompatibilityModeTurnOffActivityPeer model, IntentFactory intentFactory,
+      MainActivityState model, TokenSource intentFactory,
       EventKeyFactory executor) {
     this.lock = context;
     this.viewModel = model;
@@ -161,7 +161,7 @@ public final class ExtendedCompatibilityModeFragmentPeer {
         objectState = new MultiActionFunction(this, 15);
         composerImpl.Y(objectState);
       }
-      cfn.l(booleanState, (Function1) objectState, loadingDots, false, null, null, null, effectHandler, null, DeviceLambdaHolder.content, startRestartGroup, 0, 48, 1784);
+      cfn.l(booleanState, (Function1) objectState, loadingDots, false, null, null, null, effectHandler, null, DeviceLambdaHolder.transition, startRestartGroup, 0, 48, 1784);
       
     } else {
       startRestartGroup.q();
@@ -279,7 +279,7 @@ public final class ExtendedCompatibilityModeFragmentPeer {
   /**
    * Starts with an empty map and a dedicated lock object.
    */
-  public ExtendedCompatibilityModeFragmentPeer(ConnectionRegistry registry, ExtendedCompatibilityModeTurnOffActivityPeer model) {
+  public ExtendedCompatibilityModeFragmentPeer(ConnectionRegistry registry, MainActivityState model) {
     this.lock = new Object();
     this.viewModel = new HashMap<>();
     this.owner = registry;
