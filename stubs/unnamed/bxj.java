@@ -1,10 +1,7 @@
-// Stand-in for Compose's TextAlign value.
+// Stand-in for Compose's TextAlign value (a TextDecoration value under another name).
 package unnamed;
 
-public class bxj {
-    public final int a;
-
-public final class bxj extends TextDecoration {
+public class bxj extends TextDecoration {
     public final int a;
 
     public bxj(int a) {

@@ -24,10 +24,6 @@ public final class UnregisterReceiverAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((LogApi) PairingCodeReceiver.LOGGER.atInfo()
-                .withInjectedLogSite("com/google/android/wearable/pixel/aspen/coordination/PairingCodeReceiver",
-                "handlePairCode$<anonymous>$<anonymous>", 44, "PairingCodeReceiver.kt"))
-                .log("Unregister %s", this.receiver.getClass().getSimpleName());
         ((PairingCodeReceiver) this.owner).context.unregisterReceiver(this.receiver);
         return Unit.INSTANCE;
     }
