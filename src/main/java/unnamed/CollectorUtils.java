@@ -267,7 +267,7 @@ public class CollectorUtils implements ConnectionStates {
   }
 
   public static IOException describeFileFailure(
-          ApplicationRepository repo, Uri uri, IOException ioException, String protoName) {
+          FileStorage repo, Uri uri, IOException ioException, String protoName) {
     File file;
     try {
       FileOpener opener = new FileOpener();

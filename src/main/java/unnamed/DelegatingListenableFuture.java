@@ -5,9 +5,9 @@ import java.util.concurrent.Future;
 
 public final class DelegatingListenableFuture extends jnx {
     private final jor future;
-    final ApplicationRepository wrappedExecutor;
+    final ExecutorHolder wrappedExecutor;
 
-    public DelegatingListenableFuture(ApplicationRepository applicationRepository,
+    public DelegatingListenableFuture(ExecutorHolder applicationRepository,
                                       jor listenableFuture) {
         wrappedExecutor = applicationRepository;
         this.future = listenableFuture;

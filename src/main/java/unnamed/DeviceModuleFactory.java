@@ -309,10 +309,10 @@ public final class DeviceModuleFactory implements Factory {
                 // empty.
                 Optional optional = (Optional) ((DaggerProviders) bondStateProvider).value;
                 ScheduledExecutorService service = (ScheduledExecutorService) rpaStateProvider.get();
-                ScheduleConfig scheduleConfig = (ScheduleConfig) scannerProvider.get();
+                ScheduledWriter scheduleConfig = (ScheduledWriter) scannerProvider.get();
                 // Both ScheduleConfig values share a type. The one from scannerProvider must stay
                 // first in the constructor.
-                ScheduleConfig secondScheduleConfig = (ScheduleConfig) clockProvider.get();
+                ScheduledWriter secondScheduleConfig = (ScheduledWriter) clockProvider.get();
                 Map map = (Map) deviceStateProvider.get();
                 Provider gattClientProvider = this.gattClientProvider;
                 Provider connectivityProvider = this.connectivityProvider;

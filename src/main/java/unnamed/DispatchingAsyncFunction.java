@@ -264,14 +264,14 @@ public final class DispatchingAsyncFunction implements AsyncTransform {
                             if (ordinal == 1) {
                                 Object cachedWriter = ((TierRegistry) second).cachedWriter;
                                 valueState.getClass();
-                                future = FutureTransforms.transform(((ScheduleConfig) cachedWriter).write((String) first, valueState), AsyncHelper.wrapFunction(new BoundResultMapper(second, 20)), InlineExecutor.INSTANCE);
+                                future = FutureTransforms.transform(((ScheduledWriter) cachedWriter).write((String) first, valueState), AsyncHelper.wrapFunction(new BoundResultMapper(second, 20)), InlineExecutor.INSTANCE);
                                 span.bindTo(future);
                                 break setValues;
                             }
                             if (ordinal == 3) {
                                 Object directWriter = ((TierRegistry) second).directWriter;
                                 valueState.getClass();
-                                future = ((ScheduleConfig) directWriter).write((String) first, valueState);
+                                future = ((ScheduledWriter) directWriter).write((String) first, valueState);
                                 span.bindTo(future);
                                 break setValues;
                             }

@@ -92,8 +92,8 @@ public final class MainModule implements AdvertisementSessionProvider, ExtendedC
         Map handlers = (Map) component.syncHandlersProvider.get();
         SyncClock clock = ((SyncClockProvider) component.syncClockProvider).get();
         Optional optional = Optional.empty();
-        ScheduleConfig foreground = (ScheduleConfig) this.foregroundScheduler.get();
-        ScheduleConfig background = (ScheduleConfig) this.backgroundSchedulerProvider.get();
+        ScheduledWriter foreground = (ScheduledWriter) this.foregroundScheduler.get();
+        ScheduledWriter background = (ScheduledWriter) this.backgroundSchedulerProvider.get();
         new ConnectionStateListener(component.connectionStateProvider, component.connectivityProvider);
         SyncListener listener = (SyncListener) component.syncListenerProvider.get();
         return new SyncService(executor, handlers, clock, optional, foreground, background, listener);
@@ -132,13 +132,13 @@ public final class MainModule implements AdvertisementSessionProvider, ExtendedC
     }
 
     @Override
-    public final ScheduleConfig provideBackgroundScheduler() {
+    public final ScheduledWriter provideBackgroundScheduler() {
         // Returns the same scheduler that provideSyncService passes as its background config.
-        return (ScheduleConfig) this.backgroundSchedulerProvider.get();
+        return (ScheduledWriter) this.backgroundSchedulerProvider.get();
     }
 
     @Override
-    public final ScheduleConfig provideForegroundScheduler() {
-        return (ScheduleConfig) this.foregroundScheduler.get();
+    public final ScheduledWriter provideForegroundScheduler() {
+        return (ScheduledWriter) this.foregroundScheduler.get();
     }
 }

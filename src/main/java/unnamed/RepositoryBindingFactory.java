@@ -11,7 +11,7 @@ public final class RepositoryBindingFactory implements jyn {
 
     @Override
     public final jwp a() {
-        ApplicationRepository applicationRepository =
+        ExecutorHolder applicationRepository =
                 ((SchedulerFactory) executorFactoryProvider).a();
         jou executorService = (jou) contextProvider.a();
         return new jwp((Object) applicationRepository, (Object) executorService, (char[]) null);

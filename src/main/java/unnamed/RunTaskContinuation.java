@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RunTaskContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    final ScheduleConfig scheduleConfig;
+    final ScheduledWriter scheduleConfig;
 
-    public RunTaskContinuation(ScheduleConfig scheduleConfig, Continuation continuation) {
+    public RunTaskContinuation(ScheduledWriter scheduleConfig, Continuation continuation) {
         super(continuation);
         this.scheduleConfig = scheduleConfig;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * MainModule builds and keeps.
  */
 public interface SchedulerSource {
-    ScheduleConfig provideBackgroundScheduler();
+    ScheduledWriter provideBackgroundScheduler();
 
-    ScheduleConfig provideForegroundScheduler();
+    ScheduledWriter provideForegroundScheduler();
 }

@@ -194,7 +194,7 @@ public class SharedUtils implements AdvertisementStateChange {
         return filesDir;
     }
 
-    public static grk createTaskRunner(String str, jor listenableFuture, ProtoMessage protoMessage, jsb registry, Executor executor, EventKeyFactory eventKeyFactory, ApplicationRepository applicationRepository) {
+    public static grk createTaskRunner(String str, jor listenableFuture, ProtoMessage protoMessage, jsb registry, Executor executor, EventKeyFactory eventKeyFactory, FileStorage applicationRepository) {
         isi defaults = new isi();
         grg spec = new grg(str, listenableFuture, new grp(protoMessage, registry), executor, applicationRepository, eventKeyFactory, defaults);
         String string = "";

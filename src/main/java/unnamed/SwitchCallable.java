@@ -139,7 +139,7 @@ public final class SwitchCallable implements jmw {
                 // nothing changes.
                 Uri backupUri = SharedUtils.appendPath(added, ".bak");
                 Object service = this.delegate;
-                ApplicationRepository store;
+                FileStorage store;
                 try {
                     store = ((FileStore) service).repository;
                     boolean exists = store.exists(backupUri);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.bluetooth.BluetoothManager;
@@ -47,7 +49,7 @@ public final class SwitchingProvider implements jyn {
                 return new ListenerFactory(sessionStore, 1);
             case 5:
                 Set set = ((jyu) providerSource).a();
-                return new ApplicationRepository(set);
+                return new AccountListenerRegistry(set);
             case 6:
                 DispatchQueue queue = (DispatchQueue) ((jyo) providerSource).b;
                 return new ProcessingStage(queue);
@@ -77,13 +79,13 @@ public final class SwitchingProvider implements jyn {
                 immutableMap.getClass();
                 return immutableMap;
             case 10:
-                ApplicationRepository applicationRepository = (ApplicationRepository) providerSource.a();
+                StateFlow applicationRepository = (StateFlow) providerSource.a();
                 return new ConnectionManager(applicationRepository);
             case 11:
-                ApplicationRepository applicationRepository2 = (ApplicationRepository) providerSource.a();
+                StateFlow applicationRepository2 = (StateFlow) providerSource.a();
                 return new ListenerFactory(applicationRepository2, 0);
             case 12:
-                ApplicationRepository applicationRepository3 = (ApplicationRepository) providerSource.a();
+                StateFlow applicationRepository3 = (StateFlow) providerSource.a();
                 return new ErrorHandler2(applicationRepository3, 1);
             case 13:
                 GmsAccountsProvider gmsAccountsProvider = ((GmsAccountsFactory) providerSource).a();
