@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.callbackFlow
 interface BluetoothAdapterApi {
   fun getRemoteDevice(macAddress: String): BluetoothDevice
 
+  /** The same lookup under the second name the Java callers (GattServer) use. */
+  fun getRemoteDevice2(macAddress: String): BluetoothDevice = getRemoteDevice(macAddress)
+
   fun isBonded(deviceId: CollectorDeviceId): Boolean
 
   suspend fun startContinuousAdvertising(isConnectable: Boolean): AdvertisingSession?

@@ -10,7 +10,7 @@ public final class EventStoreProvider implements jyn
     
     @Override
     public final Context2 a() {
-        EventTransport transport = ((FontResourceProvider) this.provider).a();
+        EventTransport transport = ((EventTransportProvider) this.provider).a();
         return new Context2(transport, null);
     }
 }

@@ -167,7 +167,7 @@ public final class GattServer {
                // Profile 7 is BluetoothProfile.GATT. Already connected devices are replayed as
                // newState 2 (STATE_CONNECTED) with status 0, so they are registered the same way
                // as new connections.
-               List<BluetoothDevice> connectedDevices = this.addressResolver.bluetoothManager.getConnectedDevices(7);
+               List<BluetoothDevice> connectedDevices = this.addressResolver.getBluetoothManager().getConnectedDevices(7);
                Iterator iterator = ResultKt.toList(connectedDevices).iterator();
                while (iterator.hasNext()) {
                   this.callbacks.onConnectionStateChange((BluetoothDevice)iterator.next(), 0, 2);

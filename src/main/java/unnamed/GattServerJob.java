@@ -177,7 +177,7 @@ public final class GattServerJob extends SuspendLambda implements Function2<Obje
             if (deviceState != null) {
                Flow stateFlow = SharedUtils.wrapChain(deviceState);
                LifeCycleStateChangeFlowProvider provider = (LifeCycleStateChangeFlowProvider)this.outer;
-               CoroutineWork work = new CoroutineWork(provider, deviceState, null, 2);
+               Function2 work = new DeviceLifecycleChangeEmitter(provider, deviceState, null);
                Job job = Timeouts.launchIn(SharedUtils.chainWithHandler(stateFlow, provider.collectorSource, work), provider.scope);
                provider.collectorFlows.put(currentDeviceId, job);
             }
