@@ -43,6 +43,11 @@ public class FragmentManager {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(this::executePendingTransactions);
     }
 
+    /** executePendingTransactions under its shrunk name (AccountStateController.resetAccountState). */
+    public boolean aa() {
+        return executePendingTransactions();
+    }
+
     public boolean executePendingTransactions() {
         boolean any = !pending.isEmpty();
         while (!pending.isEmpty()) {

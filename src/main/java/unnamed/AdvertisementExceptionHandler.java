@@ -19,6 +19,6 @@ public final class AdvertisementExceptionHandler extends AbstractCoroutineContex
     {
         // Passes the throwable and manager to a SwitchingSuspendLambda on manager.scope. The
         // coroutineContext argument is not used.
-        kmc.v(manager.scope, null, 0, new SwitchingSuspendLambda(throwable, manager, null, 14), 3);
+        kmc.v(manager.getScope(), null, 0, new SwitchingSuspendLambda(throwable, manager, null, 14), 3);
     }
 }

@@ -32,27 +32,27 @@ public final class AdvertisingController extends SuspendLambda implements Functi
             if (mode != 2) {
                Boolean value = (Boolean) first;
                value.booleanValue();
-               Continuation created = this.c(value, (Continuation) second);
+               Continuation created = this.create(value, (Continuation) second);
                Unit unit = Unit.INSTANCE;
                return ((AdvertisingController) created).invokeSuspend(unit);
             } else {
                Boolean value = (Boolean) first;
                value.booleanValue();
-               Continuation created = this.c(value, (Continuation) second);
+               Continuation created = this.create(value, (Continuation) second);
                Unit unit = Unit.INSTANCE;
                return ((AdvertisingController) created).invokeSuspend(unit);
             }
          } else {
             Boolean value = (Boolean) first;
             value.booleanValue();
-            Continuation created = this.c(value, (Continuation) second);
+            Continuation created = this.create(value, (Continuation) second);
             Unit unit = Unit.INSTANCE;
             return ((AdvertisingController) created).invokeSuspend(unit);
          }
       } else {
          Boolean value = (Boolean) first;
          value.booleanValue();
-         Continuation created = this.c(value, (Continuation) second);
+         Continuation created = this.create(value, (Continuation) second);
          Unit unit = Unit.INSTANCE;
          return ((AdvertisingController) created).invokeSuspend(unit);
       }
@@ -107,10 +107,10 @@ public final class AdvertisingController extends SuspendLambda implements Functi
          BluetoothAdapterApiImpl adapterApi = (BluetoothAdapterApiImpl) this.target;
          BluetoothLeAdvertiser advertiser = null;
          if (enabled) {
-            advertiser = adapterApi.bluetoothManager.getAdapter().getBluetoothLeAdvertiser();
+            advertiser = adapterApi.getBluetoothManager().getAdapter().getBluetoothLeAdvertiser();
          }
 
-         adapterApi.advertiserWrapper.e(advertiser);
+         adapterApi.getAdvertiserWrapper().e(advertiser);
          return Unit.INSTANCE;
       }
    }

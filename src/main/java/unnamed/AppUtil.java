@@ -166,6 +166,22 @@ public final class AppUtil {
         return ((HostActivity) owner.getActivity()).getHostFragmentManager();
     }
 
+    /**
+     * The fragment manager of an account host, as resolveFragmentManager does for a FragmentOwner:
+     * hostType() 1 the activity's (a HostActivity), 2 the host scope's (an ActivityHost), any
+     * other value the fragment's child manager.
+     */
+    public static final FragmentManager fragmentManagerOf(ComponentHost host) {
+        int type = host.hostType();
+        if (type == 1) {
+            return ((HostActivity) host.activity()).getHostFragmentManager();
+        }
+        if (type == 2) {
+            return ((ActivityHost) host.hostScope()).fragmentManager();
+        }
+        return host.fragment().getChildFragmentManager();
+    }
+
     public static final void setState(StateHolder state, boolean value) {
         state.setValue(value);
     }
@@ -1552,6 +1568,11 @@ public final class AppUtil {
      */
     public static final String withProcessSuffix(String name, EventKeyFactory processName) {
         return processName.isPresent() ? name + "_proc<" + processName.get() + ">" : name;
+    }
+
+    /** clearFragments under the name AccountStateController calls. */
+    public final void clearChildFragments(FragmentManager fragmentManager) {
+        clearFragments(fragmentManager);
     }
 
     /** Pops the back stack and removes account-scoped fragments, recursing into child managers. */

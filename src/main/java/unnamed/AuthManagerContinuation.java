@@ -17,6 +17,6 @@ public final class AuthManagerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return owner.awaitTimeout(this);
+        return owner.checkWithTimeout(this);
     }
 }
