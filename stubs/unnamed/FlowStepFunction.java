@@ -12,6 +12,11 @@ public final class FlowStepFunction implements AsyncTransform {
         this.kind = kind;
     }
 
+    /** A step without a step number: hands on what the start gave. */
+    public FlowStepFunction(AccountFlow flow, int kind) {
+        this(flow, 0, kind);
+    }
+
     @Override
     public FutureValue apply(Object started) {
         // Step 0 is the start itself; each later step restarts the flow once more.

@@ -6,5 +6,8 @@ import kotlin.coroutines.Continuation;
 /** Points the running advertisement at a set of collectors (reconnection targets). */
 public interface AdvertisementController {
     /** suspend fun updateTargets(targets: Set<CollectorDeviceId>, secondary: Boolean) */
-    Object updateTargets(Set targets, boolean secondary, Continuation continuation);
+    default Object updateTargets(Set targets, boolean secondary, Continuation continuation) {
+        // CollectorConnectionManagerImpl is the one implementation: targeted continuous advertising.
+        return ((CollectorConnectionManagerImpl) this).continuousAdvertiseTargeted(targets, secondary, continuation);
+    }
 }

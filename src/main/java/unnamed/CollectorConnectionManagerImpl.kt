@@ -16,7 +16,7 @@ public class CollectorConnectionManagerImpl @Inject constructor(
   private val scope: CoroutineScope,
   // Necessary to create an instance of BluetoothStateChangeListener
   private val stateChangeListener: BluetoothStateChangeListener
-) {
+) : AdvertisementController {
 
   private var continuousAdvertiseJob: Job? = null
   private var advertiseSession: AdvertisingSession? = null

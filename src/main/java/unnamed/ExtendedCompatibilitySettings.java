@@ -2,7 +2,7 @@ package unnamed;
 
 /* Protobuf-lite message holding the extended compatibility mode settings. */
 public final class ExtendedCompatibilitySettings extends GeneratedMessageLite
-    implements MessageLiteOrBuilder {
+    implements MessageLiteOrBuilder, ResolvedState {
   public static final ExtendedCompatibilitySettings DEFAULT_INSTANCE = new ExtendedCompatibilitySettings(0);
   public int bitField0_;
   public boolean enabled_;

@@ -18,8 +18,8 @@ final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets label's sign bit, marking this continuation as resumed before re-entering
-        // sendResultChecked with it.
+        // resetAllConnections with it.
         this.label |= Integer.MIN_VALUE;
-        return this.listener.sendResultChecked(this);
+        return this.listener.resetAllConnections(this);
     }
 }

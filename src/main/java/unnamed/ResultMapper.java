@@ -29,7 +29,7 @@ public final class ResultMapper implements ValueFunction {
                     // DirectExecutor, so each runs on the thread that completes the previous one.
                     AccountFlow flow = (AccountFlow) input;
                     FluentResult transformed = FluentResult.from(flow.start());
-                    FlowTransform trigger = new FlowTransform(flow, 3);
+                    FlowStepFunction trigger = new FlowStepFunction(flow, 3);
                     DirectExecutor executor = DirectExecutor.INSTANCE;
 
                     ResultFunction c = new ResultFunction(4);
@@ -49,7 +49,7 @@ public final class ResultMapper implements ValueFunction {
                 return ((AccountDataSource) input).listAll();
             case 3:
                 {
-                    String result = ((ActivityManager.RunningAppProcessInfo)
+                    android.content.ComponentName result = ((ActivityManager.RunningAppProcessInfo)
                             input).importanceReasonComponent;
                     // A null importanceReasonComponent becomes an absent value.
                     return EventKeyFactory.fromNullable(result);

@@ -10,15 +10,15 @@ import java.util.List;
  * activities.
  */
 public final class SampleBatchWriter implements BatchWriter {
-   final SharedDependencies factory;
+   final SampleExportDependencies factory;
 
-   public SampleBatchWriter(SharedDependencies factory) {
+   public SampleBatchWriter(SampleExportDependencies factory) {
       this.factory = factory;
    }
 
    @Override
    public final boolean addSamples(DefaultInstanceFactory requestBuilder) {
-      SharedDependencies dependencies = this.factory;
+      SampleExportDependencies dependencies = this.factory;
       if ((Boolean)((FlagValue)dependencies.exportEnabled).get()) {
          EventKeyFactory dataSource = (EventKeyFactory)dependencies.dataSource;
          if (dataSource.isPresent()) {

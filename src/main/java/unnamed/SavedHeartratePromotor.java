@@ -30,7 +30,7 @@ public final class SavedHeartratePromotor implements CollectorDeviceLifecycleSta
 
             // A snapshot of deviceInfoStates taken at this moment. It may have no entry for the
             // collector.
-            final Map map = (Map) this.deviceMap.deviceInfoStates.b();
+            final Map map = (Map) this.deviceMap.getDeviceInfoStates().getValue();
             final CollectorConnectionState connectionState = (CollectorConnectionState) map.get(collector);
             // A collector missing from the map passes null to the state check. The &&
             // short-circuits, so hasSubscribedToHeartRate is read only after that check passes.

@@ -17,7 +17,7 @@ public final class ScheduleConfigFactory implements Factory {
 
     @Override
     public final ScheduleConfig get() {
-        Bridge bridge = ((ContextStoreProvider) contextStoreProvider).get();
+        Object bridge = ((ContextStoreProvider) contextStoreProvider).get();
         AuthManager authManager = ((AuthManagerFactory) authManagerProvider).get();
         ScheduleDependency scheduleDependency = ((ScheduleDependencyFactory) scheduleDependencyProvider).get();
         ConnectionStateListener connectionStateListener = ((ConnectionStateListenerFactory) connectionStateListenerProvider).get();

@@ -17,9 +17,9 @@ final class SecondStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Re-enters startBondingProcess with a null argument. The sign bit on label marks this as
+        // Re-enters createBondRequest (whose private startBondingProcess step Java cannot call) with a null argument. The sign bit on label marks this as
         // a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.startBondingProcess(null, this);
+        return this.owner.createBondRequest(null, this);
     }
 }

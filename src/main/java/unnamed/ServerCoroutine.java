@@ -134,7 +134,7 @@ public class ServerCoroutine extends SuspendLambda implements Function2<Object, 
             if(label == 1) {
                 Preconditions.throwOnFailure(outcome);
                 AdvertisementStateChange state = ((AdvertisementStateChange)this.result);
-                Logger2 logger = AutoConnectedDevicesManager.LOGGER;
+                Logger2 logger = AutoConnectedDevicesManager.Companion.getLOGGER();
                 LogBuilder logBuilder = logger.atInfo().withInjectedLogSite("com/google/android/wearable/pixel/aspen/autoconnect/AutoConnectedDevicesManager", "listenForAutoConnectedDevices$<anonymous>", 40, "AutoConnectedDevicesManager.kt");
                 logBuilder.log("New advertisement state collected, %s", state);
                 if(state instanceof DeviceConnected) {
@@ -145,7 +145,7 @@ public class ServerCoroutine extends SuspendLambda implements Function2<Object, 
                     // Only connections flagged fromAutoConnect are recorded. Other connections are
                     // just logged.
                     if(connected.fromAutoConnect) {
-                        ((AutoConnectedDevicesManager)this.receiver).autoConnectedDevices.add(device);
+                        ((AutoConnectedDevicesManager)this.receiver).getAutoConnectedDevices().add(device);
                     }
                 }
 
@@ -209,10 +209,10 @@ public class ServerCoroutine extends SuspendLambda implements Function2<Object, 
                 Preconditions.throwOnFailure(outcome);
                 CollectorDeviceLifecycleState lifecycleState = ((CollectorDeviceLifecycleState)this.result);
                 ConsentChannel consentPeer = (ConsentChannel)this.receiver;
-                ((Logger2)consentPeer.logger).atInfo().withInjectedLogSite("com/google/android/wearable/pixel/aspen/ui/ConsentActivityPeer", "deviceConnectionUpdates$<anonymous>", 110, "ConsentActivityPeer.kt").log("State change: %s", lifecycleState);
+                ((Logger2)consentPeer.tail).atInfo().withInjectedLogSite("com/google/android/wearable/pixel/aspen/ui/ConsentActivityPeer", "deviceConnectionUpdates$<anonymous>", 110, "ConsentActivityPeer.kt").log("State change: %s", lifecycleState);
                 // Finishes the consent screen once the lifecycle ranks at or after PeerDisconnect.
                 if(LifecycleStates.orderOf(lifecycleState) >= LifecycleStates.orderOfClass(CollectorDeviceLifecycleState.PeerDisconnect.class)) {
-                    ((ConsentActivity)consentPeer.activity).finish();
+                    ((ConsentActivity)consentPeer.notifier).finish();
                 }
                 return Unit.INSTANCE;
             }
