@@ -6,4 +6,14 @@ public class jsh extends DefaultInstanceFactory implements SettingsBuilder {
     public jsh(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    /** addSyncRequests of tiktok's SyncData builder (the only G(message) call site). */
+    public final void G(SyncRequest request) {
+        copyOnWrite();
+        SyncData data = (SyncData) b;
+        if (!data.syncRequests.c()) {
+            data.syncRequests = jsn.y(data.syncRequests);
+        }
+        data.syncRequests.add(request);
+    }
 }

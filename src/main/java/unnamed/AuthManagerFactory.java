@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 import android.content.Context;
 
-public final class AuthManagerFactory implements Factory {
+public final class AuthManagerFactory implements Factory, AccountStoreSource {
     private final Provider provider;
 
     public AuthManagerFactory(Provider provider) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Builds a new MainActivityState per call; BooleanProvider2 reads flags through it.
  */
-public final class MainActivityStateProvider implements Factory {
+public final class MainActivityStateProvider implements Factory, MainActivityStateFactory {
     private final Provider source;
 
     public MainActivityStateProvider(Provider source) {

@@ -21,14 +21,14 @@ public final class SuspendingCollector2 implements Flow {
         int mode = this.mode;
         Object value = this.value;
         if (mode != 0) {
-            Object res = upstream.collect(new NanoAppMessageFilter(collector, value, 1), uCont);
+            Object res = upstream.collect(new FilteringCollector(collector, value, 1), uCont);
 
             if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return res;
             }
             return Unit.INSTANCE;
         }
-        Object res = upstream.collect(new NanoAppMessageFilter(collector, value, 0), uCont);
+        Object res = upstream.collect(new FilteringCollector(collector, value, 0), uCont);
 
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
