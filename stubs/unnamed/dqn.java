@@ -3,6 +3,11 @@ package unnamed;
 
 public final class dqn extends StateColors {
     public long b, c, i, j, o, p, v, w;
+    /** The per-state colours SwitchedComposable's kinds 4 to 7 animate (they call this class ButtonColors). */
+    public long checkedOutlineColor, uncheckedOutlineColor, disabledCheckedOutlineColor;
+    public long checkedContainerColor, uncheckedContainerColor, disabledCheckedContainerColor, disabledUncheckedContainerColor;
+    public long checkedContentColor, uncheckedContentColor, disabledCheckedContentColor, disabledUncheckedContentColor;
+    public long checkedMarkColor, disabledCheckedMarkColor;
 
     public final apg a(boolean enabled, boolean selected, alm composer) {
         long color = enabled ? (selected ? b : i) : (selected ? o : v);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One class backs several composable lambdas. `kind` picks the body and `value` holds the captured
  * object, whose type depends on it: SelectionColors for 0 and 2, a Function3 for 1, a
- * Function2 for 3, and ButtonColors for 4, 5, 6 and any other value. A mismatched pair
+ * Function2 for 3, and dqn (toggle button colours) for 4, 5, 6 and any other value. A mismatched pair
  * fails with ClassCastException.
  */
 public final class SwitchedComposable implements Function4 {
@@ -150,7 +150,7 @@ public final class SwitchedComposable implements Function4 {
                 ((Integer) arg4).getClass();
                 composer.startReplaceGroup(1100811981);
                 colors = this.value;
-                result = ValueInterpolator.animateSelectionColor(expanded, enabled, ((ButtonColors) colors).checkedOutlineColor, ((ButtonColors) colors).uncheckedOutlineColor, ((ButtonColors) colors).disabledCheckedOutlineColor, Animation.fromArgb(0), ViewParentCompat.currentLocalTextStyle(composer), composer);
+                result = ValueInterpolator.animateSelectionColor(expanded, enabled, ((dqn) colors).checkedOutlineColor, ((dqn) colors).uncheckedOutlineColor, ((dqn) colors).disabledCheckedOutlineColor, Animation.fromArgb(0), ViewParentCompat.currentLocalTextStyle(composer), composer);
                 composer.endReplaceGroup();
                 return result;
             case 5:
@@ -160,7 +160,7 @@ public final class SwitchedComposable implements Function4 {
                 ((Integer) arg4).getClass();
                 composer.startReplaceGroup(-964268082);
                 colors = this.value;
-                result = ValueInterpolator.animateSelectionColor(expanded, enabled, ((ButtonColors) colors).checkedContainerColor, ((ButtonColors) colors).uncheckedContainerColor, ((ButtonColors) colors).disabledCheckedContainerColor, ((ButtonColors) colors).disabledUncheckedContainerColor, ViewParentCompat.currentLocalTextStyle(composer), composer);
+                result = ValueInterpolator.animateSelectionColor(expanded, enabled, ((dqn) colors).checkedContainerColor, ((dqn) colors).uncheckedContainerColor, ((dqn) colors).disabledCheckedContainerColor, ((dqn) colors).disabledUncheckedContainerColor, ViewParentCompat.currentLocalTextStyle(composer), composer);
                 composer.endReplaceGroup();
                 return result;
             case 6:
@@ -170,7 +170,7 @@ public final class SwitchedComposable implements Function4 {
                 ((Integer) arg4).getClass();
                 composer.startReplaceGroup(936004811);
                 colors = this.value;
-                result = ValueInterpolator.animateSelectionColor(expanded, enabled, ((ButtonColors) colors).checkedContentColor, ((ButtonColors) colors).uncheckedContentColor, ((ButtonColors) colors).disabledCheckedContentColor, ((ButtonColors) colors).disabledUncheckedContentColor, ViewParentCompat.currentLocalTextStyle(composer), composer);
+                result = ValueInterpolator.animateSelectionColor(expanded, enabled, ((dqn) colors).checkedContentColor, ((dqn) colors).uncheckedContentColor, ((dqn) colors).disabledCheckedContentColor, ((dqn) colors).disabledUncheckedContentColor, ViewParentCompat.currentLocalTextStyle(composer), composer);
                 composer.endReplaceGroup();
                 return result;
             default:
@@ -180,7 +180,7 @@ public final class SwitchedComposable implements Function4 {
                 ((Integer) arg4).getClass();
                 composer.startReplaceGroup(-1129075252);
                 colors = this.value;
-                result = ValueInterpolator.animateSelectionColor(expanded, enabled, ((ButtonColors) colors).checkedMarkColor, Animation.fromArgb(0), ((ButtonColors) colors).disabledCheckedMarkColor, Animation.fromArgb(0), ViewParentCompat.currentLocalTextStyle(composer), composer);
+                result = ValueInterpolator.animateSelectionColor(expanded, enabled, ((dqn) colors).checkedMarkColor, Animation.fromArgb(0), ((dqn) colors).disabledCheckedMarkColor, Animation.fromArgb(0), ViewParentCompat.currentLocalTextStyle(composer), composer);
                 composer.endReplaceGroup();
                 return result;
         }

@@ -59,7 +59,7 @@ public final class SyncTask implements Callable2 {
                 // The new futures are appended to the list held in results itself, so the combined
                 // future also covers whatever that list already held.
                 resultList.addAll(arrayList);
-                return EntryPoints.allAsList(resultList).transform(new ResultCollector(4), DirectExecutor.INSTANCE);
+                return EntryPoints.allAsList(resultList).transform(new SyncResultFunction(4), DirectExecutor.INSTANCE);
 
 
             case 1:
@@ -165,7 +165,7 @@ public final class SyncTask implements Callable2 {
                 return EntryPoints.immediateFuture(SyncResult2.EMPTY);
 
             case 3:
-                ListenableFuture workFuture = ((SyncWorkerSource) ((ComponentHolder) helper).provider.get()).create((WorkerParameters) state);
+                ListenableFuture workFuture = ((SyncWorkerSource) ((WorkerProviderHolder) helper).provider.get()).create((WorkerParameters) state);
                 ((WorkerRegistry) results).register(workFuture);
                 return workFuture;
 
@@ -247,7 +247,7 @@ public final class SyncTask implements Callable2 {
                 }
                 ((Logger2) ((Logger2) SyncManager.logger.atInfo()).withSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "onAccountsChanged", 764, "SyncManagerImpl.java")).log("Accounts did change. Rescheduling synclets.");
                 ListenableFuture empty = accountsManager.rescheduleAll(EntryPoints.immediateFuture(EmptySet.INSTANCE));
-                return SharedUtils.transformResult(empty, new SyncResultFunction(3), DirectExecutor.INSTANCE);
+                return SharedUtils.transformResult((jor) empty, new SyncResultFunction(3), DirectExecutor.INSTANCE);
 
                 default:
                 TimeoutHolder holder = (TimeoutHolder) state;

@@ -66,7 +66,7 @@ public final class TrimContinuation extends SuspendLambda implements Function2<O
                     Preconditions.throwOnFailure(obj);
                     // Counts this loop as active. A count of zero or below after the increment
                     // fails the check.
-                    if (((FontResource) ((FlowCollectJob) this.owner).activeCounter).increment() <= 0) {
+                    if (((ActiveCounter) ((FlowCollectJob) this.owner).activeCounter).increment() <= 0) {
                         throw new IllegalStateException("Check failed.");
                     }
                     break;
@@ -84,14 +84,14 @@ public final class TrimContinuation extends SuspendLambda implements Function2<O
 
                     // The loop ends with Unit once the active counter falls to zero after a
                     // delivered element.
-                    if (((AtomicInteger) ((FontResource) ((FlowCollectJob) this.owner).activeCounter).counter).decrementAndGet() == 0) {
+                    if (((AtomicInteger) ((ActiveCounter) ((FlowCollectJob) this.owner).activeCounter).counter).decrementAndGet() == 0) {
                         return Unit.INSTANCE;
                     }
 
                     break;
                 default:
                     Preconditions.throwOnFailure(obj);
-                    if (((AtomicInteger) ((FontResource) ((FlowCollectJob) this.owner).activeCounter).counter).decrementAndGet() == 0) {
+                    if (((AtomicInteger) ((ActiveCounter) ((FlowCollectJob) this.owner).activeCounter).counter).decrementAndGet() == 0) {
                         return Unit.INSTANCE;
                     }
                     break;
@@ -120,7 +120,7 @@ public final class TrimContinuation extends SuspendLambda implements Function2<O
                 if (a == suspended) {
                     break;
                 }
-                if (((AtomicInteger) ((FontResource) ((FlowCollectJob) this.owner).activeCounter).counter).decrementAndGet() == 0) {
+                if (((AtomicInteger) ((ActiveCounter) ((FlowCollectJob) this.owner).activeCounter).counter).decrementAndGet() == 0) {
                     return Unit.INSTANCE;
                 }
             }
