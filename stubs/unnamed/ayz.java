@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Rect (left, top, right, bottom) under its shrunk name: a Bounds with the shrunk field names.
+// Stand-in for Compose UI's Rect (left, top, right, bottom) under its shrunk name: a Rect (so a Bounds) with the shrunk field names.
 package unnamed;
 
-public class ayz extends Bounds {
+public class ayz extends Rect {
     public final float b;
     public final float c;
     public final float d;

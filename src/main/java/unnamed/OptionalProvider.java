@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 import java.util.Optional;
 
-public final class OptionalProvider implements Provider {
+public final class OptionalProvider implements Provider, OptionalFlagProvider {
 
     private final int mode;
     private final Provider delegate;

@@ -90,7 +90,7 @@ public final class RemoveMatchingEntryAction extends SuspendLambda implements Fu
             kir.cb(result);
             cyb state = (cxt) this.input;
             state.getClass();
-            return ((Function1) this.target).a(state.b());
+            return ((Function1) this.target).invoke(state.b());
          }
       } else {
          // Appends the target to the entry list.

@@ -608,6 +608,11 @@ public class SharedUtils implements AdvertisementStateChange {
         return transform;
     }
 
+    /** The traced transformAsync under its plain name (RegistrationTask); see transformAsyncResult. */
+    public static jor transformAsync(jor input, jmw asyncFunction, Executor executor) {
+        return transformAsyncResult(input, asyncFunction, executor);
+    }
+
     public static jor transformAsyncResult(jor input, jmw asyncFunction, Executor executor) {
         long helperValue = AsyncHelper.a;
         itx span = isc.c(false);

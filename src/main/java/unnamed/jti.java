@@ -13,6 +13,8 @@ public final class jti {
     public final Object b;
     public final Object c;
     public final Object d;
+    /** The cacheable registration info reader the bulk path reads from (RegistrationTask); set by whoever has one. */
+    public Object a;
 
     public jti(Context context, PackageManager packageManager, Executor executor) {
         this.c = context;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ranking GattServerJob's case 1 compares against a Ranked outer; Ranked is the one kind with a place. */
+public abstract class Ranking {
+}
