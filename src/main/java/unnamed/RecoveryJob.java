@@ -302,7 +302,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2<Object
                 } else {
                     KotlinHelpers.throwOnFailure(result);
                     Object checker = this.tertiary;
-                    String address = ((CollectorDevice) this.primary).address;
+                    String address = ((CollectorDeviceId) this.primary).macAddress;
                     this.label = 1;
                     // The lookup may suspend. Its result then comes back here with label 1.
                     result = ((ConsentChecker) checker).deviceStore.findByAddress(address, this);
@@ -329,7 +329,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2<Object
                     Object device = this.primary;
                     boolean encrypted = ((CollectorDeviceLifecycleState.EncryptionFinished) this.secondary)
                             .getEncrypted();
-                    CollectorDevice collectorDevice = (CollectorDevice) device;
+                    CollectorDeviceId collectorDevice = (CollectorDeviceId) device;
                     ((Modifier2) callback).invoke(new CollectorDeviceLifecycleState.ConsentGranted(collectorDevice, encrypted, true));
                 } else {
                     ((LogBuilder) logger.atInfo()
@@ -354,7 +354,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2<Object
                     Object callback = this.receiver;
                     boolean encrypted = ((CollectorDeviceLifecycleState.EncryptionFinished) this.secondary)
                             .getEncrypted();
-                    CollectorDevice collectorDevice = (CollectorDevice) device;
+                    CollectorDeviceId collectorDevice = (CollectorDeviceId) device;
                     ((Modifier2) callback).invoke(new CollectorDeviceLifecycleState.NeedsConsent(collectorDevice, encrypted, promptNeeded, randomAddress));
                 }
                 return Unit.INSTANCE;
@@ -371,7 +371,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2<Object
                             "EncryptionFailedWaitingForRecoveryListener.kt"))
                             .log("Device %s entered EncryptionFailedWaitingForRecovery state. Setting timer for disconnect.",
                             this.primary);
-                    long disconnectDelay = EncryptionFailedWaitingForRecoveryListener.disconnectDelay;
+                    long disconnectDelay = EncryptionFailedWaitingForRecoveryListener.TIMEOUT;
                     this.label = 1;
                     if (CoroutineBuilders.delay(disconnectDelay, this) == suspended) {
                         return suspended;
@@ -388,7 +388,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2<Object
                 Object callback = this.receiver;
                 // The promotion goes to the listener's task queue and does not run inside this
                 // coroutine.
-                PromoteToEncryptionFinishedAction action = new PromoteToEncryptionFinishedAction(listener, (CollectorDevice) device, recovery, (Modifier2) callback, null);
+                PromoteToEncryptionFinishedAction action = new PromoteToEncryptionFinishedAction(listener, (CollectorDeviceId) device, recovery, (Modifier2) callback, null);
                 listener.taskQueue.enqueue(action);
                 return Unit.INSTANCE;
             }
