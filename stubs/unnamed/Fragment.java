@@ -41,6 +41,15 @@ public class Fragment implements LifecycleOwner, ctf, crr {
 
     public Context getContext() { return hostContext; }
 
+    /** The host context; throws IllegalStateException when the fragment is not attached. */
+    public final Context requireContext() {
+        Context context = getContext();
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
+    }
+
     public am getActivity() { return hostContext instanceof am ? (am) hostContext : null; }
 
     @Override public crw getLifecycle() { return lifecycle; }
