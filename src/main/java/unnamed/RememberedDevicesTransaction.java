@@ -149,7 +149,7 @@ public final class RememberedDevicesTransaction implements Function1 {
                 AppUtil.applyThrice(helper);
 
                 CollectorDeviceInfo info = (CollectorDeviceInfo) d;
-                if (info.isConnected) {
+                if (info.deviceIsConnected) {
                     composer = new ContentLambda(e, 8);
                     ComposableBlock composable6 = new ComposableBlock(-1400986645, true, composer);
                     helper.registerDiskCache(composable6);
