@@ -1,16 +1,8 @@
-// Stand-in for Hilt's GeneratedComponentManager (the app's ComponentSupplier): hands out the component it manages.
+// Stand-in for Hilt's ComponentSupplier (GeneratedComponentManager): hands out the generated component (ComponentManager is the one in use).
 package unnamed;
 
 public abstract class ComponentSupplier {
-    /** The managed component, built on first call. */
-    public abstract Object generatedComponent();
-}
-
-// Stand-in for Hilt's ComponentSupplier: what hands out the generated component (ComponentManager is the one in use).
-package unnamed;
-
-public abstract class ComponentSupplier {
-    /** The generated component. */
+    /** The generated component, built on first call. */
     public abstract Object generatedComponent();
 
     /** Hilt's get(): the same component. */
