@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.SendChannel;
 
-public final class ConstraintStateCallback implements Callback {
+public final class ConstraintStateCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Job timeoutJob;
     private final SendChannel<Object> channel;
     private final int kind;

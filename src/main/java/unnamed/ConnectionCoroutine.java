@@ -153,7 +153,7 @@ public final class ConnectionCoroutine extends SuspendLambda implements Function
                 // The job is launched in the channel scope, so closing the channel cancels it too;
                 // it is handed to the state callback.
                 Job timeoutJob = Coroutines.launch(channel, null, 0, new LaunchBlock(controller = (NetworkConstraintController) owner, channel, null, 11), 3);
-                Callback onState = new ConstraintStateCallback(timeoutJob, channel, 2, null);
+                kotlin.jvm.functions.Function1 onState = new ConstraintStateCallback(timeoutJob, channel, 2, null);
                 SharedNetworkCallback sharedCallback = SharedNetworkCallback.INSTANCE;
                 ConnectivityManager connectivityManager = controller.connectivityManager;
                 Object lock = SharedNetworkCallback.LOCK;

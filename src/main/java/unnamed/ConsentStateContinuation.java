@@ -25,6 +25,6 @@ final class ConsentStateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, not a fresh call.
         this.label |= 0x80000000;
-        return this.this$0.launchStateActivity(null, this);
+        return this.this$0.launchConsentActivityIfNeeded(null, this);
     }
 }

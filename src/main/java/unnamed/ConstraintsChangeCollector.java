@@ -62,7 +62,7 @@ public final class ConstraintsChangeCollector extends SuspendLambda implements F
                 return Unit.INSTANCE;
             default:
                 StdlibHelpers.throwOnFailure(result);
-                String tag = ConstraintTrackingWorkerUtil.TAG;
+                String tag = ConstraintTrackingWorkerUtil.INSTANCE.getTAG();
                 WorkLogger logger = WorkLogger.get();
                 Object target = this.target;
                 Objects.toString(target);

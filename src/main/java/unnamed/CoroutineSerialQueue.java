@@ -28,7 +28,7 @@ public final class CoroutineSerialQueue implements Dispatcher2 {
         CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
         TimedTask timedTask = new TimedTask(job, deferred, timeout);
 
-        Object result = queue.trySend(timedTask);
+        Object result = kiq.c(queue, timedTask);
 
         if (result instanceof ChannelResult.Closed) {
             CoroutineSerialQueueDefaults.logger.atSevere().withLocation("com/google/android/wearable/pixel/aspen/coroutineutils/CoroutineSerialQueue", "enqueue", 75,

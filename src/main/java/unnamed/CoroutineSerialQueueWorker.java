@@ -70,7 +70,7 @@ final class CoroutineSerialQueueWorker extends SuspendLambda implements Function
                                 "channelJob$<anonymous>", 50, "CoroutineSerialQueue.kt").log("Failed to join task");
                     }
                     CoroutineSerialQueueDefaults.logger.atSevere()
-                            .withCause((Throwable) ((TimedTask) timedTask).creationStack)
+                            .withCause((Throwable) ((TimedTask) timedTask).getCreationStack())
                             .withLocation("com/google/android/wearable/pixel/aspen/coroutineutils/CoroutineSerialQueue",
                             "channelJob$<anonymous>", 52, "CoroutineSerialQueue.kt").log("New Task");
                     step = 1;

@@ -155,7 +155,7 @@ public final class CurvedRowChild extends CurvedChild {
     @Override
     public final void addSemantics(Fallback fallback, Composer composer, int i) {
         composer.startReplaceableGroup(-257438458);
-        if (fallback.defaultValue != null) {
+        if (fallback.getB() != null) {
             // A curved container rejects semantics that carry a default value. Each child instead
             // receives an empty Fallback.
             throw new IllegalArgumentException("Cannot add semantic properties to a curved container");
