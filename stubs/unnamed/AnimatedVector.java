@@ -1,5 +1,5 @@
 // Stand-in for Compose AnimatedImageVector (what animatedVectorResource returns).
 package unnamed;
 
-public class AnimatedVector {
+public class AnimatedVector extends DurationHolder {
 }

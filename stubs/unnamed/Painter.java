@@ -1,7 +1,7 @@
 // Stand-in for Compose's Painter: the drawable resource id an ImageView shows (0 = none).
 package unnamed;
 
-public class Painter implements IconPainter, Paintable {
+public class Painter implements IconPainter, Paintable, ComposableIcon {
     public int resId;
 
     public Painter() {

@@ -7,7 +7,7 @@ public final class StatusCards {
     private StatusCards() {
     }
 
-    public static void StatusCard(Function0 onClick, Object title, Object modifier, ColorTokens2 colors, Object icon,
+    public static void StatusCard(Function0 onClick, Object title, Object modifier, StatusCardColors colors, Object icon,
             Object content, Object composer, int changed) {
         SwitchCards.card(onClick, modifier, title, content, true, icon, composer);
     }

@@ -11,9 +11,9 @@ public final class ThemeData extends dlf {
 
     // Values built once per theme by their users and cached here.
     public ColorSet colorSetCache;
-    public ColorTokens2 connectedColors;
-    public ColorTokens2 connectingColors;
-    public ColorTokens2 errorColors;
+    public StatusCardColors connectedColors;
+    public StatusCardColors connectingColors;
+    public StatusCardColors errorColors;
     public ToggleSpec primaryToggleSpec;
     public ToggleSpec secondaryToggleSpec;
 

@@ -63,7 +63,7 @@ public final class ConnectionStateActivityPeer {
         Composer startRestartGroup = composer.startRestartGroup(-1136068107);
         int i2 = i & 1;
         if (startRestartGroup.shouldExecute(1 == i2, i2)) {
-            ProgressIndicators.drawDial(SizeModifiers.height(BaseModifier.EMPTY, 52.0f), null, 0.0f, 0.0f, startRestartGroup, 6);
+            ProgressIndicators.drawDial(SizeModifiers.height(BaseModifier.EMPTY, 52.0f), null, 0.0f, 0.0f, (alm) startRestartGroup, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -21,14 +21,14 @@ public final class ConnectionStateComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         String label;
         ConnectionStateLambda lambda;
-        ColorTokens2 colors;
+        StatusCardColors colors;
         alm composer = (alm) composerArg;
         int changed = (Integer) changedArg;
         if (composer.F((changed & 3) != 2, changed & 1)) {
             ConnectionStateActivityPeer connectionStateActivityPeer = this.owner;
             // Content, label and colors all depend on the current connection state
             atm content = null;
-            String contentState = connectionStateActivityPeer.getConnectionState();
+            String contentState = connectionStateActivityPeer.getConnectionType();
             // A switch on a null String throws NullPointerException, so null is checked first. A
             // null or unknown state leaves content null.
             if (contentState != null) {
@@ -40,7 +40,7 @@ public final class ConnectionStateComposable implements Function2 {
                     case "CONNECTED":
                         // When the state is CONNECTED, the dialog body is shown while dialogState
                         // is true; otherwise the flag content is shown.
-                        if ((Boolean) connectionStateActivityPeer.dialogState.getValue()) {
+                        if ((Boolean) connectionStateActivityPeer.encrypted$delegate.getValue()) {
                             lambda = new ConnectionStateLambda(connectionStateActivityPeer, 3);
                             content = new atm(-1574259837, true, lambda);
                             break;
@@ -59,7 +59,7 @@ public final class ConnectionStateComposable implements Function2 {
                         break;
                 }
             }
-            String labelState = connectionStateActivityPeer.getConnectionState();
+            String labelState = connectionStateActivityPeer.getConnectionType();
             if (labelState != null) {
                 switch (labelState) {
                     case "CONNECTING":
@@ -95,7 +95,7 @@ public final class ConnectionStateComposable implements Function2 {
                 composer.m();
                 label = null;
             }
-            String colorState = connectionStateActivityPeer.getConnectionState();
+            String colorState = connectionStateActivityPeer.getConnectionType();
             if (colorState != null) {
                 switch (colorState) {
                     case "CONNECTING": {
@@ -105,7 +105,7 @@ public final class ConnectionStateComposable implements Function2 {
                         // Color tokens are built once per ThemeData and stored on it, so later
                         // compositions reuse the stored value.
                         if (colors == null) {
-                            colors = new ColorTokens2(ThemeColors.colorOf(theme, 18), ThemeColors.colorOf(theme, 8), ThemeColors.colorOf(theme, 5));
+                            colors = new StatusCardColors(ThemeColors.colorOf(theme, 18), ThemeColors.colorOf(theme, 8), ThemeColors.colorOf(theme, 5));
                             theme.connectingColors = colors;
                         }
                         composer.m();
@@ -118,7 +118,7 @@ public final class ConnectionStateComposable implements Function2 {
                         ThemeData theme = ThemeLocals.current(composer);
                         colors = theme.connectedColors;
                         if (colors == null) {
-                            colors = new ColorTokens2(ThemeColors.colorOf(theme, 18), ThemeColors.colorOf(theme, 8), ThemeColors.colorOf(theme, 5));
+                            colors = new StatusCardColors(ThemeColors.colorOf(theme, 18), ThemeColors.colorOf(theme, 8), ThemeColors.colorOf(theme, 5));
                             theme.connectedColors = colors;
                         }
                         composer.m();
@@ -131,7 +131,7 @@ public final class ConnectionStateComposable implements Function2 {
                         if (colors == null) {
                             // The error tokens use the second theme color at 0.8f alpha, unlike
                             // the connecting and connected tokens.
-                            colors = new ColorTokens2(ThemeColors.colorOf(theme, 4), Color3.withAlpha(ThemeColors.colorOf(theme, 6), 0.8f), ThemeColors.colorOf(theme, 5));
+                            colors = new StatusCardColors(ThemeColors.colorOf(theme, 4), Color3.withAlpha(ThemeColors.colorOf(theme, 6), 0.8f), ThemeColors.colorOf(theme, 5));
                             theme.errorColors = colors;
                         }
                         composer.m();

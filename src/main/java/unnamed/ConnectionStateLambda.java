@@ -173,7 +173,7 @@ public final class ConnectionStateLambda implements Function2 {
                     BoxAlignment alignment = awf.n;
                     ResultFlowRoot root = ResultFlow.ROOT;
                     bim measurePolicy = BoxLayouts.measurePolicy(alignment, false);
-                    int key = GeneralHelpers.keyOf(composer.a());
+                    int key = Long.hashCode(composer.a());
                     atq locals = composer.K();
                     ResultFlow resultFlow = CompositionHelper.resolve(composer, root);
                     Function0 factory = DeviceSlotKeys.FACTORY;
