@@ -1,6 +1,6 @@
 // Stand-in for a Wear dialog button layout choice.
 package unnamed;
 
-public enum ButtonLayout {
+public enum ButtonLayout implements SheetSize {
     SingleButton
 }

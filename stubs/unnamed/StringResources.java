@@ -35,6 +35,11 @@ public final class StringResources {
         ComposerImpl.provide(new Object[] {value}, content, composer);
     }
 
+    /** CompositionLocalProvider(value) { content } as the connection-state screen calls it. */
+    public static void provideContent(Object value, Function2 content, Object composer, int changed) {
+        ComposerImpl.provide(new Object[] {value}, content, composer);
+    }
+
     /** CompositionLocalProvider(value) { content } as the progress layout calls it. */
     public static void ProgressItem(Object value, Function2 content, Object composer, int changed) {
         ComposerImpl.provide(new Object[] {value}, content, composer);

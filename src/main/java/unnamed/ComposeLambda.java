@@ -114,7 +114,7 @@ public final class ComposeLambda implements Function3 {
                 ListItemMeasurer measurer = ComposeComponents.defaultBrush;
                 if (composer.skipIfAble((changed & 0x11) != 16, changed & 1)) {
                     Object onClick = this.captured;
-                    ContentComposables.INSTANCE.primaryButton((Function0) onClick, null, null, null, composer, 24576);
+                    ContentComposables.INSTANCE.PrimaryContent((Function0) onClick, null, null, null, (alm) composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ComposeLambda implements Function3 {
                 EdgeSheetLayout sheetLayout = (EdgeSheetLayout) layout;
                 // Packs width and height as two floats into one long.
                 sheetLayout.update(heightBits & 0xffffffffL | widthBits << 32);
-                Rect rect = sheetLayout.getBounds();
+                Bounds rect = sheetLayout.getBounds();
                 float boundsWidth = rect.right - rect.left;
                 float boundsHeight = rect.bottom - rect.top;
                 // Min and max both come from the sheet bounds, so the child is asked for exactly
@@ -303,7 +303,7 @@ public final class ComposeLambda implements Function3 {
                         onClick = new DismissAction(activity, 3);
                         composer.updateRemembered(onClick);
                     }
-                    buttons.secondaryButton((Function0) onClick, null, null, null, composer, 24576);
+                    buttons.SecondaryContent((Function0) onClick, null, null, null, (alm) composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }

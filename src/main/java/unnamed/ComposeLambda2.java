@@ -67,7 +67,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer)changedArg).intValue();
                 final ThemedContainer themedContainer11 = (ThemedContainer) argument;
                 final int n2 = flags | 0x1;
-                ((ComponentHolder2) receiver).composeContent(themedContainer11, composer12, (n2 & 0xc9249249 | ((n2 & 0x12492492) | (n2 & 0x24924924) >> 1) | (n2 & 0x12492492) + (n2 & 0x12492492) & (n2 & 0x24924924)));
+                ((ComponentHolder2) receiver).composeContent(themedContainer11, (alm) composer12, (n2 & 0xc9249249 | ((n2 & 0x12492492) | (n2 & 0x24924924) >> 1) | (n2 & 0x12492492) + (n2 & 0x12492492) & (n2 & 0x24924924)));
                 return Unit.INSTANCE;
             case 4:
                 final Composer composer11 = (Composer) composerArg;
@@ -81,7 +81,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer)changedArg).intValue();
                 final Function2 composableFunction3 = (Function2) argument;
                 final int n4 = flags | 0x1;
-                CollectorUtils.showConsentDialog((ConsentData) receiver, composableFunction3, composer10, (n4 & 0xc9249249 | ((n4 & 0x12492492) | (n4 & 0x24924924) >> 1) | (n4 & 0x12492492) + (n4 & 0x12492492) & (n4 & 0x24924924)));
+                CollectorUtils.showConsentDialog((ConsentData) receiver, (ConsentCallback) composableFunction3, (UiComposer) composer10, (n4 & 0xc9249249 | ((n4 & 0x12492492) | (n4 & 0x24924924) >> 1) | (n4 & 0x12492492) + (n4 & 0x12492492) & (n4 & 0x24924924)));
                 return Unit.INSTANCE;
             case 6:
                 final Composer composer9 = (Composer) composerArg;
@@ -123,21 +123,21 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer)changedArg).intValue();
                 final ThemedContainer themedContainer5 = (ThemedContainer) argument;
                 final int n10 = flags | 0x1;
-                ((ExtendedCompatibilityModeFragmentPeer) receiver).renderBody(themedContainer5, composer4, (n10 & 0xc9249249 | ((n10 & 0x12492492) | (n10 & 0x24924924) >> 1) | (n10 & 0x12492492) + (n10 & 0x12492492) & (n10 & 0x24924924)));
+                ((ExtendedCompatibilityModeFragmentPeer) receiver).renderBody(themedContainer5, (alm) composer4, (n10 & 0xc9249249 | ((n10 & 0x12492492) | (n10 & 0x24924924) >> 1) | (n10 & 0x12492492) + (n10 & 0x12492492) & (n10 & 0x24924924)));
                 return Unit.INSTANCE;
             case 12:
                 final Composer composer3 = (Composer) composerArg;
                 ((Integer)changedArg).intValue();
                 final ThemedContainer themedContainer6 = (ThemedContainer) argument;
                 final int n11 = flags | 0x1;
-                ((ExtendedCompatibilityModeFragmentPeer) receiver).renderHeader(themedContainer6, composer3, (n11 & 0xc9249249 | ((n11 & 0x12492492) | (n11 & 0x24924924) >> 1) | (n11 & 0x12492492) + (n11 & 0x12492492) & (n11 & 0x24924924)));
+                ((ExtendedCompatibilityModeFragmentPeer) receiver).renderHeader(themedContainer6, (alm) composer3, (n11 & 0xc9249249 | ((n11 & 0x12492492) | (n11 & 0x24924924) >> 1) | (n11 & 0x12492492) + (n11 & 0x12492492) & (n11 & 0x24924924)));
                 return Unit.INSTANCE;
             case 13:
                 final Composer composer2 = (Composer) composerArg;
                 ((Integer)changedArg).intValue();
                 final ThemedContainer themedContainer7 = (ThemedContainer) argument;
                 final int n12 = flags | 0x1;
-                ((ExtendedCompatibilityModeFragmentPeer) receiver).renderToggle(themedContainer7, composer2, (n12 & 0xc9249249 | ((n12 & 0x12492492) | (n12 & 0x24924924) >> 1) | (n12 & 0x12492492) + (n12 & 0x12492492) & (n12 & 0x24924924)));
+                ((ExtendedCompatibilityModeFragmentPeer) receiver).renderToggle(themedContainer7, (alm) composer2, (n12 & 0xc9249249 | ((n12 & 0x12492492) | (n12 & 0x24924924) >> 1) | (n12 & 0x12492492) + (n12 & 0x12492492) & (n12 & 0x24924924)));
                 return Unit.INSTANCE;
             // From here on, receiver is the ThemedContainer passed first and argument is the
             // Executor or Function0 passed second.

@@ -193,7 +193,7 @@ public final class ConnectionStateActivityPeer {
      * vector keeps the same work object.
      */
     public static final Painter ConnectionIcon(int i, Composer composer, int i2) {
-        AnimatedVector animatedVector = GeneralHelpers.loadAnimatedVectorPainter(i, composer, (i2 << 3) & 112 | 6);
+        AnimatedVectorHolder animatedVector = GeneralHelpers.loadAnimatedVectorPainter(i, composer, (i2 << 3) & 112 | 6);
         Object nextSlot = composer.rememberedValue();
         Object composerEmpty = ComposerEmpty.EMPTY;
         if (nextSlot == composerEmpty) {
@@ -272,7 +272,7 @@ public final class ConnectionStateActivityPeer {
         // Only these three types notify the listener. CONNECTING or any other string updates the
         // type silently.
         if (CommonHelpers.containsItem(CommonHelpers.asList(new String[]{"CONNECTED", "DISCONNECTED", "CONNECTION_ERROR"}), getConnectionType())) {
-            this.listener.onStateUpdated();
+            LauncherCallShimsKt.onStateUpdated(this.listener);
         }
     }
 }

@@ -208,7 +208,7 @@ public final class ConnectionStateLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
                     // The consent's name is the only format argument.
-                    CollectorUtils.TitleText(StringResources.getFormattedString(2131886139, new Object[]{((ConsentData) this.value).name}, composer), composer, 0);
+                    CollectorUtils.displayLabel(StringResources.getFormattedString(2131886139, new Object[]{((ConsentData) this.value).name}, composer), (UiComposer) composer, 0);
                 } else {
                     composer.q();
                 }
@@ -218,7 +218,7 @@ public final class ConnectionStateLambda implements Function2 {
                 alm composer = (alm) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
-                    CollectorUtils.BodyText((String) this.value, composer, 0);
+                    CollectorUtils.showCaption((String) this.value, (UiComposer) composer, 0);
                 } else {
                     composer.q();
                 }
@@ -268,7 +268,7 @@ public final class ConnectionStateLambda implements Function2 {
                             composer.u(remembered);
                         }
                         AppUtil.SheetContainer(null, null, (Function1) remembered, composer, 0, 3);
-                        equipmentInformationActivityPeer.DeviceDetails(device.name, device.isConnected, equipmentInformationActivityPeer.collectorDeviceAddress, composer, 0);
+                        equipmentInformationActivityPeer.DeviceDetails(device.name, device.deviceIsConnected, equipmentInformationActivityPeer.collectorDeviceAddress, composer, 0);
                         composer.m();
                     }
                 } else {

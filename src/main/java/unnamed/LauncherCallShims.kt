@@ -19,3 +19,11 @@ fun ConnectionStateListener.onConsentActivityLaunch() {
 
 /** AuthManager's ongoing "broadcasting" notification builder under the name the state machine uses. */
 fun AuthManager.notificationBuilder(): ccg = buildNotification()
+
+/**
+ * The lifecycle tracker's note that the connection-state screen took a new CONNECTED, DISCONNECTED
+ * or CONNECTION_ERROR state. Nothing else depends on it, so it is a log line like the one above.
+ */
+fun ConnectionStateListener.onStateUpdated() {
+    ConnectionManager.LOGGER.atInfo().log("Connection state screen updated")
+}
