@@ -86,7 +86,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     int changed = this.flags | 1;
                     int lowBits = changed & 0x12492492;
                     int highBits = 0x24924924 & changed;
-                    ((MainActivityPeer) this.receiver).showMainContent(restartComposer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ((MainActivityPeer) this.receiver).showMainContent();
                     return Unit.INSTANCE;
                 }
             case 6:

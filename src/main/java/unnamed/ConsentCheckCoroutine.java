@@ -59,7 +59,7 @@ public final class ConsentCheckCoroutine extends SuspendLambda implements Functi
             this.L$1 = info;
             this.label = 1;
             // An empty list gives false without iterating.
-            Iterable devices = (Iterable) deviceState.devices.getValue();
+            Iterable devices = (Iterable) deviceState.getConnectedScope().getValue();
             boolean any = true;
             // true only when a listed device has the same address
             if (!(devices instanceof Collection) || !((Collection) devices).isEmpty()) {
@@ -67,7 +67,7 @@ public final class ConsentCheckCoroutine extends SuspendLambda implements Functi
                 while (true) {
                     if (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (CommonHelpers.areEqual(((CollectorDevice) ((DeviceEntry) element).device).id, address)) {
+                        if (CommonHelpers.areEqual(((CollectorDevice) ((kotlin.Pair) element).getFirst()).id, address)) {
                             break;
                         }
                     } else {

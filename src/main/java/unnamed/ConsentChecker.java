@@ -40,7 +40,7 @@ public final class ConsentChecker implements CollectorDeviceLifecycleStateListen
         } else {
             // Otherwise the check is enqueued on scope with the collector, emitter and event,
             // rather than run inline on this call.
-            this.scope.enqueue(new PairingStateCoroutine(this, collector, emitter, (CollectorDeviceLifecycleState.EncryptionFinished) state, (Continuation) null, 5));
+            this.scope.enqueue(new RecoveryJob(this, collector, emitter, (CollectorDeviceLifecycleState.EncryptionFinished) state, (Continuation) null, 5));
         }
     }
 }

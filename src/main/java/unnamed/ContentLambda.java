@@ -34,10 +34,10 @@ public final class ContentLambda implements Function3 {
             ComposeState first = this.first;
             boolean flag = this.flag;
             MainActivityPeer state = this.state;
-            List list = MainActivityPeer.unwrapList(first);
+            List list = (List) first.getValue();
             String value = (String) second.getValue();
             // Only the container's bits, flags & 14, are passed on.
-            SettingsComponents.showDeviceList(container, state.enabled, list, flag, value, composer, flags & 14);
+            SettingsComponents.showDeviceList(container, state.getEnabled(), list, flag, value, composer, flags & 14);
         } else {
             composer.skipToGroupEnd();
         }
