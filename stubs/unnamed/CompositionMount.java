@@ -1,5 +1,5 @@
-// Stand-in for a composable's container/theme receiver type (decompiler name); only passed along.
+// Stand-in for a composable's item scope under a decompiler name (CompositionMount); it is an hse, so it gives an item's modifier.
 package unnamed;
 
-public interface CompositionMount {
+public interface CompositionMount extends hse {
 }

@@ -36,7 +36,7 @@ public final class ComposeLambda implements Function3 {
                 // 4 of changed. 16 means bit 4 is set and bit 0 is clear, and every other pattern
                 // is passed as true.
                 if (composer.skipIfAble((changed & 0x11) != 16, changed & 1)) {
-                    ComposeComponents.ChipSlotPrimary(null, (Function2) this.captured, composer, 0);
+                    ComposeComponents.ChipBar(null, (Function2) this.captured, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) object3;
                 ListItemMeasurer measurer = ComposeComponents.defaultBrush;
                 if (composer.skipIfAble((changed & 0x11) != 16, changed & 1)) {
-                    ComposeComponents.ChipSlotSecondary(null, (Function2) this.captured, composer, 0);
+                    ComposeComponents.DecoratedRow(null, (Function2) this.captured, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class ComposeLambda implements Function3 {
                 // This mask also covers bit 1: 18 means bits 1 and 4 are set and bit 0 is clear.
                 // Only bits 1 to 3 are passed on, through changed & 0xE.
                 if (composer.skipIfAble((changed & 0x13) != 18, changed & 1)) {
-                    ((ConnectionStateListener) this.captured).renderTop(compositionMount, composer, changed & 0xE);
+                    ((ConnectionStateListener) this.captured).indicatorDescription(compositionMount, composer, changed & 0xE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class ComposeLambda implements Function3 {
                     changed |= ((changed & 8) == 0 ? composer.changed(compositionMount) : composer.changedInstance(compositionMount)) ? 4 : 2;
                 }
                 if (composer.skipIfAble((changed & 0x13) != 18, changed & 1)) {
-                    ((ConnectionStateListener) this.captured).renderBottom(compositionMount, composer, changed & 0xE);
+                    ((ConnectionStateListener) this.captured).indicatorProgress(compositionMount, composer, changed & 0xE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class ComposeLambda implements Function3 {
                     changed |= ((changed & 8) == 0 ? composer.changed(compositionMount) : composer.changedInstance(compositionMount)) ? 4 : 2;
                 }
                 if (composer.skipIfAble((changed & 0x13) != 18, changed & 1)) {
-                    ((ConnectionStateListener) this.captured).renderStart(compositionMount, composer, changed & 0xE);
+                    ((ConnectionStateListener) this.captured).searchFlowAction(compositionMount, composer, changed & 0xE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ComposeLambda implements Function3 {
                     changed |= ((changed & 8) == 0 ? composer.changed(compositionMount) : composer.changedInstance(compositionMount)) ? 4 : 2;
                 }
                 if (composer.skipIfAble((changed & 0x13) != 18, changed & 1)) {
-                    ((ConnectionStateListener) this.captured).renderEnd(compositionMount, composer, changed & 0xE);
+                    ((ConnectionStateListener) this.captured).searchIndicator(compositionMount, composer, changed & 0xE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class ComposeLambda implements Function3 {
                     changed |= ((changed & 8) == 0 ? composer.changed(compositionMount) : composer.changedInstance(compositionMount)) ? 4 : 2;
                 }
                 if (composer.skipIfAble((changed & 0x13) != 18, changed & 1)) {
-                    ((ConnectionStateListener) this.captured).renderCenter(compositionMount, composer, changed & 0xE);
+                    ((ConnectionStateListener) this.captured).indicatorLabel(compositionMount, composer, changed & 0xE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ComposeLambda implements Function3 {
                     changed |= ((changed & 8) == 0 ? composer.changed(compositionMount) : composer.changedInstance(compositionMount)) ? 4 : 2;
                 }
                 if (composer.skipIfAble((changed & 0x13) != 18, changed & 1)) {
-                    ((ConnectionStateListener) this.captured).renderOverlay(compositionMount, composer, changed & 0xE);
+                    ((ConnectionStateListener) this.captured).summaryText(compositionMount, composer, changed & 0xE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) object3;
                 scopeReceiver.getClass();
                 if (composer.skipIfAble((changed & 0x11) != 16, changed & 1)) {
-                    ((ConnectionStateListener) this.captured).renderPlaceholder(composer, 0);
+                    ((ConnectionStateListener) this.captured).topAppBar(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
