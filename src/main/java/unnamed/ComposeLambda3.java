@@ -42,26 +42,26 @@ public final class ComposeLambda3 implements Function2 {
                     MainActivityPeer mainActivityPeer2 = (MainActivityPeer) this.arg;
                     // Each branch opens its own replace group key, so switching branches drops the
                     // previous branch's remembered state instead of reusing it.
-                    if (mainActivityPeer2.enabled) {
+                    if (mainActivityPeer2.getEnabled()) {
                         composer4.startReplaceGroup(35531469);
                         mainActivityPeer2.openAboutScreen();
-                        mainActivityPeer2.showMainContent((Composer) obj, 0);
+                        mainActivityPeer2.showMainContent();
                         composer4.endReplaceGroup();
-                    } else if (Preconditions.areEqual(mainActivityPeer2.activity.getIntent().getAction(), "NFC")) {
+                    } else if (Preconditions.areEqual(mainActivityPeer2.getActivity().getIntent().getAction(), "NFC")) {
                         composer4.startReplaceGroup(35655066);
                         mainActivityPeer2.requestBluetoothEnable();
-                        mainActivityPeer2.showMainContent((Composer) obj, 0);
+                        mainActivityPeer2.showMainContent();
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(35735604);
                         // A null value means the flow has produced nothing yet, and then nothing
                         // is shown.
-                        Boolean itemSelectedId = (Boolean) FlowStates.collectState(mainActivityPeer2.deviceFlow, null, LifecycleState.RESUMED, (Composer) obj, 3120, 10).getValue();
+                        Boolean itemSelectedId = (Boolean) FlowStates.collectState(mainActivityPeer2.getSettingsFlow(), null, LifecycleState.RESUMED, (Composer) obj, 3120, 10).getValue();
                         if (itemSelectedId == null) {
                             composer4.startReplaceGroup(35952541);
                         } else {
                             composer4.startReplaceGroup(35952542);
-                            mainActivityPeer2.showSettingsContent(itemSelectedId.booleanValue(), (Composer) obj, 0);
+                            mainActivityPeer2.showSettingsContent(itemSelectedId.booleanValue());
                         }
                         composer4.endReplaceGroup();
                         composer4.endReplaceGroup();
@@ -87,10 +87,10 @@ public final class ComposeLambda3 implements Function2 {
                 if (composer7.shouldExecute((changedFlags5 & 3) != 2, changedFlags5 & 1)) {
                     Object peerArg = this.arg;
                     MainActivityPeer settingsViewModel6 = (MainActivityPeer) peerArg;
-                    List initialList = settingsViewModel6.permissionList;
+                    List initialList = settingsViewModel6.getInitialDevices();
                     LifecycleState minState = LifecycleState.CREATED;
-                    ComposeState collectState = FlowStates.collectState(settingsViewModel6.debouncedFlow, initialList, minState, composer7, 3072, 10);
-                    List value = MainActivityPeer.unwrapList(collectState);
+                    ComposeState collectState = FlowStates.collectState(settingsViewModel6.getDeviceListFlow(), initialList, minState, composer7, 3072, 10);
+                    List value = (List) collectState.getValue();
                     // True when every entry is reconnecting (or there are none).
                     boolean allReconnecting = true;
                     // An empty list leaves allReconnecting true.
@@ -103,16 +103,16 @@ public final class ComposeLambda3 implements Function2 {
                             }
                         }
                     }
-                    ComposeState collectState2 = FlowStates.collectState(((ScanState) settingsViewModel6.scanStateProvider.get()).label, "--", null, composer7, 48, 14);
+                    ComposeState collectState2 = FlowStates.collectState(settingsViewModel6.getStatusState(), "--", null, composer7, 48, 14);
                     boolean limitReached;
                     // limitReached is false only when there are fewer entries than mode and
                     // enabled is off. With mode 3, two entries give false and three give true.
-                    if (MainActivityPeer.unwrapList(collectState).size() < settingsViewModel6.mode && !settingsViewModel6.enabled) {
+                    if (((List) collectState.getValue()).size() < settingsViewModel6.getFlags() && !settingsViewModel6.getEnabled()) {
                         limitReached = false;
                     } else {
                         limitReached = true;
                     }
-                    ComposeState instanceOwner = FlowStates.collectStateNow(settingsViewModel6.stateHolder.flow, composer7);
+                    ComposeState instanceOwner = FlowStates.collectStateNow(settingsViewModel6.getSettingsFlow(), composer7);
                     // The non-short-circuit | makes every changed call run, so each input is
                     // compared and recorded on every pass; || would stop at the first change.
                     boolean changed = composer7.changedInstance(peerArg) | composer7.changedValue(collectState) | composer7.changed(allReconnecting) | composer7.changedValue(collectState2) | composer7.changed(limitReached) | composer7.changedValue(instanceOwner);
@@ -139,18 +139,18 @@ public final class ComposeLambda3 implements Function2 {
                     Object stateSource = composer.rememberedValue();
                     Object empty = ComposerEmpty.INSTANCE;
                     if (stateSource == empty) {
-                        stateSource = ((SavedDevicesPeer) peer).stateFlow;
+                        stateSource = ((SavedDevicesPeer) peer).scope;
                         composer.updateRememberedValue(stateSource);
                     }
-                    ComposeState state = FlowStates.collectStateNow((StateSource) stateSource, composer);
+                    ComposeState state = FlowStates.collectStateNow((kotlinx.coroutines.flow.StateFlow) stateSource, composer);
                     // Remembered values are matched by call order, so this slot must stay after
                     // the one holding stateFlow.
                     Object listSource = composer.rememberedValue();
                     if (listSource == empty) {
-                        listSource = ((SavedDevicesPeer) peer).listFlow;
+                        listSource = ((SavedDevicesPeer) peer).devicesFlow;
                         composer.updateRememberedValue(listSource);
                     }
-                    List list = (List) FlowStates.collectStateNow((StateSource) listSource, composer).getValue();
+                    List list = (List) FlowStates.collectStateNow((kotlinx.coroutines.flow.StateFlow) listSource, composer).getValue();
                     // A null list still opens and closes its own group, so both branches keep the
                     // same structure.
                     if (list == null) {
