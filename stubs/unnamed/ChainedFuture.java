@@ -9,4 +9,14 @@ public final class ChainedFuture extends FluentResult {
     public static ChainedFuture from(ListenableFuture future) {
         return future instanceof ChainedFuture ? (ChainedFuture) future : new ChainedFuture(future);
     }
+
+    /** transform, kept in this chain's type. */
+    public ChainedFuture chain(Object function, java.util.concurrent.Executor executor) {
+        return new ChainedFuture(transform(function, executor));
+    }
+
+    /** This chain as a plain future. */
+    public jor asFuture() {
+        return this;
+    }
 }

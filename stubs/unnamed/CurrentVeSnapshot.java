@@ -1,5 +1,5 @@
-// Stand-in for a visual-element logging snapshot node.
+// Stand-in for a visual-element logging snapshot node: the snapshot under the name one caller uses.
 package unnamed;
 
-public class CurrentVeSnapshot {
+public interface CurrentVeSnapshot extends VeSnapshot {
 }

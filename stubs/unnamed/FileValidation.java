@@ -36,6 +36,12 @@ public final class FileValidation {
         return dirs != null ? dirs : new File[0];
     }
 
+    /** The same over a Kotlin function returning the directories. */
+    public static File[] directoriesOf(kotlin.jvm.functions.Function0 supplier) {
+        File[] dirs = (File[]) supplier.invoke();
+        return dirs != null ? dirs : new File[0];
+    }
+
     /** Checks the descriptor still names the same file as the canonical path. */
     public static void verifyDescriptorPath(ParcelFileDescriptor fd, String canonicalPath) throws IOException {
         try {

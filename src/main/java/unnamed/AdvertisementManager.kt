@@ -32,7 +32,7 @@ class AdvertisementManager(
     private val mutableAdvertisingState = MutableStateFlow<AdvertisingState>(Idle)
     private var advertisingJob: Job? = null
 
-    val progressFlow = mutableAdvertisingState.asStateFlow()
+    @JvmField val progressFlow = mutableAdvertisingState.asStateFlow()
 
     private val exceptionHandler = AdvertisementExceptionHandler(CoroutineExceptionHandler, this)
 

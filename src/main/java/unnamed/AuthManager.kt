@@ -599,6 +599,16 @@ class AuthManager {
             }
         }
 
+        /** requireEntry over the account data message: the entry stored under the id's value. */
+        @JvmStatic
+        fun lookupEntry(data: AccountData, accountId: UnknownParcelableFactory): AccountEntry {
+            try {
+                return data.accounts.get(accountId.value) as AccountEntry? ?: throw IllegalArgumentException()
+            } catch (e: IllegalArgumentException) {
+                throw hwr(e)
+            }
+        }
+
         @JvmStatic
         fun snapshot(pid: Int, flag: Boolean, optional: ixh<*>): kyi {
             val jshVar: jsh = kyi.a.k()

@@ -11,7 +11,7 @@ public final class AuthManagerProviderFactory implements jyn {
 
     @Override
     public final AuthManager a() {
-        Bridge bridge = ((StoreWrapperProvider) identityProvider).a();
+        Context2 bridge = ((StoreWrapperProvider) identityProvider).a();
         ConnectionStateListener connectionStateListener = ((ConnectionStateProviderFactory) hubProvider).a();
 
         return new AuthManager((Object) bridge, (Object) connectionStateListener, (char[]) null);

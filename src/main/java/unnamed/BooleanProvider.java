@@ -70,27 +70,27 @@ public final class BooleanProvider implements Factory {
             case 5: {
                 EvnProviderB callbackProvider = (EvnProviderB) this.booleanProvider;
                 ConfigStore store = (ConfigStore) ((ConfigRepository) callbackProvider.get().handle).get();
-                return store.lookup("aspen_wearos", "").getValue();
+                return (Boolean) store.lookup("aspen_wearos", "").getValue();
             }
             case 6: {
                 EvnProviderC preferencesProvider = (EvnProviderC) booleanProvider;
                 ConfigStore store = (ConfigStore) ((ConfigRepository) preferencesProvider.get().handle).get();
-                return store.lookup("aspen_wearos", "").getValue();
+                return (Boolean) store.lookup("aspen_wearos", "").getValue();
             }
             case 7: {
                 EvnProviderG provider2 = (EvnProviderG) booleanProvider;
                 ConfigStore store = (ConfigStore) ((ConfigRepository) provider2.get().handle).get();
-                return store.lookup("aspen_wearos", "").getValue();
+                return (Boolean) store.lookup("aspen_wearos", "").getValue();
             }
             case 8: {
                 ConfigProvider4 handleMapHolderProvider = (ConfigProvider4) this.booleanProvider;
                 ConfigStore store = (ConfigStore) ((ConfigRepository) handleMapHolderProvider.get().handle).get();
-                return store.lookup("tiktok.device", "").getValue();
+                return (Boolean) store.lookup("tiktok.device", "").getValue();
             }
             default: {
                 LiveConfigProvider provider = (LiveConfigProvider) this.booleanProvider;
                 ConfigStore store = (ConfigStore) ((ConfigRepository) provider.get().handle).get();
-                return store.lookup("tiktok.directboot", "").getValue();
+                return (Boolean) store.lookup("tiktok.directboot", "").getValue();
             }
         }
     }

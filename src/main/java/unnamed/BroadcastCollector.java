@@ -28,7 +28,7 @@ public final class BroadcastCollector implements FlowCollector {
                  "startBroadcast$<anonymous>$<anonymous>", 100, "NanoAppHeartRateBroadcaster.kt"))
                  .q("Broadcasting heart rate");
          Object device = this.secondary;
-         ((HeartRateBroadcaster) this.primary).connector.emit((CollectorDevice) device, sample);
+         ((HeartRateBroadcaster) this.primary).connector.sendHeartRate(((CollectorDevice) device).id, sample);
          return Unit.INSTANCE;
       }
       case 1: {

@@ -204,7 +204,7 @@ public final class CapabilityCheckCoroutine extends SuspendLambda implements Fun
             this.savedResponseCollection = null;
             this.label = 2;
             // A failure thrown by this send is caught below as well, which then sends ERROR.
-            if (responseSender.cM(capabilityResponse, this) == coroutineSingletons) {
+            if (responseSender.emit(capabilityResponse, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             return Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class CapabilityCheckCoroutine extends SuspendLambda implements Fun
             this.savedAccount = null;
             this.savedResponseCollection = null;
             this.label = 3;
-            if (this.checker.responseSender.cM(capabilityResponse2, this) == coroutineSingletons) {
+            if (this.checker.responseSender.emit(capabilityResponse2, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -23,7 +23,7 @@ public final class CapabilityResponseLoggerFactory implements Factory {
         CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeProvider.get();
         CoroutineSerialQueue coroutineSerialQueue = (CoroutineSerialQueue) coroutineSerialQueueProvider.get();
         ScheduleConfig scheduleConfig = ((ScheduleConfigFactory) scheduleConfigProvider).get();
-        Bridge bridge = ((EventStoreProvider) eventStoreProvider).get();
+        Context2 bridge = ((EventStoreProvider) eventStoreProvider).a();
         GmsCoreCapabilityChecker gmsCoreCapabilityChecker = (GmsCoreCapabilityChecker) gmsCoreCapabilityCheckerProvider.get();
         return new CapabilitiesResponseLogger(coroutineScope, coroutineSerialQueue, scheduleConfig, bridge, gmsCoreCapabilityChecker);
     }

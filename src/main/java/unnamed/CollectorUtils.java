@@ -41,6 +41,7 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.PathInterpolator;
 import android.widget.ImageView;
 
+import com.google.android.wearable.pixel.aspen.R;
 import com.google.android.wearable.pixel.aspen.collectordevice.RpaState;
 import com.google.android.wearable.pixel.aspen.ui.ConnectionStateActivity;
 import com.google.android.wearable.pixel.aspen.ui.ConsentActivity;
@@ -1045,7 +1046,7 @@ public class CollectorUtils implements ConnectionStates {
     }
   }
 
-  public static FutureResult buildVeTree(List<VisualElement> fots, Tuple labelsHelper) {
+  public static FutureResult buildVeTree(List<VisualElement> fots, VeLabelsHelper labelsHelper) {
     int idx = fots.size();
 
     ExtendableBuilder[] tree = new ExtendableBuilder[idx];

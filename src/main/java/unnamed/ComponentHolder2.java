@@ -529,7 +529,7 @@ public final class ComponentHolder2 implements ProgressHolder {
         for (Iterator iterator = ((List) this.delegate).iterator(); iterator.hasNext();) {
             TwilightStateHelper entry = (TwilightStateHelper) iterator.next();
             if (entry.handles(cls, cls2)) {
-                return (Transcoder) entry.transcoder;
+                return (Transcoder) entry.auxiliary;
             }
         }
         StringBuilder sb = new StringBuilder();
@@ -551,8 +551,8 @@ public final class ComponentHolder2 implements ProgressHolder {
         } else {
             for (Iterator iterator = ((List) this.delegate).iterator(); iterator.hasNext();) {
                 TwilightStateHelper entry = (TwilightStateHelper) iterator.next();
-                if (entry.handles(cls, cls2) && (!arrayList.contains(entry.targetClass))) {
-                    arrayList.add(entry.targetClass);
+                if (entry.handles(cls, cls2) && (!arrayList.contains(entry.secondary))) {
+                    arrayList.add(entry.secondary);
                 }
             }
         }
@@ -583,8 +583,8 @@ public final class ComponentHolder2 implements ProgressHolder {
         DefaultInstanceFactory builder = (DefaultInstanceFactory) this.delegate;
         builder.copyOnWrite();
         ComponentProto componentProto = (ComponentProto) builder.instance;
-        componentProto.settings = configProto;
-        componentProto.version |= 2;
+        componentProto.settings_ = configProto;
+        componentProto.version_ |= 2;
     }
 
     public final ConfigProto2 buildConfig() {

@@ -14,7 +14,7 @@ class HeartRateBroadcaster(
   val nanoAppApi: HeartRateNotifier,
   private val interval: Duration,
   private val scope: CoroutineScope,
-  val connector: BleHeartRateBroadcaster,
+  @JvmField val connector: BleHeartRateBroadcaster,
 ) : HeartRateSink {
 
   private var collectJob: Job? = null
@@ -188,7 +188,7 @@ class HeartRateBroadcaster(
 
   companion object {
 
-    val logger =
+    @JvmField val logger =
       GoogleLogger.forInjectedClassName(
         "com/google/android/wearable/pixel/aspen/heartratebroadcast/nanoappheartratebroadcast/NanoAppHeartRateBroadcaster"
       )

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A Dagger provider of the phenotype config handle, under the name one caller casts to. */
+public interface EvnProviderB extends jys {
+    @Override
+    ConfigHandle get();
+}
