@@ -131,7 +131,7 @@ public final class BoundResultMapper implements Function {
 
                     Executor ex = elm.executor;
                     SharedUtils.addCallbackSafely(
-                            elmFuture, elm.options, ex);
+                            (jor) elmFuture, elm.options, ex);
 
                     futureListBuilder.add(elmFuture);
                 }

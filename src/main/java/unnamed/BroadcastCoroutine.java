@@ -107,7 +107,7 @@ public final class BroadcastCoroutine extends SuspendLambda implements Function2
                             .withLogSite("com/google/android/wearable/pixel/aspen/heartratebroadcast/androidbroadcast/BroadcastCoroutineJobManager",
                             "observeHeartRate", 50, "BroadcastCoroutineJobManager.kt")).logMessage("Starting broadcast job");
                     BroadcastCoroutineJobManager manager = (BroadcastCoroutineJobManager) target;
-                    if (manager.heartRateSource.heartRates().collect(new HeartRateUpdateCollector(manager), this) == suspended) {
+                    if (manager.heartRateSource.getSamples().collect(new HeartRateUpdateCollector(manager), this) == suspended) {
                         return suspended;
                     }
                 }
@@ -160,7 +160,7 @@ public final class BroadcastCoroutine extends SuspendLambda implements Function2
                     Unit unit = Unit.INSTANCE;
                     this.label = 1;
                     // Emits one Unit event; the body returns Unit once the emit has completed.
-                    if (((ContextHubCallback) target).service.events.emit(unit, this) == suspended) {
+                    if (((ContextHubCallback) target).eventFlows.resetFlow.emit(unit, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -177,7 +177,7 @@ public final class BroadcastCoroutine extends SuspendLambda implements Function2
                     this.label = 1;
                     // Waits for the first closed signal the predicate accepts. The log and finish
                     // below run on both the direct and the resumed path.
-                    if (FlowKt.first((Flow) ((AdvertisingActivityPeer) target).signals.advertisementClosed, predicate, this) == suspended) {
+                    if (FlowKt.first((Flow) ((AdvertisingActivityPeer) target).uiState.delegate, predicate, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -199,7 +199,7 @@ public final class BroadcastCoroutine extends SuspendLambda implements Function2
                     this.label = 1;
                     // The log below runs only after this emit has finished, whether or not it
                     // suspended.
-                    result = ((MutableSharedFlow) ((ConnectionStateActivityPeer) target).signals.advertisementClosed).emit(closed, this);
+                    result = ((MutableSharedFlow) ((ConnectionStateActivityPeer) target).stateHolder.delegate).emit(closed, this);
                     if (result == suspended) {
                         return suspended;
                     }

@@ -1465,7 +1465,7 @@ public class CollectorUtils implements ConnectionStates {
       }
       String passKey = consentData.passKey;
       ObservableState savePreference = (ObservableState) obj;
-      ComposableContent passKeyComponent;
+      kotlin.jvm.functions.Function2 passKeyComponent;
       // Each branch uses its own replace-group key so the remembered slots line up between
       // recompositions.
       if (passKey == null) {

@@ -399,7 +399,7 @@ public final class ComponentHolder2 implements ProgressHolder {
         // Bit 1 of changed forces the body to run even if nothing else asks for it.
         int forceFlag = changed & 1;
         if (restartComposer.shouldExecute(1 == forceFlag, forceFlag)) {
-            AppUtil.Heading(StringResources.stringResource(2131886216, restartComposer), null, null, restartComposer, 0, 6);
+            AppUtil.DisplayText(StringResources.stringResource(2131886216, restartComposer), null, null, restartComposer, 0, 6);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -269,13 +269,13 @@ public final class ComposeComponents {
     ) {
         if (leadingContent != null) {
             ComposeLambda leadLambda = new ComposeLambda(leadingContent, 0);
-            session.schedule(new ComposableLambda(-819833783, true, leadLambda));
+            session.schedule(new ComposableLambdaImpl(-819833783, true, leadLambda));
         }
         ComposeLambda contentLambda = new ComposeLambda(contentBuilder, 2);
-        session.schedule(new ComposableLambda(-1698036924, true, contentLambda));
+        session.schedule(new ComposableLambdaImpl(-1698036924, true, contentLambda));
         if (trailingContent != null) {
             ComposeLambda trailingLambda = new ComposeLambda(trailingContent, 3);
-            session.schedule(new ComposableLambda(573300146, true, trailingLambda));
+            session.schedule(new ComposableLambdaImpl(573300146, true, trailingLambda));
         }
         if (rippleConfig != null) {
             // The default schedule is added before rippleConfig applies its own settings to the
