@@ -124,7 +124,7 @@ public final class BroadcastCoroutine extends SuspendLambda implements Function2
                 KotlinHelpers.throwOnFailure(result);
                 Object target = this.owner;
                 this.label = 1;
-                Object first = FlowKt.first((Flow) ((AuthManager) target).updates, this);
+                Object first = FlowKt.first((Flow) ((AuthManager) target).store, this);
                 if (first == suspended) {
                     return suspended;
                 }
