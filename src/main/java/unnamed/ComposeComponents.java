@@ -996,7 +996,7 @@ public final class ComposeComponents {
             ProvidedValue textLocal =
                     TextLabel.ContentColor.provides(((TextTheme) content.consume(TextThemeLocals.LocalTextTheme)).bodyStyle);
             snapshot[1] = textLocal;
-            CacheKey baseline = new CacheKey(new TextDecoration(3), 2, Integer.MAX_VALUE);
+            CacheKey baseline = new CacheKey(new bxj(3), 2, Integer.MAX_VALUE);
             ProvidedValue styleLocal = TextLabel.ContentTextStyle.provides(baseline);
             snapshot[2] = styleLocal;
             StringResources.provideLocals(snapshot, label, content,
@@ -1062,7 +1062,7 @@ public final class ComposeComponents {
             tints[1] = trimmedContent;
             // This matches ShortChipBar except that the CacheKey ends in 3 rather than
             // Integer.MAX_VALUE.
-            ProvidedValue labelCap = TextLabel.ContentTextStyle.provides(new CacheKey(new TextDecoration(3), 2, 3));
+            ProvidedValue labelCap = TextLabel.ContentTextStyle.provides(new CacheKey(new bxj(3), 2, 3));
             tints[2] = labelCap;
             StringResources.provideLocals(tints, content, slot,
                     (structure & 112) | 8);
