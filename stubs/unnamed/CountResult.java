@@ -1,7 +1,7 @@
 // Stand-in for androidx.work's ConstraintsState.ConstraintsNotMet: constraints are not met, with the stop reason (count).
 package unnamed;
 
-public class CountResult {
+public class CountResult implements ConstraintError {
     /** The WorkManager stop reason (7 = constraint not met for the network). */
     public final int count;
 

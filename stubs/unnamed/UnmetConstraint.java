@@ -1,7 +1,7 @@
 // Stand-in for androidx.work's ConstraintsState.ConstraintsNotMet (reason = stop reason).
 package unnamed;
 
-public final class UnmetConstraint implements ResultValue {
+public final class UnmetConstraint implements ResultValue, ConstraintError {
     public final int reason;
 
     public UnmetConstraint(int reason) {

@@ -1,8 +1,10 @@
 package unnamed;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
 // The dispatcher's value maps each collector device to its ConnectionState.
-public final class CollectorNameProvider {
+public final class CollectorNameProvider implements BondingRepository {
   public static final jfc logger = jfc.m("com/google/android/wearable/pixel/aspen/coordination/CollectorNameProvider");
   public final long collectorNumber;
   /**
@@ -16,4 +18,10 @@ public final class CollectorNameProvider {
     this.dispatcher = dispatcher;
   }
 
+  /** The device's name in the current map; null when the device has no entry or no name yet. */
+  @Override
+  public final Object getCollectorName(CollectorDeviceId device, Continuation continuation) {
+    CollectorDevice collector = (CollectorDevice) ((Map) this.dispatcher.getValue()).get(device);
+    return collector == null ? null : collector.deviceName;
+  }
 }

@@ -16,8 +16,6 @@ public final class HeartRateSubscriber {
      */
     public final StateFlow<Map<Object, CollectorConnectionState>> deviceInfoStates;
 
-    /** Collector (its CollectorDeviceId) to its connection state. */
-    public final StateFlow<Map<Object, CollectorConnectionState>> deviceInfoStates;
     /** The same states, for listeners that react to every change. */
     public final StateFlow<Map<Object, CollectorConnectionState>> dispatcher;
 

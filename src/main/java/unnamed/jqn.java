@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Generated protobuf-lite message: nano-app heart-rate packet. */
-public final class jqn extends jsn implements jtn {
+public final class jqn extends jsn implements jtn, HeartRateUpdate {
     public static final jqn a = new jqn();
     public int b;
 
@@ -10,5 +10,11 @@ public final class jqn extends jsn implements jtn {
     }
 
     private jqn() {
+    }
+
+    /** The rate in field b. */
+    @Override
+    public int getHeartRate() {
+        return b;
     }
 }
