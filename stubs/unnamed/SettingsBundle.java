@@ -13,6 +13,10 @@ public final class SettingsBundle {
     /** The listener told of each write, when there is one. */
     public final Optional optional;
     public final Optional extra;
+    /** The names the store's file code reads these by: the file's base name (name), its location (tags) and an optional Callable giving a name suffix (extra). */
+    public final String baseName;
+    public final Tags location;
+    public final Optional suffixSupplier;
 
     public SettingsBundle(String name, ImmutableList components, ProtoMessage message, Tags tags, Optional optional, Optional extra) {
         this.name = name;
@@ -21,5 +25,8 @@ public final class SettingsBundle {
         this.tags = tags;
         this.optional = optional;
         this.extra = extra;
+        this.baseName = name;
+        this.location = tags;
+        this.suffixSupplier = extra;
     }
 }

@@ -1612,4 +1612,9 @@ public final class AppUtil {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Switches a run-time flag on or off. */
+    public static void setEnabled(MutableFlag flag, boolean enabled) {
+        flag.enabled = enabled;
+    }
 }

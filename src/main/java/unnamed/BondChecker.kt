@@ -50,6 +50,8 @@ class BondChecker(
         onBondingComplete(device, progress, bondSuccessful)
     }
 
+    // Kept under its plain JVM name: the Java continuations (BondCheckCoroutine, BondCheckResultContinuation) call it.
+    @JvmName("canWeSkipBondingForThisDevice")
     internal suspend fun canWeSkipBondingForThisDevice(device: CollectorDeviceId): Boolean {
         val name = bondingRepository.getCollectorName(device)
 
@@ -130,5 +132,9 @@ class BondChecker(
 
     companion object {
         private val LOGGER = jfc.m("com/google/android/wearable/pixel/aspen/coordination/BondChecker")
+
+        /** The same logger for the Java continuations (BondChecker.logger). */
+        @JvmField
+        val logger: jfc = LOGGER
     }
 }

@@ -53,7 +53,7 @@ public final class DeferredFlagSupplier implements Function0 {
                     AppUtil.startActivitySafely(activity, GeneralHelpers.deviceIntent(activity, (CollectorDeviceId) this.argument));
                     return Unit.INSTANCE;
                 case 3:
-                    Tuple tuple = (Tuple) this.source;
+                    SettingsBundle tuple = (SettingsBundle) this.source;
                     Optional optional = tuple.suffixSupplier;
 
                     // An empty supplier leaves the suffix empty, giving baseName + ".pb". A

@@ -29,6 +29,9 @@ interface DeviceDao {
     /** deleteDevice under the name the half-bond recovery uses. */
     suspend fun removeDevice(macAddress: String): Int = deleteDevice(macAddress)
 
+    /** getDevice under the name the saved-heart-rate promotion uses. */
+    suspend fun findByMacAddress(macAddress: String): DeviceEntry? = getDevice(macAddress)
+
     /** getDevice, as a DeviceRecord, under the name the consent check uses. */
     suspend fun findByAddress(macAddress: String): DeviceRecord? = getDevice(macAddress)?.let { DeviceRecord.of(it) }
 }

@@ -136,14 +136,14 @@ public final class DeviceSaveCoroutine extends SuspendLambda implements Function
 
                 // The timestamp is taken when the record is built, not when the coroutine started.
                 Instant now = Instant.now();
-                DatabaseUpdate databaseUpdate = persister.databaseUpdate;
-                StateFlow knownDevices = databaseUpdate.knownDevices;
+                DatabaseUpdate databaseUpdate = persister.deviceStore;
+                StateFlow knownDevices = databaseUpdate.database;
                 // An unknown device still gets a record, with name and code left null.
                 DeviceDetails details = (DeviceDetails) ((Map) knownDevices.getValue()).get(deviceId);
                 String name = details != null ? details.getName() : null;
                 DeviceDetails sameDetails = (DeviceDetails) ((Map) knownDevices.getValue()).get(deviceId);
                 Integer code = sameDetails != null ? sameDetails.getCode() : null;
-                String id = deviceId.id;
+                String id = deviceId.macAddress;
                 // Arguments in order are id, name, time, enabled, code, false and the loaded flag.
                 DeviceRecord record = new DeviceRecord(id, name, now, enabled, code, false, storedFlag);
                 ((jfa) DatabaseUpdate.LOG.f()
@@ -161,7 +161,7 @@ public final class DeviceSaveCoroutine extends SuspendLambda implements Function
                 // Only label 0 does the work. A resume with label 1 simply returns unit.
                 if (label == 0) {
                     ExerciseApplication application = (ExerciseApplication) target;
-                    AutoConnectViewModel viewModel = ((TwilightStateHelper) subject).getDelegate();
+                    AutoConnectViewModel viewModel = ((TwilightStateHelper) subject).getViewModel();
                     this.label = 1;
                     jfa logApi = (jfa) AutoConnectViewModel.logger.f()
                             .i("com/google/android/wearable/pixel/aspen/ui/AutoConnectViewModel",
@@ -170,8 +170,8 @@ public final class DeviceSaveCoroutine extends SuspendLambda implements Function
                     logApi.y("Setting application %s to enabled state %b", aName, enabled);
                     // enabled selects whether the application is enabled or disabled.
                     Object outcome = enabled
-                            ? viewModel.applicationStore.enableApplication(aName, this)
-                            : viewModel.applicationStore.disableApplication(aName, this);
+                            ? viewModel.getRepository().enableApplication(aName, this)
+                            : viewModel.getRepository().disableApplication(aName, this);
                     if (outcome == suspended) {
                         return suspended;
                     }

@@ -373,9 +373,9 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                         AdvertisementManager advertisementManager = (AdvertisementManager) this.first;
                         Set set = (Set) this.third;
                         this.label = 1;
-                        // The deviceStore is updated with the set, and the flag is passed as
+                        // The connection manager advertises to the set, with the flag passed as
                         // false. Case 13 passes true to its own controller.
-                        if (advertisementManager.deviceStore.updateTargets(set, false, this) == coroutineSuspended) {
+                        if (advertisementManager.getConnectionManager().continuousAdvertiseTargeted(set, false, this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     }
@@ -411,7 +411,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     // The promotion is launched in the listener's scope, not called here, so this
                     // lambda returns once the action has started.
                     PromoteToConnectionErrorAction promoteAction = new PromoteToConnectionErrorAction(listener, (CollectorDeviceId) deviceId, (Function1) this.third, null);
-                    listener.scope.launch(promoteAction);
+                    listener.scope.enqueue(promoteAction);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -507,7 +507,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                         // The lookup result is stored in o, so the code below reads the entry the
                         // same way on a first pass and on a resume, where the resumed value also
                         // arrives in o.
-                        o = promotor.deviceDb.findByMacAddress(macAddress, this);
+                        o = promotor.heartratePromotor.findByMacAddress(macAddress, this);
                         if (o == coroutineSuspended) {
                             return coroutineSuspended;
                         }

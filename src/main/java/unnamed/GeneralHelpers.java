@@ -996,4 +996,9 @@ public class GeneralHelpers {
     public GeneralHelpers(char[] chars) {}
 
     public GeneralHelpers(int value) {}
+
+    /** The intent opening the detail (equipment information) screen of a device; see ActivityIntents. */
+    public static android.content.Intent deviceIntent(Context context, CollectorDeviceId deviceId) {
+        return ActivityIntents.createDetailIntent(context, deviceId);
+    }
 }
