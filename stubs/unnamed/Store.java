@@ -4,14 +4,14 @@ package unnamed;
 public final class Store {
     /** Fetches a fresh snapshot. */
     public interface SnapshotSource {
-        jor getSnapshot();
+        FutureValue getSnapshot();
     }
 
     /** first: the DiskCache, second: the cache file's Uri. */
-    public final ViewHelper cacheLocation;
+    public final Tuple cacheLocation;
     public final SnapshotSource snapshotSource;
 
-    public Store(ViewHelper cacheLocation, SnapshotSource snapshotSource) {
+    public Store(Tuple cacheLocation, SnapshotSource snapshotSource) {
         this.cacheLocation = cacheLocation;
         this.snapshotSource = snapshotSource;
     }

@@ -1617,4 +1617,9 @@ public final class AppUtil {
     public static void setEnabled(MutableFlag flag, boolean enabled) {
         flag.enabled = enabled;
     }
+
+    /** A task's result as a future; a task that already is a future is handed on. */
+    public static FutureValue fromTask(unnamed.ListenableFuture task) {
+        return FutureUtils.wrap(task);
+    }
 }

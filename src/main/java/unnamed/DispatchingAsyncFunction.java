@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.wear.ambient.AmbientModeSupport;
+import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
 
@@ -78,7 +79,7 @@ public final class DispatchingAsyncFunction implements AsyncTransform {
                     Selection selection = snapshot.selection;
                     if ((selection == null ? Selection.DEFAULT : selection).entries.size() == 0) {
                         Store store = (Store) this.second;
-                        ViewHelper cacheLocation = store.cacheLocation;
+                        Tuple cacheLocation = store.cacheLocation;
                         ((DiskCache) cacheLocation.first).storage.delete((Uri) cacheLocation.second);
                         return store.snapshotSource.getSnapshot();
                     }
@@ -90,7 +91,7 @@ public final class DispatchingAsyncFunction implements AsyncTransform {
                 if (outcome.isPresent()) {
                     if (!Store.isUsable((Snapshot) this.first)) {
                         CollectorUtils.closeQuietly((InputStream) outcome.get());
-                        return FutureUtils.immediateFailed(new EmptyResult());
+                        return FutureUtils.immediateFailed(new EmptyResultException());
                     }
                     return FutureUtils.immediate(outcome);
                 }
@@ -209,7 +210,7 @@ public final class DispatchingAsyncFunction implements AsyncTransform {
                     Set set = ((ListProviders) ((SyncHandlerImpl) first).checkerSet).get();
                     int size = set.size();
                     List list = new ArrayList<>(size);
-                    for (AmbientModeSupport.AmbientController controller : (Set<AmbientModeSupport.AmbientController>) set) {
+                    for (AmbientModeSupport$AmbientController controller : (Set<AmbientModeSupport$AmbientController>) set) {
                         try {
                             Object manager = controller.a;
                             Object managerExecutor = ((AuthManager) manager).executor;
@@ -228,7 +229,7 @@ public final class DispatchingAsyncFunction implements AsyncTransform {
             }
             case 14: {
                 Set set = (Set) o;
-                FrozenSet files = SharedUtils.difference((Set) this.first, set).toImmutable();
+                jbu files = SharedUtils.difference((Set) this.first, set).toImmutable();
                 AuthManager manager = ((HostHolder) this.second).manager;
                 return manager.readAccountFiles(manager.listAccountFiles(files, null, true));
             }

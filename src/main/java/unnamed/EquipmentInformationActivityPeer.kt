@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  */
 class EquipmentInformationActivityPeer
     constructor(
-        val activity: EquipmentInformationActivity,
+        @JvmField val activity: EquipmentInformationActivity,
         private val repository: DeviceDao,
         val deviceManager: Dispatcher2,
         private val connectionManager: ConnectionManager,

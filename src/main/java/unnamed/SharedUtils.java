@@ -224,6 +224,36 @@ public class SharedUtils implements AdvertisementStateChange {
         return new jej(set, set2);
     }
 
+    /** Guava's Sets.difference: a live view of the elements of set that are not in set2. */
+    public static jel difference(final Set set, final Set set2) {
+        set.getClass();
+        set2.getClass();
+        return new jel() {
+            @Override
+            public java.util.Iterator iterator() {
+                java.util.Set left = new java.util.LinkedHashSet(set);
+                left.removeAll(set2);
+                return java.util.Collections.unmodifiableSet(left).iterator();
+            }
+
+            @Override
+            public int size() {
+                int n = 0;
+                for (Object e : set) {
+                    if (!set2.contains(e)) {
+                        n++;
+                    }
+                }
+                return n;
+            }
+        };
+    }
+
+    /** Guava's Futures.catchingAsync: on a failure of the given type the fallback gives the result future. */
+    public static FluentResult catchingAsync(unnamed.ListenableFuture input, Class exceptionType, Object fallback, java.util.concurrent.Executor executor) {
+        return FutureUtils.catchingAsync(input, exceptionType, fallback, executor);
+    }
+
     /**
      * Returns a set that holds n elements without rehashing at HashSet's default load factor of
      * 0.75. For n < 3 the capacity is n + 1, and negative n throws here. Otherwise it is ceil(n /

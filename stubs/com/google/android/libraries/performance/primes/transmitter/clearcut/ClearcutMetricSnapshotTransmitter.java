@@ -5,9 +5,10 @@ import android.content.Context;
 import unnamed.FutureUtils;
 import unnamed.SnapshotProto;
 import unnamed.jor;
+import unnamed.FutureValue;
 
 public class ClearcutMetricSnapshotTransmitter {
-    public jor a(Context context, SnapshotProto snapshot) {
+    public FutureValue a(Context context, SnapshotProto snapshot) {
         return FutureUtils.immediateFuture(null);
     }
 }
