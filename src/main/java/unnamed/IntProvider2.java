@@ -33,6 +33,11 @@ public final class IntProvider2 implements Provider {
         return new IntProvider4(this.delegate);
     }
 
+    /** provideValue under the name the factories use. */
+    public final EventKeyFactory provideOptionalValue() {
+        return provideValue();
+    }
+
     public IntProvider2(Provider provider, int mode) {
         this.mode = mode;
         provider.getClass();

@@ -23,4 +23,10 @@ public final class LiveHeartRateImplementationProvider implements Factory {
         flag.getClass();
         return flag;
     }
+
+    /** create() typed, for callers that read the provider with get(). */
+    @Override
+    public final LiveHeartRateImplementation get() {
+        return create();
+    }
 }
