@@ -7,7 +7,4 @@ public interface AccountDataSource {
     jor lookup(String name, int index);
 
     jor load(String name, int index);
-
-    /** The stored data of one account. */
-    FutureValue loadFor(AccountId accountId);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TimeSourceHolder {
     /** Loads an account's data. */
     public interface AccountDataSource {
-        jor loadFor(AccountId accountId);
+        FutureValue loadFor(AccountId accountId);
     }
 
     public final AccountDataSource accountData;
