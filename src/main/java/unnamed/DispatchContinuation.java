@@ -411,7 +411,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     // The promotion is launched in the listener's scope, not called here, so this
                     // lambda returns once the action has started.
                     PromoteToConnectionErrorAction promoteAction = new PromoteToConnectionErrorAction(listener, (CollectorDeviceId) deviceId, (Function1) this.third, null);
-                    listener.scope.enqueue(promoteAction);
+                    listener.scope.launch(promoteAction);
                     return Unit.INSTANCE;
                 }
                 case 11: {

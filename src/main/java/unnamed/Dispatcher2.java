@@ -14,4 +14,9 @@ public interface Dispatcher2 {
   default Job enqueueTask(Function2 task) {
     return enqueue(task);
   }
+
+  /** enqueue under the name the listeners' timers use. */
+  default Job launch(Function2 command) {
+    return enqueue(command);
+  }
 }

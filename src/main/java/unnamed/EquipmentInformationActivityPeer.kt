@@ -30,7 +30,7 @@ class EquipmentInformationActivityPeer
     constructor(
         @JvmField val activity: EquipmentInformationActivity,
         private val repository: DeviceDao,
-        val deviceManager: Dispatcher2,
+        @JvmField val deviceManager: Dispatcher2,
         private val connectionManager: ConnectionManager,
         private val collectorDeviceEvents: HostWrapper,
         private val deviceRegistry: HeartRateSubscriber,
@@ -53,6 +53,7 @@ class EquipmentInformationActivityPeer
         // Evaluated once, while the peer is constructed, so the intent must already carry the
         // extra. A missing extra still leaves this property null after finish(), so callers must
         // handle null.
+        @JvmField
         val collectorDeviceAddress: CollectorDevice? =
             activity.intent.getStringExtra(KEY_COLLECTOR_DEVICE_ADDRESS)
                 ?.let { CollectorDevice(it) }
