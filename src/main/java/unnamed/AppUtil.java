@@ -1633,4 +1633,14 @@ public final class AppUtil {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Switches a run-time flag on or off. */
+    public static void setEnabled(MutableFlag flag, boolean enabled) {
+        flag.enabled = enabled;
+    }
+
+    /** A task's result as a future; a task that already is a future is handed on. */
+    public static FutureValue fromTask(unnamed.ListenableFuture task) {
+        return FutureUtils.wrap(task);
+    }
 }

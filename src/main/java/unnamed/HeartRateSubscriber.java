@@ -16,6 +16,9 @@ public final class HeartRateSubscriber {
      */
     public final StateFlow<Map<Object, CollectorConnectionState>> deviceInfoStates;
     /** The same states, for listeners that react to every change. */
+
+
+    /** The same states, for listeners that react to every change. */
     public final StateFlow<Map<Object, CollectorConnectionState>> dispatcher;
 
     public HeartRateSubscriber(MutableStateFlow<Map<Object, CollectorConnectionState>> states) {
