@@ -15,8 +15,6 @@ public final class HeartRateSubscriber {
      * by CollectorDeviceId, the equipment screen by its collector.
      */
     public final StateFlow<Map<Object, CollectorConnectionState>> deviceInfoStates;
-    /** The same states, for listeners that react to every change. */
-
 
     /** The same states, for listeners that react to every change. */
     public final StateFlow<Map<Object, CollectorConnectionState>> dispatcher;
