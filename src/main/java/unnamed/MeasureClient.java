@@ -6,7 +6,7 @@ import android.os.Handler;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-public final class MeasureClient extends ServiceClient implements androidx.health.services.client.MeasureClient {
+public final class MeasureClient extends ServiceClient implements androidx.health.services.client.MeasureClient, SourceFactory {
    private static final ServiceDescriptor SERVICE_DESCRIPTOR = new ServiceDescriptor("HealthServicesMeasureClient", "hs.measureclient.BIND");
    public final Context context;
 

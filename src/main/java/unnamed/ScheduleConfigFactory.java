@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ScheduleConfigFactory implements Factory {
+public final class ScheduleConfigFactory implements Factory, ScheduleConfigProvider {
     private final Provider contextStoreProvider;
     private final Provider authManagerProvider;
     private final Provider scheduleDependencyProvider;
