@@ -88,35 +88,35 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer)changedArg).intValue();
                 final String s5 = (String) argument;
                 final int n5 = flags | 0x1;
-                ((EquipmentInformationActivityPeer) receiver).ShowSectionTitle(s5, composer9, (n5 & 0xc9249249 | ((n5 & 0x12492492) | (n5 & 0x24924924) >> 1) | (n5 & 0x12492492) + (n5 & 0x12492492) & (n5 & 0x24924924)));
+                ((EquipmentInformationActivityPeer) receiver).ShowSectionTitle(s5);
                 return Unit.INSTANCE;
             case 7:
                 final Composer composer8 = (Composer) composerArg;
                 ((Integer)changedArg).intValue();
                 final ThemedContainer themedContainer10 = (ThemedContainer) argument;
                 final int n6 = flags | 0x1;
-                ((EquipmentInformationActivityPeer) receiver).ShowDetailsCard(themedContainer10, composer8, (n6 & 0xc9249249 | ((n6 & 0x12492492) | (n6 & 0x24924924) >> 1) | (n6 & 0x12492492) + (n6 & 0x12492492) & (n6 & 0x24924924)));
+                ((EquipmentInformationActivityPeer) receiver).ShowDetailsCard(themedContainer10);
                 return Unit.INSTANCE;
             case 8:
                 final Composer composer7 = (Composer) composerArg;
                 ((Integer)changedArg).intValue();
                 final String s6 = (String) argument;
                 final int n7 = flags | 0x1;
-                ((EquipmentInformationActivityPeer) receiver).DisplayTitle(s6, composer7, (n7 & 0xc9249249 | ((n7 & 0x12492492) | (n7 & 0x24924924) >> 1) | (n7 & 0x12492492) + (n7 & 0x12492492) & (n7 & 0x24924924)));
+                ((EquipmentInformationActivityPeer) receiver).DisplayTitle(s6);
                 return Unit.INSTANCE;
             case 9:
                 final Composer composer6 = (Composer) composerArg;
                 ((Integer)changedArg).intValue();
                 final String s7 = (String) argument;
                 final int n8 = flags | 0x1;
-                ((EquipmentInformationActivityPeer) receiver).ShowSecondaryTitle(s7, composer6, (n8 & 0xc9249249 | ((n8 & 0x12492492) | (n8 & 0x24924924) >> 1) | (n8 & 0x12492492) + (n8 & 0x12492492) & (n8 & 0x24924924)));
+                ((EquipmentInformationActivityPeer) receiver).ShowSecondaryTitle(s7);
                 return Unit.INSTANCE;
             case 10:
                 final Composer composer5 = (Composer) composerArg;
                 ((Integer)changedArg).intValue();
                 final String s8 = (String) argument;
                 final int n9 = flags | 0x1;
-                ((EquipmentInformationActivityPeer) receiver).DisplaySubtitle(s8, composer5, (n9 & 0xc9249249 | ((n9 & 0x12492492) | (n9 & 0x24924924) >> 1) | (n9 & 0x12492492) + (n9 & 0x12492492) & (n9 & 0x24924924)));
+                ((EquipmentInformationActivityPeer) receiver).DisplaySubtitle(s8);
                 return Unit.INSTANCE;
             case 11:
                 final Composer composer4 = (Composer) composerArg;

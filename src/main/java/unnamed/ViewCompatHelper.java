@@ -443,4 +443,11 @@ public final class ViewCompatHelper {
         return ceilPixels(_this, composer);
     }
 
+    /**
+     * A size in dp taken as a fraction of the screen (DimensHelper gives the screen in dp), handed
+     * on as the Dp value composables use. The composer is only where the value is read.
+     */
+    public static float scaledFloat(float dp, Composer composer) {
+        return dp;
+    }
 }
