@@ -45,7 +45,7 @@ class CollectorLifecycleLogger(
     collectorsFlow: Flow<Pair<CollectorDeviceLifecycleState, CollectorDeviceLifecycleState?>>,
     private val dispatcher: ScheduleConfig,
     private val connectionStatesFlow: StateFlow<Map<CollectorDeviceId, CollectorInfo>>,
-    val logger: Dispatcher2,
+    @JvmField val logger: Dispatcher2,
     private val coroutineScope: CoroutineScope,
     private val bondStateFlow: HeartRateSubscriber,
 ) {

@@ -24,13 +24,13 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
 class MainActivityPeer(
-        val activity: MainActivity,
+        @JvmField val activity: MainActivity,
         val permissionChecker: PermissionChecker,
         private val events: Flow<*>,
         private val listState: StateFlow<List<*>>,
         val statusState: StateFlow<*>,
         val flags: Int,
-        val enabled: Boolean,
+        @JvmField val enabled: Boolean,
         private val coroutineScope: CoroutineScope,
         val settingsStore: SettingsStore,
         val permissionsRepository: PermissionsRepository,
@@ -44,6 +44,9 @@ class MainActivityPeer(
     init {
         c = activity
     }
+
+    // The signed-in account's holder, read by NavigationAction case 4 before opening an account screen.
+    @JvmField val stateHolder: AccountHandler = AccountHandler()
 
     val permissionRequesterViewModel: PermissionRequesterViewModel by activity.viewModels()
     val mainViewModel: Lazy<MainActivityViewModel> = activity.viewModels()
@@ -176,6 +179,8 @@ class MainActivityPeer(
     companion object {
         val logger: GoogleLogger =
                 GoogleLogger.forInjectedClassName("com/google/android/wearable/pixel/aspen/ui/MainActivityPeer")
+        // The same logger under the name the Java call sites use.
+        @JvmField val LOG: GoogleLogger = logger
 
         private val DEBOUNCE_TIMEOUT = 100.milliseconds
         val DEFAULT_DELAY = 0.5.seconds

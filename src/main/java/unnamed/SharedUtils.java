@@ -1715,6 +1715,11 @@ public class SharedUtils implements AdvertisementStateChange {
         return new Bridge(wrapper);
     }
 
+    // Registers a default entry in an options map, keyed by the entry's class (one per kind).
+    public static void addEntry(Object entry, java.util.Map map) {
+        map.put(entry.getClass(), entry);
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
