@@ -12,6 +12,8 @@ public final class ScrollSession {
     public dje currentHolder;
     public float scrollOffset;
     public final dji velocityTracker = new dji();
+    // The session's rotary scroll animator; GestureNode.syncAnimation hands it the current params.
+    public final RotaryScrollAnimator animator = new RotaryScrollAnimator();
     private Function0 factory;
 
     public ScrollSession(boolean enabled, diy listener, Function2 scope, Function0 factory) {
