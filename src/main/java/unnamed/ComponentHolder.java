@@ -17,4 +17,9 @@ public final class ComponentHolder {
         this.parent = parent;
         this.child = child;
     }
+
+    /** A holder with no component: ModuleProvider kind 3 pairs a debug adapter (parent) with a repository (child). */
+    public ComponentHolder(Object parent, Object child) {
+        this(null, parent, child);
+    }
 }

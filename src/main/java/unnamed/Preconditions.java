@@ -178,4 +178,9 @@ public final class Preconditions {
         BufferOverflow onBufferOverflow = overflow == 0 ? BufferOverflow.SUSPEND : BufferOverflow.values()[overflow - 1];
         return ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement);
     }
+
+    /** The one-element set a present optional binding contributes (singletonSetOf). */
+    public static Set wrapOptional(Object element) {
+        return singletonSetOf(element);
+    }
 }

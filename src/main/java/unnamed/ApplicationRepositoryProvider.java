@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A factory of the ApplicationRepository (ModuleProvider kind 3 builds a ComponentHolder over it). */
+public interface ApplicationRepositoryProvider extends Factory {
+    @Override
+    ApplicationRepository create();
+}
