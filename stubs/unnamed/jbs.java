@@ -5,6 +5,11 @@ public final class jbs extends SetBuilder {
     public jbs() {
     }
 
+    public jbs j(Object element) {
+        add(element);
+        return this;
+    }
+
     public jbu g() {
         return build();
     }
