@@ -21,6 +21,11 @@ public class alu implements CompositionLocalKey, LocalKey, LocalTextStyle, TextS
         return defaultFactory != null ? defaultFactory.invoke() : defaultValue;
     }
 
+    /** Obfuscated provides(value). */
+    public ProvidedValue b(Object value) {
+        return provides(value);
+    }
+
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

@@ -73,4 +73,9 @@ public final class boh {
         ComposerImpl composer = ComposerImpl.current();
         return composer != null ? composer.consume(local) : ((alu) local).defaultValue();
     }
+
+    /** CompositionLocalProvider(values, content): content runs with the given locals provided. */
+    public static void aj(any[] values, ComposableBlock content, alm composer, int changed) {
+        ComposerImpl.provide(values, (kotlin.jvm.functions.Function2) content, composer);
+    }
 }
