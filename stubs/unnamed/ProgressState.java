@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ProgressState {
-    public Object progress;
+    public Value progress;
     public long enabledColor;
     public long disabledColor;
 
-    public ProgressState(Object progress, long enabledColor, long disabledColor) {
+    public ProgressState(Value progress, long enabledColor, long disabledColor) {
         this.progress = progress;
         this.enabledColor = enabledColor;
         this.disabledColor = disabledColor;
@@ -14,5 +14,10 @@ public class ProgressState {
 
     public long colorFor(boolean enabled) {
         return enabled ? enabledColor : disabledColor;
+    }
+
+    /** The animated progress value: update(target) animates it to the target, suspending until done. */
+    public interface Value {
+        Object update(Object target, kotlin.coroutines.Continuation continuation);
     }
 }

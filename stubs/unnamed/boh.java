@@ -78,4 +78,15 @@ public final class boh {
     public static void aj(any[] values, ComposableBlock content, alm composer, int changed) {
         ComposerImpl.provide(values, (kotlin.jvm.functions.Function2) content, composer);
     }
+
+    /** CompositionLocalProvider(value, content): content runs with one local provided. */
+    public static void ai(any value, ComposableBlock content, alm composer, int changed) {
+        ComposerImpl.provide(new Object[] {value}, (kotlin.jvm.functions.Function2) content, composer);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick). */
+    public static awq aY(awq modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick) {
+        return modifier.bH(new ClickableModifierElement(interactionSource, indication, enabled, false, role, onClick));
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class drw {
-    public static final ais d = null;
+    public static final ban d = null;
 
     private drw() {}
 }

@@ -568,7 +568,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
             WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms");
             Object channel = second;
             CountResult notMet = new CountResult(7);
-            ((MessageSender) channel).trySend(notMet);
+            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((ProducerScope) channel, notMet);
             return Unit.INSTANCE;
          }
          // This case is a labelled-block state machine. Label 0 fetches the enabled packages,

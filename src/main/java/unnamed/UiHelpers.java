@@ -323,7 +323,7 @@ public final class UiHelpers {
                   segmentHolder = derivedSegment;
                }
 
-               apg animatedValue = sg.C(transition, initial, target, (ro)animationSpec.a(((apg)segmentHolder).a(), composer, 0), converter, composer, 196608);
+               apg animatedValue = sg.C(transition, initial, target, (ro)animationSpec.invoke(((apg)segmentHolder).a(), composer, 0), converter, composer, 196608);
                boolean drawFlag = crs.p(composer);
                Boolean enabledValue = enabled;
                Boolean checkedValue = checked;
@@ -335,9 +335,9 @@ public final class UiHelpers {
                int lambdaDirty = shiftedDirty & 14 | $dirty2 << 3 & 112;
                // state keeps its own slot, bits 7-9 (mask 896), as the third slot of the lambda's
                // flags.
-               Object stateValue = state.a(enabledValue, checkedValue, composer, $dirty2 & 896 | lambdaDirty);
+               Object stateValue = state.invoke(enabledValue, checkedValue, composer, $dirty2 & 896 | lambdaDirty);
                // mutableState's slot, bits 10-12, shifts down by 3 into that same third position.
-               Object mutableStateValue = mutableState.a(enabledValue, checkedValue, composer, shiftedDirty & 896 | lambdaDirty);
+               Object mutableStateValue = mutableState.invoke(enabledValue, checkedValue, composer, shiftedDirty & 896 | lambdaDirty);
                Object semantics = composerImpl.O();
                Object empty = all.a;
                if (semantics == empty) {
