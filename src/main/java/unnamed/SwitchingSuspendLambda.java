@@ -684,8 +684,8 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
             // These steps run after success, after a logged failure and when no account is found.
             // They run on every path except the early return.
             ExerciseListenerServicePeerModule peer = (ExerciseListenerServicePeerModule) this.second;
-            peer.registry.active = true;
-            peer.peerBinder.setState("Exercise Start", true);
+            peer.registry.setEnabled(true);
+            peer.peerBinder.startAdvertising("Exercise Start", true);
             return Unit.INSTANCE;
          }
          case 13: {
