@@ -758,9 +758,9 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                Object deviceId = first;
                CollectorNameLambda block = new CollectorNameLambda((CollectorDeviceId) deviceId, null, 4);
                label = 1;
-               // The lookup runs on the provider's dispatcher. Its result is a map from device id
-               // to device.
-               result = Timeouts.withContext(provider.dispatcher, block, this);
+               // Waits for the first map on the provider's device flow in which the device has a name;
+               // the result is that map from device id to device.
+               result = kotlinx.coroutines.flow.FlowKt.first(provider.dispatcher, block, this);
                if (result == suspended) {
                   return suspended;
                }
