@@ -662,11 +662,11 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                            break finish;
                         }
 
-                        ScopedJobHolder jobHolder = ((ServerCoroutine) AccountEntryPoints.get(((ExerciseListenerServicePeerModule) this.second).context, ServerCoroutine.class, account.accountId)).jobHolder();
+                        ScopedJobHolder jobHolder = ((AdvertisementSessionProvider) AccountEntryPoints.get(((ExerciseListenerServicePeerModule) this.second).context, AdvertisementSessionProvider.class, account.accountId)).getSession();
                         this.label = 3;
-                        // Label 3 is set before start() so that a suspended start resumes into the
+                        // Label 3 is set before restart() so that a suspended restart resumes into the
                         // label-3 path, which goes straight to finish.
-                        if (jobHolder.start() != suspended) {
+                        if (jobHolder.restart() != suspended) {
                            break finish;
                         }
                      } catch (Exception e) {
