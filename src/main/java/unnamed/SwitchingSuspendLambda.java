@@ -568,7 +568,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
             WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms");
             Object channel = second;
             CountResult notMet = new CountResult(7);
-            ((MessageSender) channel).trySend(notMet);
+            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((ProducerScope) channel, notMet);
             return Unit.INSTANCE;
          }
          // This case is a labelled-block state machine. Label 0 fetches the enabled packages,
@@ -662,11 +662,11 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                            break finish;
                         }
 
-                        ScopedJobHolder jobHolder = ((ServerCoroutine) AccountEntryPoints.get(((ExerciseListenerServicePeerModule) this.second).context, ServerCoroutine.class, account.accountId)).jobHolder();
+                        ScopedJobHolder jobHolder = ((AdvertisementSessionProvider) AccountEntryPoints.get(((ExerciseListenerServicePeerModule) this.second).context, AdvertisementSessionProvider.class, account.accountId)).getSession();
                         this.label = 3;
-                        // Label 3 is set before start() so that a suspended start resumes into the
+                        // Label 3 is set before restart() so that a suspended restart resumes into the
                         // label-3 path, which goes straight to finish.
-                        if (jobHolder.start() != suspended) {
+                        if (jobHolder.restart() != suspended) {
                            break finish;
                         }
                      } catch (Exception e) {
@@ -684,8 +684,8 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
             // These steps run after success, after a logged failure and when no account is found.
             // They run on every path except the early return.
             ExerciseListenerServicePeerModule peer = (ExerciseListenerServicePeerModule) this.second;
-            peer.registry.active = true;
-            peer.peerBinder.setState("Exercise Start", true);
+            peer.registry.setEnabled(true);
+            peer.peerBinder.startAdvertising("Exercise Start", true);
             return Unit.INSTANCE;
          }
          case 13: {
@@ -758,9 +758,9 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                Object deviceId = first;
                CollectorNameLambda block = new CollectorNameLambda((CollectorDeviceId) deviceId, null, 4);
                label = 1;
-               // The lookup runs on the provider's dispatcher. Its result is a map from device id
-               // to device.
-               result = Timeouts.withContext(provider.dispatcher, block, this);
+               // Waits for the first map on the provider's device flow in which the device has a name;
+               // the result is that map from device id to device.
+               result = kotlinx.coroutines.flow.FlowKt.first(provider.dispatcher, block, this);
                if (result == suspended) {
                   return suspended;
                }
