@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BridgeProvider {
-    Bridge getBridge();
+    ComponentBridge getBridge();
 }

@@ -242,7 +242,7 @@ public final class AccountStateController implements crm {
                             // The previous key must be present in the registry and in the
                             // component map; checkStateFlag enforces this before each remove.
                             SharedUtils.checkStateFlag(contains);
-                            AccountEntry prev = (AccountEntry)((Map)key).remove(prevKey);
+                            AccountRegistryEntry prev = (AccountRegistryEntry)((Map)key).remove(prevKey);
                             AccountScope state = prev.factory.create(prev.accountId);
                             CleanupTask module;
                             synchronized(state.lock) {

@@ -392,6 +392,12 @@ class ExperimentCache {
         }
     }
 
+    /** Drops the experiment key from the pending and base token maps (the map-backed shape). */
+    fun invalidate(key: String) {
+        (pendingTokens as? MutableMap<*, *>)?.remove(key)
+        (baseTokens as? MutableMap<*, *>)?.remove(key)
+    }
+
     fun resolve(key: String?): jor<*> {
         val sanitizedKey = (this.keyMapper as PackageNameResolver).mapKey(key)
         val asyncCallable = ((this.baseTokens as jwg).a() as Map<*, *>)[sanitizedKey] as jmv<*>?
