@@ -34,6 +34,9 @@ class AdvertisementManager(
 
     @JvmField val progressFlow = mutableAdvertisingState.asStateFlow()
 
+    /** The advertising states (Advertising, Error, TimedOut, ...) as the event stream the advertising screen handles. */
+    fun events(): EventFlow = StateEventFlow(progressFlow)
+
     private val exceptionHandler = AdvertisementExceptionHandler(CoroutineExceptionHandler, this)
 
     companion object {

@@ -63,6 +63,11 @@ public final class AdvertisingActivityPeer {
         return (BluetoothViewModel) this.viewModelFactory.getValue();
     }
 
+    /** The advertisement manager behind the view model; its events drive the screen (see AdvertisingActivity.onCreate). */
+    public final AdvertisementManager controller() {
+        return getViewModel().settings;
+    }
+
     /**
      * Casts the state's current value, and a null value passes through as null. DisabledAlert
      * treats null as hidden, with the default message.

@@ -15,7 +15,7 @@ import unnamed.ActivityUtils;
 import unnamed.AdvertisingActivityPeer;
 import unnamed.AdvertisingPeerProvider;
 import unnamed.BaseActivity;
-import unnamed.CollectorUtils;
+import unnamed.Timeouts;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ContentSetter;
 import unnamed.ContextCallback;
@@ -156,7 +156,7 @@ public final class AdvertisingActivity extends BaseActivity implements ActivityH
          EventFlow events = currentPeer.controller().events();
          PeerSuspendLambda handler = new PeerSuspendLambda(currentPeer, null, 5);
          // The collection stops when the peer's scope ends, not when this method returns.
-         CollectorUtils.launchIn(new FlowTransform(events, handler, 7), currentPeer.scope);
+         Timeouts.launchIn(new FlowTransform(events, handler, 7), currentPeer.scope);
          // Cleared last, so any createPeer call made after this point throws.
          this.inOnCreate = false;
          tracer.traceCreateComplete();
