@@ -17,6 +17,13 @@ public final class dkf {
         }
     }
 
+    /** The same dialog for callers holding the composer under its Compose name. */
+    public static void g(boolean visible, Function0 onDismiss, Object title, Object confirmButton, Object icon, Object dismissButton,
+            Object message, Object modifier, Object contentPadding, Object extra, Composer composer, int changed, int changed1) {
+        alm c = composer instanceof alm ? (alm) composer : ComposerImpl.of(composer);
+        g(visible, onDismiss, title, confirmButton, icon, dismissButton, message, modifier, contentPadding, extra, c, changed, changed1);
+    }
+
     public static void g(boolean visible, Function0 onDismiss, Object title, Object confirmButton, Object icon, Object dismissButton,
             Object message, Object modifier, Object contentPadding, Object extra, alm composer, int changed, int changed1) {
         if (!visible) {

@@ -186,6 +186,12 @@ public final class AppUtil {
         state.setValue(value);
     }
 
+    /** IconChip under the name AdvertisingActivityPeer calls it by (a null colors takes the default). */
+    public static final void StyledLabel(int iconRes, String label, float iconSize, Function0 onClick, ChipColors colors,
+            Composer parent, int changed, int defaults) {
+        IconChip(iconRes, label, iconSize, onClick, colors, parent, changed, defaults);
+    }
+
     /**
      * Bits of defaults select defaults: 4 for iconSize (52), 8 for onClick, 16 for colors.
      */
