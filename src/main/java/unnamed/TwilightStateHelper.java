@@ -33,6 +33,16 @@ public final class TwilightStateHelper {
     public final Object primary;
     public final Object secondary;
     public final Object auxiliary;
+    /** The last peer binding (peer and content scope) handed to this peer's dispatcher. */
+    public PeerBinding binding;
+    /** The peer's dispatcher: keeps a peer binding, runs any other task at once. */
+    public final TaskDispatcher dispatcher = task -> {
+        if (task instanceof PeerBinding) {
+            binding = (PeerBinding) task;
+        } else {
+            TaskDispatcher.runNow(task);
+        }
+    };
 
     /**
      * Stores the component in primary and the activity in secondary. All three producers capture
