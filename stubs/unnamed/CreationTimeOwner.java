@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CreationTimeOwner {
+    /** elapsedRealtime when the owner was constructed. */
+    long getCreatedAtMillis();
 }

@@ -3,29 +3,23 @@ package unnamed;
 
 import java.io.Closeable;
 
-public class TraceScope implements Closeable {
+// The same closeable span as ActivityScope (the activities hold it under that name), so it extends it.
+public class TraceScope extends ActivityScope implements Closeable {
     /** A scope with nothing to end. */
     public static final TraceScope NONE = new TraceScope();
-
-    public final String name;
-    private boolean closed;
 
     public TraceScope() {
         this("");
     }
 
     public TraceScope(String name) {
-        this.name = name;
-    }
-
-    public final boolean isClosed() {
-        return closed;
+        super(name);
     }
 
     @Override
     public void close() {
-        if (!closed) {
-            closed = true;
+        if (!isClosed()) {
+            super.close();
             onClose();
         }
     }

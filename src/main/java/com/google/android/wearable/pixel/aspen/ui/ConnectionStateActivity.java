@@ -13,7 +13,7 @@ import unnamed.ActivityHelpers;
 import unnamed.ActivityLifecycle;
 import unnamed.ActivityScope;
 import unnamed.ActivityViewModelStore;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ConnectionStateActivityBase;
 import unnamed.ConnectionStateActivityPeer;
 import unnamed.ConnectionStateLambda;
@@ -279,13 +279,13 @@ public final class ConnectionStateActivity extends ConnectionStateActivityBase
       super.onCreate(savedInstanceState);
       ConnectionStateActivityPeer conStateActPeer = ensurePeer();
       ConnectionStateActivity activity = conStateActPeer.activity;
-      // The window is set up before the content is set. handleIntent sees the launch intent before
+      // The window is set up before the content is set. updateStateFromIntent sees the launch intent before
       // any content exists.
       WindowSetup.install(new WindowSetupCallback(activity, null));
       Intent intent = activity.getIntent();
-      conStateActPeer.handleIntent(intent);
+      conStateActPeer.updateStateFromIntent(intent);
       ConnectionStateLambda content = new ConnectionStateLambda(conStateActPeer, 2);
-      ContentHost.setContent(activity, new ComposableContent(265927407, true, content));
+      ContentHost.setContent(activity, new ComposableLambdaImpl(265927407, true, content));
       // From here on createPeer() throws if the peer is still missing, though it is always present
       // at this point.
       created = false;
@@ -364,8 +364,8 @@ public final class ConnectionStateActivity extends ConnectionStateActivityBase
       // The peer already exists from onCreate. Each new intent is handled and then observing is
       // started again.
       ConnectionStateActivityPeer conStateActPeer = ensurePeer();
-      conStateActPeer.handleIntent(intent);
-      conStateActPeer.startObserving();
+      conStateActPeer.updateStateFromIntent(intent);
+      conStateActPeer.startStateJob();
     } catch (Throwable e) {
       try {
         scope.close();
@@ -524,10 +524,10 @@ public final class ConnectionStateActivity extends ConnectionStateActivityBase
     try {
       super.onResume();
       ConnectionStateActivityPeer conStateActPeer = ensurePeer();
-      // The observer is started here only if none exists yet. onNewIntent calls startObserving
+      // The update job is started here only if none exists yet. onNewIntent calls startStateJob
       // without this check.
-      if (conStateActPeer.observer == null) {
-        conStateActPeer.startObserving();
+      if (conStateActPeer.updateJob == null) {
+        conStateActPeer.startStateJob();
       }
       ConnectionStateActivityPeer.logger.atInfo()
           .withLogSite("com/google/android/wearable/pixel/aspen/ui/ConnectionStateActivityPeer", "onResume", 98,
@@ -536,7 +536,7 @@ public final class ConnectionStateActivity extends ConnectionStateActivityBase
       // The wake lock acquired here is released in onPause. Acquire and release stay in onResume
       // and onPause respectively.
       WakeLocks.acquire(conStateActPeer.activity);
-      CoroutineLauncher.launch(conStateActPeer.coroutineScope, null, 0, new PeerCoroutine(conStateActPeer, null, 5), 3);
+      CoroutineLauncher.launch(conStateActPeer.scope, null, 0, new PeerCoroutine(conStateActPeer, null, 5), 3);
     } catch (Throwable e) {
       try {
         scope.close();
