@@ -34,4 +34,11 @@ public final class ContextUtils {
     public static boolean hasHiltContext(android.content.Context context) {
         return false;
     }
+
+    /** Difference a - b of two packed float pairs (x high, y low), as Compose's Offset.minus. */
+    public static long k(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

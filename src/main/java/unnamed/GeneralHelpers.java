@@ -1001,4 +1001,11 @@ public class GeneralHelpers {
     public static android.content.Intent deviceIntent(Context context, CollectorDeviceId deviceId) {
         return ActivityIntents.createDetailIntent(context, deviceId);
     }
+
+    /** Sum of two packed float pairs (x high, y low), as Compose's Offset.plus. */
+    public static long addPackedFloats(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
