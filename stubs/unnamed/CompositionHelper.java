@@ -57,4 +57,9 @@ public final class CompositionHelper {
     public static Modifier clipBackground(Object modifier, Object painter, Object shape, Object colorFilter, int defaults) {
         return ComposerImpl.combine(modifier, Modifier.EMPTY);
     }
+
+    /** first.then(second): two modifiers chained (a lazy list's remeasurement and await-layout modifiers). */
+    public static ResultFlow s(ResultFlow first, ResultFlow second) {
+        return ComposerImpl.combine(first, second);
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface ejy {
-    void e();
+    /** Whether the image's header says it likely carries a gainmap (Ultra HDR JPEG); may throw IOException. */
+    boolean e() throws java.io.IOException;
 }

@@ -19,4 +19,13 @@ public final class SharedLibraryVersion {
         if (value instanceof Boolean) return (Boolean) value;
         return value != null;
     }
+
+    /**
+     * Modifier.rotaryScrollable/scrollable for a lazy list: config (dfb), the list's scroll session,
+     * its interaction source and overscroll effect. The stand-in's list views take scroll and rotary
+     * input themselves, so the modifier adds nothing to the chain.
+     */
+    public static unnamed.ResultFlow c(unnamed.dfb config, unnamed.ScrollSession session, unnamed.ayl source, unnamed.xb overscroll) {
+        return unnamed.Modifier.EMPTY;
+    }
 }

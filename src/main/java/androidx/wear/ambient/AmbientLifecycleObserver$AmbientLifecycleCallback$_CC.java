@@ -21,6 +21,7 @@ import java.nio.ByteBuffer;
 import unnamed.GeneralHelpers;
 import unnamed.aac;
 import unnamed.CompositionHelper;
+import unnamed.ComposerImpl;
 import unnamed.acc;
 import unnamed.ThemeStyle;
 import unnamed.ContentStyle;
@@ -270,7 +271,7 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
             Object scopeSlot = groupImpl.O();
             if (scopeSlot == emptySlot) {
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-                CoroutineContext context = group.g();
+                CoroutineContext context = ComposerImpl.of(group).applyCoroutineContext;
                 aom scopeHolder = new aom(context, emptyContext);
                 groupImpl.Y(scopeHolder);
                 scopeSlot = scopeHolder;
@@ -335,7 +336,7 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
             Function0 contentValue = resolveState(combinedState);
             ResultFlow baseFlow = CompositionHelper.s(item.m, item.i);
             FocusEntryManager entryManager = item.n;
-            ResultFlow withEntry = baseFlow.bH(new dic(entryManager));
+            ResultFlow withEntry = baseFlow.then(new dic(entryManager));
             ResultFlow scrollFlow;
             // Scroll handling is chained only with a non-null scrollSession and enabled true;
             // otherwise ResultFlow.c takes its place.
@@ -344,9 +345,9 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
             } else {
                 scrollFlow = ResultFlow.c;
             }
-            ResultFlow withScroll = withEntry.bH(scrollFlow);
+            ResultFlow withScroll = withEntry.then(scrollFlow);
             Function0 controllerValue = resolveState(combinedState);
-            ResultFlow decorated = xd.a(withScroll.bH(new dge(controllerValue, controller, enabled)), effectValue).bH(new aac(item, effectValue, enabled, localCheck, configValue));
+            ResultFlow decorated = xd.a(withScroll.then(new dge(controllerValue, controller, enabled)), effectValue).then(new aac(item, effectValue, enabled, localCheck, configValue));
             group.s(1263967497);
             Unit unit = Unit.INSTANCE;
             int recreateHandler = itemFlagsXor > 32 && group.z(item) || (allFlags & 0x30) == 32 ? 1 : 0;
@@ -359,7 +360,7 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
             bfp sharedFlow = bgi.a;
             bgh pointerInput = new bgh(unit, handler);
             groupImpl.T(false);
-            sg.z(contentValue, decorated.bH(pointerInput), item.k, measurePolicy, group, 0);
+            sg.z(contentValue, decorated.then(pointerInput), item.k, measurePolicy, group, 0);
         } else {
             group.q();
             resultFlowValue = resultFlow;
