@@ -82,4 +82,19 @@ public final class StringResources {
     private static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** ScrollableDefaults.flingBehavior(): the one default fling (the stand-in's list views fling themselves). */
+    public static final yc DEFAULT_FLING = new yc() {};
+
+    public static yc as(alm composer) {
+        return DEFAULT_FLING;
+    }
+
+    /**
+     * ScrollableDefaults.reverseDirection(layoutDirection, orientation) for a list that is not laid
+     * out in reverse: the stand-in lays lists out top to bottom / start to end, so never reversed.
+     */
+    public static boolean at(bye layoutDirection, int orientation) {
+        return false;
+    }
 }

@@ -10,4 +10,9 @@ public class ThemeStyle extends StyleAnchor {
     public ThemeStyle(float bias) {
         super(bias);
     }
+
+    /** Arrangement.spacedBy(space, alignment) for a list: the gap between items, kept in acc's width (as dhp reads it). */
+    public static acc b(float space, BoxAlignment alignment) {
+        return new acc(space, 0L);
+    }
 }

@@ -12,4 +12,12 @@ public final class AmbientModeSupport$AmbientCallback {
         if (pixels < 0.0f) return !state.canScrollBackward();
         return false;
     }
+
+    /**
+     * The list's rotary scroll session (rememberRotaryScrollable's state). The stand-in's list view
+     * takes rotary input itself, so there is none: callers then chain no scroll modifier.
+     */
+    public static unnamed.ScrollSession a(unnamed.DeviceListItem state, unnamed.alm composer) {
+        return null;
+    }
 }
