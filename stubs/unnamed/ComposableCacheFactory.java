@@ -25,6 +25,10 @@ public final class ComposableCacheFactory {
         return new ComposableBlock(key, true, block);
     }
 
+    public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
+        return new ComposableBlock(key, true, block);
+    }
+
     /**
      * Reads a vector resource's root (vectorResource's loadVectorResourceInner): size, viewport,
      * name and tint from the vector tag's attributes. The parser is at the vector start tag; the

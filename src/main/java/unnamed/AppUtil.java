@@ -720,7 +720,7 @@ public final class AppUtil {
             Object empty = ComposerSentinel.EMPTY;
             if (remembered == empty) {
                 Boolean initial = Boolean.FALSE;
-                SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+                EqualityPolicy policy = SnapshotPolicies.STRUCTURAL;
                 SnapshotState state = new SnapshotState(initial, policy);
                 composerImpl.updateRememberedValue(state);
                 remembered = state;

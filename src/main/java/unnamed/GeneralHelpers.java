@@ -1008,4 +1008,14 @@ public class GeneralHelpers {
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The state's value is Boolean.TRUE (a remembered boolean state read as a condition). */
+    public static boolean isTrue(StateHolder state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** first + separator + second. */
+    public static String joinWith(String first, String second, String separator) {
+        return first + separator + second;
+    }
 }
