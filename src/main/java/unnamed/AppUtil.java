@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.wearable.pixel.aspen.R;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;

@@ -12,6 +12,9 @@ public final class CompositionLocals {
     public static final MutableValue emptyState;
     /** The layout-direction local under the name ConnectionStateActivityPeer provides it by. */
     public static final LocalTextStyle localLayoutDirection;
+    /** Compose UI's LocalConfiguration and LocalContext under the names AppUtil reads them by. */
+    public static final alu CONFIGURATION = LocalConfiguration.configurationLocal;
+    public static final alu CONTEXT = LocalConfiguration.CONTEXT;
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(11);
