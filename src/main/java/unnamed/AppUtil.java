@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.wearable.pixel.aspen.R;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
@@ -184,6 +185,12 @@ public final class AppUtil {
 
     public static final void setState(StateHolder state, boolean value) {
         state.setValue(value);
+    }
+
+    /** IconChip under the name AdvertisingActivityPeer calls it by (a null colors takes the default). */
+    public static final void StyledLabel(int iconRes, String label, float iconSize, Function0 onClick, ChipColors colors,
+            Composer parent, int changed, int defaults) {
+        IconChip(iconRes, label, iconSize, onClick, colors, parent, changed, defaults);
     }
 
     /**
@@ -714,7 +721,7 @@ public final class AppUtil {
             Object empty = ComposerSentinel.EMPTY;
             if (remembered == empty) {
                 Boolean initial = Boolean.FALSE;
-                SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+                EqualityPolicy policy = SnapshotPolicies.STRUCTURAL;
                 SnapshotState state = new SnapshotState(initial, policy);
                 composerImpl.updateRememberedValue(state);
                 remembered = state;
