@@ -339,7 +339,7 @@ public final class ConnectionStateLambda implements Function2 {
                 alm composer = (alm) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
-                    ((MainActivityState) this.value).Content(composer, 0);
+                    ((ScreenContent) this.value).Content(composer, 0);
                 } else {
                     composer.q();
                 }

@@ -77,6 +77,26 @@ class EquipmentInformationActivityPeer
         private val isForgetDialogShown: Boolean
             get() = forgetDialogShownState.value
 
+        /** The shown device's information, or null before setEquipmentInfo (read by the Java screen body). */
+        fun getDevice(): CollectorDeviceInfo? = equipmentInfo
+
+        /**
+         * The details body the Java screen lambda calls with its composer: the device name, its
+         * connection state, and (when the intent named a device) the forget dialog.
+         */
+        @Composable
+        fun DeviceDetails(name: String, connected: Boolean, collectorDevice: CollectorDevice?, composer: Any?, changed: Int) {
+            DisplayTitle(name)
+            DisplaySubtitle(
+                stringResource(
+                    if (connected) R.string.connection_state_connected else R.string.connection_state_disconnected,
+                ),
+            )
+            if (collectorDevice != null) {
+                ForgetDialog(name, false, collectorDevice)
+            }
+        }
+
         fun setEquipmentInfo(collectorDeviceInfo: CollectorDeviceInfo) {
             equipmentInfoState.value = collectorDeviceInfo
         }

@@ -14,6 +14,7 @@ import com.google.android.wearable.pixel.aspen.ui.MainActivity
 import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
@@ -24,7 +25,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
 class MainActivityPeer(
-        val activity: MainActivity,
+        @JvmField val activity: MainActivity,
         val permissionChecker: PermissionChecker,
         private val events: Flow<*>,
         private val listState: StateFlow<List<*>>,
@@ -40,6 +41,19 @@ class MainActivityPeer(
         val permissionsTracker: PermissionsTracker,
         val uiStateTracker: UiStateTracker
 ) : hrq() {
+    // The activity for Java callers that use the getter (the field is public for the others).
+    fun getActivity(): MainActivity = activity
+
+    /** Noted just before the consent activity is started (the consent-state collector's step). */
+    @JvmField val settings: PermissionsTracker = permissionsTracker
+
+    /**
+     * Device names by collector id, read by the consent-state collector to title the consent screen.
+     * Nothing fills it from this peer, so every lookup falls back to the MAC-address string.
+     */
+    @JvmField val secondaryFlow: MutableStateFlow<Map<CollectorDeviceId, CollectorDevice>> =
+            MutableStateFlow(emptyMap())
+
     // The activity under the name the account-flow collector reads (hrq.c).
     init {
         c = activity
@@ -179,6 +193,9 @@ class MainActivityPeer(
 
         private val DEBOUNCE_TIMEOUT = 100.milliseconds
         val DEFAULT_DELAY = 0.5.seconds
+
+        /** DEFAULT_DELAY in milliseconds, for the Java consent-state collector. */
+        @JvmField val defaultDelay: Long = DEFAULT_DELAY.inWholeMilliseconds
 
         /**
          * This throws if the state does not hold a List. Here it always comes from a StateFlow of

@@ -21,7 +21,12 @@ class DeviceManager
 
 class AppConfig
 
-class PermissionsTracker
+class PermissionsTracker {
+  /** Called just before the main peer starts the consent activity; nothing reads it, so it only logs. */
+  fun refresh() {
+    MainActivityPeer.logger.atInfo().log("Launching consent activity")
+  }
+}
 
 /** Whether the main activity's content is on screen. */
 class UiStateTracker {
