@@ -298,7 +298,7 @@ public final class DependencyFactory implements Factory {
          case 9:
             Boolean.TRUE.booleanValue();
             return new ConnectedDeviceListener(
-               (CollectorConnectionManagerImpl)this.providerE.get(),
+               (HeartRateSubscriber)this.providerE.get(),
                (CoroutineSerialQueue)this.providerF.get(),
                (CoroutineScope)this.providerB.get(),
                (StateFlow)this.providerD.get(),
