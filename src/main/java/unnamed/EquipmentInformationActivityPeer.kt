@@ -77,6 +77,9 @@ class EquipmentInformationActivityPeer
         private val isForgetDialogShown: Boolean
             get() = forgetDialogShownState.value
 
+        /** The activity for Java callers that use the getter (the field is public for the others). */
+        fun getActivity(): EquipmentInformationActivity = activity
+
         /** The shown device's information, or null before setEquipmentInfo (read by the Java screen body). */
         fun getDevice(): CollectorDeviceInfo? = equipmentInfo
 
@@ -221,6 +224,12 @@ class EquipmentInformationActivityPeer
         @Composable
         fun ShowPrimaryButton() {
             DisplaySubtitle(stringResource(R.string.primary_action_label_with_icon))
+        }
+
+        /** ShowPrimaryButton as the Java composable lambda calls it, with its composer. */
+        @Composable
+        fun ShowPrimaryButton(composer: Any?, changed: Int) {
+            ShowPrimaryButton()
         }
 
         @Composable
