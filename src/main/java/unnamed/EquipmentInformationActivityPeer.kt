@@ -77,6 +77,29 @@ class EquipmentInformationActivityPeer
         private val isForgetDialogShown: Boolean
             get() = forgetDialogShownState.value
 
+        /** The activity for Java callers that use the getter (the field is public for the others). */
+        fun getActivity(): EquipmentInformationActivity = activity
+
+        /** The shown device's information, or null before setEquipmentInfo (read by the Java screen body). */
+        fun getDevice(): CollectorDeviceInfo? = equipmentInfo
+
+        /**
+         * The details body the Java screen lambda calls with its composer: the device name, its
+         * connection state, and (when the intent named a device) the forget dialog.
+         */
+        @Composable
+        fun DeviceDetails(name: String, connected: Boolean, collectorDevice: CollectorDevice?, composer: Any?, changed: Int) {
+            DisplayTitle(name)
+            DisplaySubtitle(
+                stringResource(
+                    if (connected) R.string.connection_state_connected else R.string.connection_state_disconnected,
+                ),
+            )
+            if (collectorDevice != null) {
+                ForgetDialog(name, false, collectorDevice)
+            }
+        }
+
         fun setEquipmentInfo(collectorDeviceInfo: CollectorDeviceInfo) {
             equipmentInfoState.value = collectorDeviceInfo
         }
@@ -201,6 +224,12 @@ class EquipmentInformationActivityPeer
         @Composable
         fun ShowPrimaryButton() {
             DisplaySubtitle(stringResource(R.string.primary_action_label_with_icon))
+        }
+
+        /** ShowPrimaryButton as the Java composable lambda calls it, with its composer. */
+        @Composable
+        fun ShowPrimaryButton(composer: Any?, changed: Int) {
+            ShowPrimaryButton()
         }
 
         @Composable
