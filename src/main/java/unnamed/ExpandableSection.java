@@ -42,7 +42,7 @@ public final class ExpandableSection implements Function2 {
             }
             Function1 clickHandler = (Function1) remembered;
             boolean enabled = this.enabled;
-            Function3 labelContent = ViewCompatHelper.styledContent(this.style.contentColor(this.expanded, enabled, composer), TextStyles.resolve(9, composer), new CacheKey(new TextDecoration(5), 2, 3), this.icon);
+            Function3 labelContent = ViewCompatHelper.styledContent(this.style.contentColor(this.expanded, enabled, composer), TextStyles.resolve(9, composer), new CacheKey(new bxj(5), 2, 3), this.icon);
             ComposableLambdaImpl panelContent = ComposableCacheFactory.rememberComposableLambda(-2143920004, new PanelContent(enabled, this.expanded, this.style, 1), composer);
             ResultFlow sizedModifier = ShapeTokens.withHeight(this.containerModifier, 52.0f);
             String labelText = this.label;
