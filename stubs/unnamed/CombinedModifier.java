@@ -8,6 +8,11 @@ public final class CombinedModifier implements Modifier {
     public final Object outer;
     public final Object inner;
 
+    /** Wraps an already chained modifier (the curved-modifier wrapper's shape). */
+    public CombinedModifier(Object chain) {
+        this(chain, Modifier.EMPTY);
+    }
+
     public CombinedModifier(Object outer, Object inner) {
         this.outer = outer;
         this.inner = inner;

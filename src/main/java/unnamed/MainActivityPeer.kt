@@ -107,6 +107,11 @@ class MainActivityPeer(
         }
     }
 
+    /** The Java-side call shape (content, composer, changed flags) used by RenderLambda's recomposition. */
+    fun showSettingsContent(hasSeenWelcomeScreen: Boolean, composer: Composer, changed: Int) {
+        showSettingsContent(hasSeenWelcomeScreen)
+    }
+
     @Composable
     fun showMainContent() {
         PixelTheme {

@@ -183,4 +183,9 @@ public final class Preconditions {
     public static Set wrapOptional(Object element) {
         return singletonSetOf(element);
     }
+
+    /** modifier + element: the two chained, outer first (a curved modifier's then). */
+    public static Object plus(Object modifier, Object element) {
+        return ComposerImpl.combine(modifier, element);
+    }
 }

@@ -233,7 +233,7 @@ public final class RememberedDevicesTransaction implements Function1 {
                     args.add(key);
                     args.add(transformer2.versionCode);
 
-                    FutureHandle query = component.observeOnce(CollectorUtils.createQueryWithArgs(sql2, args));
+                    FutureHandle query = (FutureHandle) component.observeOnce(CollectorUtils.createQueryWithArgs(sql2, args));
                     query.getClass();
 
                     TypedFunction f = new TypedFunction(11);
@@ -268,7 +268,7 @@ public final class RememberedDevicesTransaction implements Function1 {
                     ProcessEvent processEvent = new ProcessEvent(this.value, nonFinishedRun, 18);
 
                     StartupListenerRunner ikeHolder = (StartupListenerRunner) this.value;
-                    FutureHandle future = SharedUtils.submitRunnableAsync(processEvent, ikeHolder.backgroundExecutor);
+                    FutureHandle future = (FutureHandle) SharedUtils.submitRunnableAsync(processEvent, ikeHolder.backgroundExecutor);
                     Object[] logArgs = new Object[]{new LoggedValue(key)};
                     // A failure is logged with the listener key.
                     StatusProvider.logOnFailure(155, future, "Client StartupAfterPackageReplacedListener failed for key: %s", logArgs);
@@ -285,7 +285,7 @@ public final class RememberedDevicesTransaction implements Function1 {
                     AsyncFunctionAdapter fallback = new AsyncFunctionAdapter(typedFunction, 0);
                     // An Exception from the run goes to the fallback before the success write is
                     // attempted.
-                    FutureHandle exceptedFuture = SharedUtils.catchingTyped(nullableFuture,
+                    FutureHandle exceptedFuture = (FutureHandle) SharedUtils.catchingTyped(nullableFuture,
                             exception,
                             fallback,
                             direct);
@@ -293,7 +293,7 @@ public final class RememberedDevicesTransaction implements Function1 {
                     FutureFunctionAdapter funcT = new FutureFunctionAdapter(transaction, 5);
 
                     StartupListenerRunner transformer3 = (StartupListenerRunner) this.value;
-                    FutureHandle transformationResult = SharedUtils.transformAsyncResult(exceptedFuture, funcT, transformer3.executor);
+                    FutureHandle transformationResult = (FutureHandle) SharedUtils.transformAsyncResult(exceptedFuture, funcT, transformer3.executor);
                     newList.add(transformationResult);
                 }
                 List pendingFutures = Preconditions.toList(newList);
