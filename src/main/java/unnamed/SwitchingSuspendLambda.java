@@ -106,7 +106,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
       this.first = deviceId;
    }
 
-   public SwitchingSuspendLambda(DefaultInstanceFactory factory, ExtendedCompatibilitySettings settings, Continuation completion, int caseIndex) {
+   public SwitchingSuspendLambda(CompatibilityOverrideSource factory, ExtendedCompatibilitySettings settings, Continuation completion, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.first = factory;
@@ -825,7 +825,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                firstValue = result;
             } else {
                Intrinsics.throwOnFailure(result);
-               Flow states = ((ConnectionSink) ((AuthManager) ((DefaultInstanceFactory) this.first).defaultValue).store).states;
+               Flow states = ((ConnectionStateHolder) ((AuthManager) ((CompatibilityOverrideSource) this.first).defaultValue).store).states;
                FlowOperator operator = new FlowOperator(states, 7);
                this.label = 1;
                firstValue = Timeouts.first(operator, this);
@@ -837,7 +837,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
             // A null first value would throw here when unboxed. The override is only switched on
             // when the first state is false, the factory is locked and the override is not already
             // on.
-            if (!(Boolean) firstValue && ((DefaultInstanceFactory) this.first).isLocked) {
+            if (!(Boolean) firstValue && ((CompatibilityOverrideSource) this.first).isLocked) {
                Object settings = this.second;
                if (!((ExtendedCompatibilitySettings) settings).overrideEnabled) {
                   // This branch returns settings with the override set and marked as updated.
@@ -984,7 +984,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
             Object factory = this.first;
             Object settingsObject = this.second;
             ExtendedCompatibilitySettings settings = (ExtendedCompatibilitySettings) settingsObject;
-            return new SwitchingSuspendLambda((DefaultInstanceFactory) factory, settings, completion, 19);
+            return new SwitchingSuspendLambda((CompatibilityOverrideSource) factory, settings, completion, 19);
          }
          // Any index outside 0 to 19 is rebuilt as index 20. It still runs the default body,
          // because invokeSuspend sends every unlisted index there.

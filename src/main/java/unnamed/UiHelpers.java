@@ -720,7 +720,7 @@ public final class UiHelpers {
             finalSpacing = spacing;
          } else {
             dkp defaults = dkp.a;
-            ais defaultShape = drw.d;
+            ban defaultShape = drw.d;
             finalSpacing = dkp.b;
             finalShape = defaultShape;
          }
@@ -805,7 +805,7 @@ public final class UiHelpers {
             finalSpacing = spacing;
          } else {
             dkp defaults = dkp.a;
-            ais defaultShape = drw.d;
+            ban defaultShape = drw.d;
             finalSpacing = dkp.b;
             finalShape = defaultShape;
          }
