@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionDispatchSupplier implements Function0
 {
+    /** EquipmentInformationActivityPeer's logger (private to its Kotlin companion), same class name. */
+    private static final com.google.common.flogger.GoogleLogger EQUIPMENT_LOGGER =
+            LogFactory.forInjectedClassName("com/google/android/wearable/pixel/aspen/ui/EquipmentInformationActivityPeer");
     private final int kind;
     public final Object source;
 
@@ -109,7 +112,7 @@ public final class ActionDispatchSupplier implements Function0
             }
             case 17:
                 ((EquipmentInformationActivityPeer) this.source).setForgetDialogShown(false);
-                ((jfa) EquipmentInformationActivityPeer.logger.f()
+                ((jfa) EQUIPMENT_LOGGER.f()
                         .i("com/google/android/wearable/pixel/aspen/ui/EquipmentInformationActivityPeer",
                                 "ForgetAlertDialog$<anonymous>", 190, "EquipmentInformationActivityPeer.kt"))
                         .q("Forget canceled");

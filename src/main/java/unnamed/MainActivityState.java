@@ -24,4 +24,9 @@ public final class MainActivityState {
         this.lazyFlags = null;
         this.value = value;
     }
+
+    /** Marks the main screen as gone (what a dismissing action does to this state). */
+    public void dismiss() {
+        isCreated.set(false);
+    }
 }
