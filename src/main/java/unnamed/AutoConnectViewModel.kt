@@ -126,7 +126,7 @@ class AutoConnectViewModel(val repository: ApplicationRepository, private val pa
     }
 
     companion object {
-        private val logger = GoogleLogger.forInjectedClassName("com/google/android/wearable/pixel/aspen/ui/AutoConnectViewModel")
+        @JvmField val logger = GoogleLogger.forInjectedClassName("com/google/android/wearable/pixel/aspen/ui/AutoConnectViewModel")
 
         private val iconOverrides = mapOf("com.fitbit.FitbitMobile" to PlaceholderIcon(0))
     }

@@ -43,6 +43,8 @@ class MainActivityPeer(
 ) : hrq() {
     // The activity for Java callers that use the getter (the field is public for the others).
     fun getActivity(): MainActivity = activity
+    // The enabled flag for Java callers that use the getter.
+    fun getEnabled(): Boolean = enabled
 
     /** Noted just before the consent activity is started (the consent-state collector's step). */
     @JvmField val settings: PermissionsTracker = permissionsTracker
