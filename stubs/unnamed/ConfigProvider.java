@@ -4,4 +4,9 @@ package unnamed;
 public interface ConfigProvider extends jys {
     @Override
     ConfigSource a();
+
+    @Override
+    default ConfigSource get() {
+        return a();
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface ApplicationRepositoryProvider extends Factory {
     @Override
     ApplicationRepository create();
+
+    @Override
+    default ApplicationRepository get() {
+        return create();
+    }
 }
