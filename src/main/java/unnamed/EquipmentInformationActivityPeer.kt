@@ -216,6 +216,14 @@ class EquipmentInformationActivityPeer
             )
         }
 
+        /** ForgetDialog as the Java composable lambda calls it: by device id, with its composer. */
+        @Composable
+        fun ForgetDialog(deviceName: String, templateMode: Boolean, deviceId: CollectorDeviceId, composer: Any?, changed: Int) {
+            val device = collectorDeviceAddress?.takeIf { it.id == deviceId }
+                ?: CollectorDevice(deviceId, deviceName, null, null, null, SharedUtils.macAddressType(deviceId.macAddress))
+            ForgetDialog(deviceName, templateMode, device)
+        }
+
         @Composable
         fun ShowSectionTitle(title: String) {
             DisplayTitle(title)

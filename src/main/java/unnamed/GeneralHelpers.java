@@ -480,6 +480,16 @@ public class GeneralHelpers {
         return (Boolean)holder.get();
     }
 
+    /** getBooleanState for a Compose state (apg): its current value as a boolean. */
+    public static boolean getBooleanState(apg state) {
+        return (Boolean) state.a();
+    }
+
+    /** getCenterOffset for a scaling-list item (dfz): its int offset c and size d, as for LineMetrics. */
+    public static float getCenterOffset(dfz item, int index) {
+        return item.c - (index == 0 ? item.d / 2.0f : 0.0f);
+    }
+
     public static boolean throwReadOnlyFlagThree() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
