@@ -216,12 +216,10 @@ class EquipmentInformationActivityPeer
             )
         }
 
-        /** ForgetDialog as the Java composable lambda calls it: by device id, with its composer. */
+        /** ForgetDialog as the Java composable lambda calls it, with its composer. */
         @Composable
-        fun ForgetDialog(deviceName: String, templateMode: Boolean, deviceId: CollectorDeviceId, composer: Any?, changed: Int) {
-            val device = collectorDeviceAddress?.takeIf { it.id == deviceId }
-                ?: CollectorDevice(deviceId, deviceName, null, null, null, SharedUtils.macAddressType(deviceId.macAddress))
-            ForgetDialog(deviceName, templateMode, device)
+        fun ForgetDialog(deviceName: String, templateMode: Boolean, collectorDevice: CollectorDevice, composer: Any?, changed: Int) {
+            ForgetDialog(deviceName, templateMode, collectorDevice)
         }
 
         @Composable
