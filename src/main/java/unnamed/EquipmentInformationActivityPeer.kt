@@ -216,6 +216,12 @@ class EquipmentInformationActivityPeer
             )
         }
 
+        /** ForgetDialog as the Java composable lambda calls it, with its composer. */
+        @Composable
+        fun ForgetDialog(deviceName: String, templateMode: Boolean, collectorDevice: CollectorDevice, composer: Any?, changed: Int) {
+            ForgetDialog(deviceName, templateMode, collectorDevice)
+        }
+
         @Composable
         fun ShowSectionTitle(title: String) {
             DisplayTitle(title)
