@@ -36,4 +36,23 @@ public class ServiceProxy implements IInterface {
             data.recycle();
         }
     }
+
+    public void transactOneWay(int code, Parcel data) {
+        transact(code, data);
+    }
+
+    /** Two-way call: the reply, after the remote's exception (if any) is rethrown. */
+    public Parcel transactForResult(int code, Parcel data) {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw new IllegalStateException(e);
+        } finally {
+            data.recycle();
+        }
+    }
 }
