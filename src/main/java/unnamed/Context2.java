@@ -36,6 +36,11 @@ public final class Context2 {
         return sendEvent(eventCode, log);
     }
 
+    /** Same as sendEvent, under the name the capabilities-response logger uses. */
+    public Object log(int eventCode, Object log) {
+        return sendEvent(eventCode, log);
+    }
+
     /** suspend: how many events went out through this sink. */
     public Object buildResult(Continuation continuation) {
         synchronized (this) {

@@ -111,10 +111,10 @@ public class StateChangeContinuation extends SuspendLambda implements Function2<
                     while (true) {
                         if (!resumedWithHandle) {
                             if (!Preconditions.checkActive(coroutineScope2.getCoroutineContext())) {
-                                ((ConnectionStateMachine) this.capture).activeHandle = null;
+                                ((HandleStateMachine) this.capture).activeHandle = null;
                                 return Unit.INSTANCE;
                             }
-                            HandleSource flow = ((ConnectionStateMachine) this.capture).handleFlow;
+                            HandleSource flow = ((HandleStateMachine) this.capture).handleFlow;
                             // The scope is written back into result before each suspension,
                             // because locals do not survive a suspend. The resumed call reads it
                             // from result again.
@@ -137,12 +137,12 @@ public class StateChangeContinuation extends SuspendLambda implements Function2<
                         float pixels2 = ((StateMachineBase) this.capture).converter.toPixels(1.0F);
                         this.result = coroutineScope2;
                         this.label = 2;
-                        if (((ConnectionStateMachine) this.capture).connect(connectionHandle, pixels, pixels2, this) == coroutineSingletons) {
+                        if (((HandleStateMachine) this.capture).connect(connectionHandle, pixels, pixels2, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
                 } catch (Throwable th) {
-                    ((ConnectionStateMachine) this.capture).activeHandle = null;
+                    ((HandleStateMachine) this.capture).activeHandle = null;
                     throw th;
                 }
             case 2:
@@ -332,7 +332,7 @@ public class StateChangeContinuation extends SuspendLambda implements Function2<
                     // The foreground service starts only when a job is held, and it receives that
                     // job together with the notification builder, which it builds.
                     if (heartRateJob != null) {
-                        stateChangeManager.startForegroundService(heartRateJob, stateChangeManager.getH().notificationBuilder());
+                        stateChangeManager.startForegroundService(heartRateJob, stateChangeManager.getH().buildNotification());
                     }
                     if ((Object) Unit.INSTANCE == coroutineSingletons) {
                         return coroutineSingletons;
@@ -477,7 +477,7 @@ public class StateChangeContinuation extends SuspendLambda implements Function2<
                 obj2.result = obj;
                 return obj2;
             case 1:
-                StateChangeContinuation obj3 = new StateChangeContinuation((ConnectionStateMachine) this.capture, continuation, 1);
+                StateChangeContinuation obj3 = new StateChangeContinuation((HandleStateMachine) this.capture, continuation, 1);
                 obj3.result = obj;
                 return obj3;
             case 2:
@@ -591,6 +591,12 @@ public class StateChangeContinuation extends SuspendLambda implements Function2<
         super(2, continuation);
         this.caseIndex = i;
         this.capture = bluetoothStateChangeListener;
+    }
+
+    public StateChangeContinuation(HandleStateMachine handleStateMachine, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.capture = handleStateMachine;
     }
 
     public StateChangeContinuation(ConnectionStateMachine stateChangeManager, Continuation continuation, int i) {
