@@ -20,6 +20,6 @@ public final class AuthContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return owner.runSync(this);
+        return owner.buildReport(this);
     }
 }

@@ -17,6 +17,6 @@ public final class CollectStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return connectionStateListener.collectState(this);
+        return connectionStateListener.queryAvailability(this);
     }
 }

@@ -19,6 +19,6 @@ public final class ConnectionStateContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return owner.awaitConnection(this);
+        return owner.loadState(this);
     }
 }

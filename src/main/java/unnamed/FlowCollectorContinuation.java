@@ -19,6 +19,6 @@ public final class FlowCollectorContinuation extends ContinuationImpl {
         // The result is stored and label's sign bit is set before cM runs again with this same
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.cM(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class NotificationUpdateCoroutine extends ContinuationImpl
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.notifier.awaitReady(this);
+        return this.notifier.updateStore(this);
     }
 }

@@ -192,7 +192,7 @@ public class ServerCoroutine extends SuspendLambda implements Function2<Object, 
                         // A timeout before any Advertising state leaves the activity open and
                         // calls no handler.
                         if(peer.dismissed) {
-                            peer.actions.handleTimeout();
+                            ConnectionStateListenerCallsKt.handleTimeout(peer.actions);
                             peer.activity.finish();
                         }
                     }
