@@ -22,6 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Shared body of several coroutine lambdas; switchIndex selects which one runs.
 public final class RecoveryJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -72,7 +73,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2<Object
     /**
      * create rebuilds this form with index 5.
      */
-    public RecoveryJob(ConsentChecker checker, CollectorDevice device, Modifier2 callback, CollectorDeviceLifecycleState.EncryptionFinished finished, Continuation completion, int index) {
+    public RecoveryJob(ConsentChecker checker, CollectorDeviceId device, Function1 callback, CollectorDeviceLifecycleState.EncryptionFinished finished, Continuation completion, int index) {
         super(2, completion);
         this.switchIndex = index;
         this.tertiary = checker;
@@ -219,7 +220,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2<Object
                     Object tracker = this.primary;
                     Object spec = this.secondary;
                     this.label = 1;
-                    result = ConstraintTrackingWorkerUtil.awaitConstraintsNotMet((HostWrapper) tracker, (WorkerParameters2) spec, this);
+                    result = ConstraintTrackingWorkerUtil.INSTANCE.runConstraintCheck((ConnectionStateListener) tracker, (WorkerParameters2) spec, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -271,16 +272,16 @@ public final class RecoveryJob extends SuspendLambda implements Function2<Object
                 holder.value = bondReceiver;
                 BroadcastReceiver registered = (BroadcastReceiver) holder.value;
                 IntentFilter filter = new IntentFilter("android.bluetooth.device.action.BOND_STATE_CHANGED");
-                ((BondRequester) requester).context.registerReceiver(registered, filter);
+                ((BondRequester) requester).getContext().registerReceiver(registered, filter);
                 // On a false return the result is settled at once with false, without waiting for
                 // the receiver.
                 if (((BluetoothDevice) bluetoothDevice).createBond(2)) {
-                    ((LogBuilder) BondRequester.logger.atInfo()
+                    ((LogBuilder) LogTag.forClassName("com/google/android/wearable/pixel/aspen/bluetooth/BondRequester").atInfo()
                             .withInjectedLogSite("com/google/android/wearable/pixel/aspen/bluetooth/BondRequester",
                             "startBondingProcess$<anonymous>$<anonymous>", 71, "BondRequester.kt"))
                             .log("Bonding request received by Android.");
                 } else {
-                    ((LogBuilder) BondRequester.logger.atInfo()
+                    ((LogBuilder) LogTag.forClassName("com/google/android/wearable/pixel/aspen/bluetooth/BondRequester").atInfo()
                             .withInjectedLogSite("com/google/android/wearable/pixel/aspen/bluetooth/BondRequester",
                             "startBondingProcess$<anonymous>$<anonymous>", 73, "BondRequester.kt"))
                             .log("Android did not process bonding request and failed immediately.");
@@ -330,7 +331,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2<Object
                     boolean encrypted = ((CollectorDeviceLifecycleState.EncryptionFinished) this.secondary)
                             .getEncrypted();
                     CollectorDeviceId collectorDevice = (CollectorDeviceId) device;
-                    ((Modifier2) callback).invoke(new CollectorDeviceLifecycleState.ConsentGranted(collectorDevice, encrypted, true));
+                    ((Function1) callback).invoke(new CollectorDeviceLifecycleState.ConsentGranted(collectorDevice, encrypted, true));
                 } else {
                     ((LogBuilder) logger.atInfo()
                             .withInjectedLogSite("com/google/android/wearable/pixel/aspen/coordination/ConsentChecker",
@@ -355,7 +356,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2<Object
                     boolean encrypted = ((CollectorDeviceLifecycleState.EncryptionFinished) this.secondary)
                             .getEncrypted();
                     CollectorDeviceId collectorDevice = (CollectorDeviceId) device;
-                    ((Modifier2) callback).invoke(new CollectorDeviceLifecycleState.NeedsConsent(collectorDevice, encrypted, promptNeeded, randomAddress));
+                    ((Function1) callback).invoke(new CollectorDeviceLifecycleState.NeedsConsent(collectorDevice, encrypted, promptNeeded, randomAddress));
                 }
                 return Unit.INSTANCE;
             }
@@ -413,7 +414,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2<Object
             case 4:
                 return new RecoveryJob((VersionHolder) this.receiver, (CollectorDevice) this.tertiary, (BondRequester) this.secondary, (BluetoothDevice) this.primary, completion, 4);
             case 5:
-                return new RecoveryJob((ConsentChecker) this.tertiary, (CollectorDevice) this.primary, (Modifier2) this.receiver, (CollectorDeviceLifecycleState.EncryptionFinished) this.secondary, completion, 5);
+                return new RecoveryJob((ConsentChecker) this.tertiary, (CollectorDeviceId) this.primary, (Function1) this.receiver, (CollectorDeviceLifecycleState.EncryptionFinished) this.secondary, completion, 5);
             default:
                 // Any unmatched index is rebuilt as 6, so it keeps running the default branch.
                 return new RecoveryJob((CollectorDevice) this.primary, (EncryptionFailedWaitingForRecoveryListener) this.tertiary, (CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery) this.secondary, (Modifier2) this.receiver, completion, 6);

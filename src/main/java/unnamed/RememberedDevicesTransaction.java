@@ -90,7 +90,7 @@ public final class RememberedDevicesTransaction implements Function1 {
                 helper.getClass();
                 Object d = this.value;
 
-                ContentLambda body = new ContentLambda(d, 0);
+                IndexedContentLambda body = new IndexedContentLambda(d, 0);
                 ComposableBlock builder1 = new ComposableBlock(24120617, true, body);
                 helper.registerDiskCache(builder1);
 
@@ -128,7 +128,7 @@ public final class RememberedDevicesTransaction implements Function1 {
                 ComposableBlock composable1 = new ComposableBlock(-545031088, true, dispatcher);
                 helper.registerDiskCache(composable1);
 
-                ContentLambda composer = new ContentLambda(e, 10);
+                IndexedContentLambda composer = new IndexedContentLambda(e, 10);
                 ComposableBlock composable2 = new ComposableBlock(995593415, true, composer);
                 helper.registerDiskCache(composable2);
 
@@ -138,11 +138,11 @@ public final class RememberedDevicesTransaction implements Function1 {
 
                 AppUtil.applyDefault(helper);
 
-                composer = new ContentLambda(e, 11);
+                composer = new IndexedContentLambda(e, 11);
                 ComposableBlock composable4 = new ComposableBlock(-1128658231, true, composer);
                 helper.registerDiskCache(composable4);
 
-                composer = new ContentLambda(e, 7);
+                composer = new IndexedContentLambda(e, 7);
                 ComposableBlock composable5 = new ComposableBlock(-43300406, true, composer);
                 helper.registerDiskCache(composable5);
 
@@ -150,12 +150,12 @@ public final class RememberedDevicesTransaction implements Function1 {
 
                 CollectorDeviceInfo info = (CollectorDeviceInfo) d;
                 if (info.deviceIsConnected) {
-                    composer = new ContentLambda(e, 8);
+                    composer = new IndexedContentLambda(e, 8);
                     ComposableBlock composable6 = new ComposableBlock(-1400986645, true, composer);
                     helper.registerDiskCache(composable6);
                 }
                 if (info.isSavedByUser) {
-                    composer = new ContentLambda(e, 9);
+                    composer = new IndexedContentLambda(e, 9);
                     ComposableBlock composable7 = new ComposableBlock(-1238943326, true, composer);
                     helper.registerDiskCache(composable7);
                 }
@@ -207,7 +207,7 @@ public final class RememberedDevicesTransaction implements Function1 {
             // argument.
             case 7:
                 Void aVoid = (Void) o;
-                ServiceHolder transformer = (ServiceHolder) this.value;
+                ServiceClientHolder transformer = (ServiceClientHolder) this.value;
                 ServiceClient client = (ServiceClient) transformer.serviceProvider.get();
                 str = (String) this.argument;
 
