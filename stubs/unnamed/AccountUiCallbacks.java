@@ -7,5 +7,5 @@ public interface AccountUiCallbacks extends AccountListener {
     void onStop();
 
     // Shows the UI for the account the controller selected.
-    void showFragment(ComponentHolder componentHolder);
+    void showFragment(AccountChangeContext componentHolder);
 }

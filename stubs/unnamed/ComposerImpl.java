@@ -111,6 +111,15 @@ public class ComposerImpl extends aml implements Composer, alm, UiComposer, Reme
         return composer;
     }
 
+    /** Puts a composition into a view (ComposeView.setContent) and composes it now; dispose() ends it. */
+    public static ComposerImpl setContent(ViewGroup root, Function2 content) {
+        ComposerImpl composer = new UiComposerImpl(root);
+        composer.content = content;
+        LIVE.add(composer);
+        composer.compose();
+        return composer;
+    }
+
     /** The composer composing now, or null outside a composition. */
     public static ComposerImpl current() {
         return current;

@@ -63,6 +63,14 @@ public class Fragment implements LifecycleOwner, ctf, crr {
 
     public Bundle getArguments() { return m; }
 
+    /**
+     * registerForActivityResult: a launcher that starts the contract's intent from the host activity;
+     * the activity hands the result back to the callback. Register once attached (onAttach).
+     */
+    public final mz registerForActivityResult(ResultContract contract, mx callback) {
+        return new mz(hostContext, contract, callback);
+    }
+
     public be getChildFragmentManager() {
         if (childManager == null) childManager = new be(hostContext, this);
         return childManager;

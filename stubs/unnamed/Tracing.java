@@ -5,6 +5,10 @@ public final class Tracing {
     private Tracing() {
     }
 
+    /** Begins a trace section (paired with endTrace); nothing is recorded here. */
+    public static void beginTrace() {
+    }
+
     public static void endTrace() {
     }
 }

@@ -50,6 +50,13 @@ public final class cfn {
         c.endContainer();
     }
 
+    // Toggle chip given its modifier under the base alias (awq): the same chip, the modifier chained as a Modifier.
+    public static void l(boolean checked, Function1 onCheckedChange, awq modifier, boolean enabled, ban shape, dqn colors,
+            Object contentStyle, Object effectHandler, Function3 icon, Function3 label, alm composer, int changed, int changed1, int defaults) {
+        l(checked, onCheckedChange, ComposerImpl.combine(null, modifier), enabled, shape, colors, contentStyle, effectHandler, icon, label,
+                composer, changed, changed1, defaults);
+    }
+
     // Default content colour (unspecified).
     public static long m(alm composer) {
         return 16L;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.wearable.pixel.aspen.R;
 import com.google.android.wearable.pixel.aspen.ui.ExtendedCompatibilityModeActivity;
 
 /** Peer for {@link ExtendedCompatibilityModeActivity}. */
@@ -50,7 +51,7 @@ public final class ExtendedCompatibilityModeActivityPeer implements AccountUiCal
    * Display a {@link ExtendedCompatibilityModeFragment}.
    */
   @Override
-  public void showFragment(ComponentHolder componentHolder) {
+  public void showFragment(AccountChangeContext componentHolder) {
     // The account id is attached to the fragment before the transaction is committed, so the
     // fragment has it once it is attached.
     AccountId holder = componentHolder.getInner();

@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.wearable.pixel.aspen.R;
+
 import java.util.Objects;
 
 /** Manages the Extended Compatibility Mode fragment. */
@@ -42,7 +44,7 @@ public final class ExtendedCompatibilityModeFragment extends HiltFragment implem
 
   @Override
   public void onAttach(Context context) {
-    GeneralHelpers.throwReadOnlyFlagThree();
+    Tracing.beginTrace();
     try {
       // A fragment instance can only be attached once. After onDetach, callers must create a new
       // fragment.
@@ -88,7 +90,7 @@ public final class ExtendedCompatibilityModeFragment extends HiltFragment implem
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    GeneralHelpers.throwReadOnlyFlagThree();
+    Tracing.beginTrace();
     bpc composeView;
     try {
       K(inflater, container, savedInstanceState);
@@ -112,7 +114,7 @@ public final class ExtendedCompatibilityModeFragment extends HiltFragment implem
 
   @Override
   public void onDetach() {
-    TraceScope traceScope = GeneralHelpers.openTraceScope();
+    TraceScope traceScope = Tracer.openScope();
     try {
       G();
       // Only set if G() returns normally; if it throws, the fragment is not marked destroyed.
@@ -130,7 +132,7 @@ public final class ExtendedCompatibilityModeFragment extends HiltFragment implem
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    GeneralHelpers.throwReadOnlyFlagThree();
+    Tracing.beginTrace();
     LayoutInflater inflater;
     try {
       LayoutInflater base = getLayoutInflater(savedInstanceState);
@@ -163,7 +165,7 @@ public final class ExtendedCompatibilityModeFragment extends HiltFragment implem
 
   @Override
   public void onAttach(Activity activity) {
-    GeneralHelpers.throwReadOnlyFlagThree();
+    Tracing.beginTrace();
     try {
       super.onAttach(activity);
     } catch (Throwable throwable) {

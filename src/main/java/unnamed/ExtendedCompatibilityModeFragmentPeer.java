@@ -27,8 +27,8 @@ public final class ExtendedCompatibilityModeFragmentPeer {
 
   public ExtendedCompatibilityModeFragmentPeer(ScheduledExecutorService service, jax timeSource,
       Application application) {
-    this.viewModel = SharedUtils.memoize(new LazyInitializer(this, 4));
-    this.lock = SharedUtils.memoize(new LazyInitializer(this, 5));
+    this.viewModel = LazySupplier.memoize(new LazyInitializer(this, 4));
+    this.lock = LazySupplier.memoize(new LazyInitializer(this, 5));
     this.owner = MetricRegistry.forName("tiktok");
     MetricRecorder recorder = ((MetricRegistry) this.owner).recorder;
     // Reuses a recorder already on the "tiktok" registry and replaces its time source. If there is
@@ -149,7 +149,7 @@ public final class ExtendedCompatibilityModeFragmentPeer {
       style3 |= startRestartGroup.B(this) ? 32 : 16;
     }
     if (startRestartGroup.F((style3 & 19) != 18, style3 & 1)) {
-      boolean booleanState = GeneralHelpers.getBooleanState(crs.l(((ExtendedCompatibilityModeViewModel) viewModel).enabledState, startRestartGroup));
+      boolean booleanState = GeneralHelpers.getBooleanState((ValueHolder) crs.l(((ExtendedCompatibilityModeViewModel) viewModel).enabledState, startRestartGroup));
       awq loadingDots = tracker.applyClip(aec.a);
       dqg effectHandler = tracker.renderer;
       boolean changedInstance = startRestartGroup.B(this);
