@@ -37,4 +37,14 @@ public final class AppTheme {
         };
         ComposerImpl.provide(values, content, composer);
     }
+
+    // The same for the Material3 typography the app's theme builds.
+    public static void ProvideTheme(ThemeData colors, Object shapes, Material3Typography typography, Function2 content,
+            Composer composer, int changed) {
+        Object[] values = {
+                ColorTokens2.LocalColorTokens.provides(colors),
+                ((alu) (Object) TypographyLocals.LOCAL_TYPOGRAPHY).provides(typography)
+        };
+        ComposerImpl.provide(values, content, composer);
+    }
 }

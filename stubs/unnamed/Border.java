@@ -1,7 +1,7 @@
 // Stand-in for a Compose border value (BorderStroke or none).
 package unnamed;
 
-public class Border implements BorderStyle {
+public class Border implements BorderStyle, ShapeSpec {
     public final Object stroke;
 
     public Border(Object stroke) {

@@ -18,4 +18,9 @@ public class ColorSet implements ContentSpec, ModifierSpec {
         this.fifth = fifth;
         this.sixth = sixth;
     }
+
+    /** For thin subtypes standing for the same slot (an arrangement value, acc) that carry no colours. */
+    protected ColorSet() {
+        this(null, null, null, null, null, null);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderStroke (width and colour).
 package unnamed;
 
-public final class acc {
+public final class acc extends ColorSet {
     public final float width;
     public final long color;
 

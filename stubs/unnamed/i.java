@@ -1,7 +1,7 @@
 // Stand-in for androidx.fragment's DefaultSpecialEffectsController.AnimationEffect (a_2 = its animation info).
 package unnamed;
 
-public class i extends bz {
+public class i implements bz {
     public final Info a_2;
 
     public i(Info info) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.fragment's DefaultSpecialEffectsController.TransitionEffect (e = shared-element views, f = isPop).
 package unnamed;
 
-public class s extends bz {
+public class s implements bz {
     public final oe e;
     public final boolean f;
 

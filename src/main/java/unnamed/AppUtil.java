@@ -493,7 +493,7 @@ public final class AppUtil {
             // copy, so its slot would not describe it.
             TextLabel.text(text, CompositionHelper.padding(modifierValue, 14.0F, 0.0F, 2).then(ShapeTokens.FILL_WIDTH),
                     0L, 0L, 0L, new TextDecoration(3), 0L, 2, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, composer,
+                    ((Material3Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, composer,
                     dirty & 0xe, 48, 62972);
         } else {
             composer.skipToGroupEnd();
@@ -767,7 +767,7 @@ public final class AppUtil {
                 subtitleContent = ComposableCacheFactory.rememberLambda(2055463290, new TextContent(subtitle, 5), composer);
                 composerImpl.end(false);
             }
-            ButtonShape shape = container.shape;
+            ButtonShape shape = container.renderer;
             int shifted = dirty >> 15;
             // These are the flags for render. The icon slot (bits 13-15) keeps its place. dirty >>
             // 15 moves the enabled slot (bits 22-24) to bits 7-9 and the colors slot (bits 25-27)
@@ -929,7 +929,7 @@ public final class AppUtil {
                 styleValue = ContentStyles.DEFAULT;
             }
             composer.endDefaults();
-            WearComponents.card(container.applyTo(ShapeTokens.FILL_WIDTH), 0L, 0L, styleValue, container.shape,
+            WearComponents.card(container.applyTo(ShapeTokens.FILL_WIDTH), 0L, 0L, styleValue, container.renderer,
                     ComposableCacheFactory.rememberLambda(-2083285835, new TextContent(label, 4), composer), composer,
                     196608);
         } else {
@@ -1171,13 +1171,13 @@ public final class AppUtil {
                 // The argument order here differs from the declarations above: numeralExtraSmall
                 // is passed last, after numeralSmall. Keep this order if styles are added or
                 // moved.
-                typographyValue = new Typography(arcLarge, arcMedium, arcSmall, displayLarge, displayMedium,
+                typographyValue = new Material3Typography(arcLarge, arcMedium, arcSmall, displayLarge, displayMedium,
                         displaySmall, titleLarge, titleMedium, titleSmall, labelLarge, labelMedium, labelSmall, bodyLarge,
                         bodyMedium, bodySmall, bodyExtraSmall, numeralExtraLarge, numeralLarge, numeralMedium,
                         numeralSmall, numeralExtraSmall, 1);
                 composerImpl.updateRememberedValue(typographyValue);
             }
-            Typography typography = (Typography) typographyValue;
+            Material3Typography typography = (Material3Typography) typographyValue;
             // The dynamic color setting and the system colors are read on every run of this body
             // and are not remembered, so a later recomposition picks up changes.
             Context context = (Context) composer.consume(CompositionLocals.CONTEXT);

@@ -34,6 +34,11 @@ public final class ContentComposables {
         return size;
     }
 
+    /** resolveSize under the name the dialog's padding defaults call it, with their composer type. */
+    public static final float iconSize(boolean scaled, Composer composer) {
+        return resolveSize(scaled, ComposerImpl.of(composer));
+    }
+
     public final void PrimaryContent(Function0 content, awq outerModifier, dmp colors, Function3 innerContent, alm $composer, int $changed) {
         alm $composer2 = $composer.b(-62374734);
         int $dirty;

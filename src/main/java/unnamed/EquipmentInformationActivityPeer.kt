@@ -271,6 +271,18 @@ class EquipmentInformationActivityPeer
             title.InfoRow(summary, null, null)
         }
 
+        /** ShowInfoRow as the Java composable lambda calls it, with its composer. */
+        @Composable
+        fun ShowInfoRow(title: ThemedContainer, summary: String, composer: Any?, changed: Int) {
+            ShowInfoRow(title, summary)
+        }
+
+        /** ShowSectionTitle as the Java composable lambda calls it, with its composer. */
+        @Composable
+        fun ShowSectionTitle(title: String, composer: Any?, changed: Int) {
+            ShowSectionTitle(title)
+        }
+
         @Composable
         fun ShowDetailsCard(title: ThemedContainer) {
             // This is the only chip here that opens the forget dialog. It is drawn in the theme's

@@ -17,6 +17,11 @@ public final class ThemedContainer
         return FlowUtils.applyTransform(this.applyClip(modifier), new TransformLambda(this, 1));
     }
     
+    /** decorate under the name the button panels call it. */
+    public final Modifier applyTo(final Modifier modifier) {
+        return this.decorate(modifier);
+    }
+
     public final Modifier applyClip(final Modifier modifier) {
         final FocusStateFunction focusState = new FocusStateFunction((Object)this.spec, 2, (char[])null);
         if (this.config.enabled) {

@@ -43,4 +43,12 @@ class TimedTask {
     // scope must be a non-null knq here, otherwise this cast throws.
     return (deferred as CompletableDeferred<Any?>).complete(result)
   }
+
+  /**
+   * Runs callback once this task's timeout has passed, the timeout counted in unit (the Java
+   * scheduleWithTimeout passes seconds). Posted on the main looper.
+   */
+  fun setTimeoutCallback(callback: Runnable, unit: java.util.concurrent.TimeUnit) {
+    android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(callback, unit.toMillis(timeoutMillis))
+  }
 }

@@ -392,6 +392,17 @@ public final class ViewCompatHelper {
         return new ComposableLambdaHolder(1067946543, true, content);
     }
 
+    /** wrapStyled under the name the expandable section calls it; its colour state is a state holder. */
+    public static final Function3 styledContent(State colorState, TextStyleSpec textStyleSpec, CacheKey cacheKey,
+                                                Function3 composable) {
+        return wrapStyled((StateHolder) colorState, textStyleSpec, cacheKey, composable);
+    }
+
+    /** wrapDispatch under the name the expandable section calls it. */
+    public static final Function3 colorContent(StateHolder colorState, Function3 composable) {
+        return wrapDispatch(colorState, composable);
+    }
+
     public static Unit invokeContent(Function3 content,
                                      Object argument,
                                      Composer composer,
