@@ -647,7 +647,7 @@ public final class AppUtil {
             // This clears bit 0 and bit 31 before passing the slots to Panel. 6 sets both low bits
             // of the renderer slot in changed1, as is done for defaulted parameters.
             Panel(container, label, modifierValue, onClickValue, iconValue, trailingValue, decorationValue, enabled,
-                    colorsValue, subtitleValue, ComposableSingletons.FILLED_BUTTON, composer, dirty & 0x7ffffffe, 6);
+                    colorsValue, subtitleValue, AppUtilSingletons.FILLED_BUTTON, composer, dirty & 0x7ffffffe, 6);
         } else {
             composer.skipToGroupEnd();
             trailingValue = trailingContent;
@@ -669,7 +669,7 @@ public final class AppUtil {
     }
 
     public static final void applyDefault(ViewHelper viewHelper) {
-        viewHelper.apply(ComposableSingletons.DEFAULT_ACTION);
+        viewHelper.apply(AppUtilSingletons.DEFAULT_ACTION);
     }
 
     public static final void Panel(ThemedContainer container, String label, Modifier modifier, Function0 onClick,
@@ -884,7 +884,7 @@ public final class AppUtil {
             // 0x71fffffe clears bit 0, bit 31 and the colors slot (bits 25-27). With that slot at
             // 0, Panel compares the colors itself.
             Panel(container, label, modifierValue, onClick, null, null, decoration, enabled, colorsValue, null,
-                    ComposableSingletons.OUTLINED_BUTTON, composer, allBits & 0x71fffffe, 6);
+                    AppUtilSingletons.OUTLINED_BUTTON, composer, allBits & 0x71fffffe, 6);
         } else {
             composer.skipToGroupEnd();
             modifierValue = modifier;

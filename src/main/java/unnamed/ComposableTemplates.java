@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableTemplates {
     public static final Function2 FEePaletteLight;
     public static final Function3 FEePalette;
+    // CollectorUtils' consent dialog singletons (the icon slot of the dialog and the label of its
+    // save toggle): their bodies were not recovered, so they show nothing.
+    public static final Function2 dialogTransition = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Function2 dialogSlideTransition = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     static {
         ComposeFunctionSwitch lightContent = new ComposeFunctionSwitch(1);

@@ -500,4 +500,32 @@ public final class TwilightStateHelper {
         this.secondary = options;
         this.auxiliary = executor;
     }
+
+    // The item blocks below are only named by list builders nothing starts (RememberedDevicesTransaction
+    // case 2, ComposeLambda2 cases 0-2); their bodies were not recovered, so they compose nothing.
+
+    /** Section block of that list (ComposeLambda case 18). */
+    public final void showSection(CompositionMount scope, Composer composer, int changed) {
+    }
+
+    /** Closing block of that list (ComposeLambda case 19). */
+    public final void showSecondarySection(CompositionMount scope, Composer composer, int changed) {
+    }
+
+    /** One application's block of that list (DispatchLambda case 5). */
+    public final void showContent(ThemedContainer container, ExerciseApplication application, Composer composer,
+            int changed) {
+    }
+
+    /** Footer block re-run by ComposeLambda2 case 0. */
+    public final void showFooter(ThemedContainer container, Composer composer, int changed) {
+    }
+
+    /** Section block re-run by ComposeLambda2 case 1. */
+    public final void showSection(ThemedContainer container, Composer composer, int changed) {
+    }
+
+    /** Dialog block re-run by ComposeLambda2 case 2. */
+    public final void showDialog(ThemedContainer container, Composer composer, int changed) {
+    }
 }

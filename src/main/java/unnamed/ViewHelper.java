@@ -26,6 +26,11 @@ public final class ViewHelper
         ((EventRegistry)this.host).entries.add(entry);
     }
 
+    /** registerDiskCache under the name AppUtil.applyDefault calls it: adds one item to the list. */
+    public final void apply(final Function3 composableFunction3) {
+        registerDiskCache(composableFunction3);
+    }
+
     public final void logViewEvent(final View view, final ViewRef viewRef) {
         final Object host = this.host;
         final ViewLogger logger = ((LoggerHolder)this.source).getLogger();
