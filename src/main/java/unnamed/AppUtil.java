@@ -493,7 +493,7 @@ public final class AppUtil {
             // copy, so its slot would not describe it.
             TextLabel.text(text, CompositionHelper.padding(modifierValue, 14.0F, 0.0F, 2).then(ShapeTokens.FILL_WIDTH),
                     0L, 0L, 0L, new TextDecoration(3), 0L, 2, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, composer,
+                    ((Material3Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, composer,
                     dirty & 0xe, 48, 62972);
         } else {
             composer.skipToGroupEnd();
@@ -647,7 +647,7 @@ public final class AppUtil {
             // This clears bit 0 and bit 31 before passing the slots to Panel. 6 sets both low bits
             // of the renderer slot in changed1, as is done for defaulted parameters.
             Panel(container, label, modifierValue, onClickValue, iconValue, trailingValue, decorationValue, enabled,
-                    colorsValue, subtitleValue, ComposableSingletons.FILLED_BUTTON, composer, dirty & 0x7ffffffe, 6);
+                    colorsValue, subtitleValue, AppUtilSingletons.FILLED_BUTTON, composer, dirty & 0x7ffffffe, 6);
         } else {
             composer.skipToGroupEnd();
             trailingValue = trailingContent;
@@ -669,7 +669,7 @@ public final class AppUtil {
     }
 
     public static final void applyDefault(ViewHelper viewHelper) {
-        viewHelper.apply(ComposableSingletons.DEFAULT_ACTION);
+        viewHelper.apply(AppUtilSingletons.DEFAULT_ACTION);
     }
 
     public static final void Panel(ThemedContainer container, String label, Modifier modifier, Function0 onClick,
@@ -767,7 +767,7 @@ public final class AppUtil {
                 subtitleContent = ComposableCacheFactory.rememberLambda(2055463290, new TextContent(subtitle, 5), composer);
                 composerImpl.end(false);
             }
-            ButtonShape shape = container.shape;
+            ButtonShape shape = container.renderer;
             int shifted = dirty >> 15;
             // These are the flags for render. The icon slot (bits 13-15) keeps its place. dirty >>
             // 15 moves the enabled slot (bits 22-24) to bits 7-9 and the colors slot (bits 25-27)
@@ -884,7 +884,7 @@ public final class AppUtil {
             // 0x71fffffe clears bit 0, bit 31 and the colors slot (bits 25-27). With that slot at
             // 0, Panel compares the colors itself.
             Panel(container, label, modifierValue, onClick, null, null, decoration, enabled, colorsValue, null,
-                    ComposableSingletons.OUTLINED_BUTTON, composer, allBits & 0x71fffffe, 6);
+                    AppUtilSingletons.OUTLINED_BUTTON, composer, allBits & 0x71fffffe, 6);
         } else {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -929,7 +929,7 @@ public final class AppUtil {
                 styleValue = ContentStyles.DEFAULT;
             }
             composer.endDefaults();
-            WearComponents.card(container.applyTo(ShapeTokens.FILL_WIDTH), 0L, 0L, styleValue, container.shape,
+            WearComponents.card(container.applyTo(ShapeTokens.FILL_WIDTH), 0L, 0L, styleValue, container.renderer,
                     ComposableCacheFactory.rememberLambda(-2083285835, new TextContent(label, 4), composer), composer,
                     196608);
         } else {
@@ -1171,13 +1171,13 @@ public final class AppUtil {
                 // The argument order here differs from the declarations above: numeralExtraSmall
                 // is passed last, after numeralSmall. Keep this order if styles are added or
                 // moved.
-                typographyValue = new Typography(arcLarge, arcMedium, arcSmall, displayLarge, displayMedium,
+                typographyValue = new Material3Typography(arcLarge, arcMedium, arcSmall, displayLarge, displayMedium,
                         displaySmall, titleLarge, titleMedium, titleSmall, labelLarge, labelMedium, labelSmall, bodyLarge,
                         bodyMedium, bodySmall, bodyExtraSmall, numeralExtraLarge, numeralLarge, numeralMedium,
                         numeralSmall, numeralExtraSmall, 1);
                 composerImpl.updateRememberedValue(typographyValue);
             }
-            Typography typography = (Typography) typographyValue;
+            Material3Typography typography = (Material3Typography) typographyValue;
             // The dynamic color setting and the system colors are read on every run of this body
             // and are not remembered, so a later recomposition picks up changes.
             Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
