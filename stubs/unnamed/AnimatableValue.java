@@ -14,7 +14,13 @@ public class AnimatableValue {
     // Sets the target; the stand-in's animations take no time.
     public static Object animateTo(AnimatableValue animatable, Object target, AnimationSpecification spec,
             Object initialVelocity, Continuation continuation, int defaults) {
-        animatable.value = target;
+        animatable.moveTo(target);
         return Unit.INSTANCE;
+    }
+
+    // Sets the value at once. qp (the same Animatable under its shrunk name) keeps its value in a
+    // Compose state and moves that too.
+    protected void moveTo(Object target) {
+        this.value = target;
     }
 }

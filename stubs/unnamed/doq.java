@@ -1,7 +1,9 @@
 // Stand-in for a Wear Compose holder of text style, keyword and flag states plus a scale value.
 package unnamed;
 
-public final class doq {
+// ConstraintGraph's doq-shaped half (three states and a scale of 1) is this holder, so ConstraintGraph
+// extends doq (RotationAnimator receives it as one).
+public class doq {
     public final apg a;
     public final apg b;
     public final apg c;
@@ -11,5 +13,10 @@ public final class doq {
         this.a = textStyle;
         this.b = keyword;
         this.c = flag;
+    }
+
+    // For a subtype that builds its own states (ConstraintGraph): none are held here.
+    protected doq() {
+        this(null, null, null);
     }
 }

@@ -5,10 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class qp {
+// AnimatableValue and AnimationOwner are the same Animatable under the decompiler's names: qp is an
+// AnimatableValue, and AnimationOwner a thin subtype of qp.
+public class qp extends AnimatableValue {
     private final MutableStateImpl value;
 
     public qp(Object initial) {
+        super(initial);
         this.value = new MutableStateImpl(initial);
     }
 
@@ -35,5 +38,12 @@ public final class qp {
             ((Function1) block).invoke(animatable);
         }
         return Unit.INSTANCE;
+    }
+
+    // AnimatableValue.animateTo on a qp: the Compose state moves with the plain field.
+    @Override
+    protected void moveTo(Object target) {
+        super.moveTo(target);
+        ((anh) value).b(target);
     }
 }

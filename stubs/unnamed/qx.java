@@ -1,5 +1,7 @@
 // Stand-in for Compose's AnimationSpec (a plain value holder; animations jump to their target).
 package unnamed;
 
-public interface qx {
+// AnimationSpecification is the same AnimationSpec under the decompiler's name (SwitchingSuspendLambda
+// case 7 receives a qx as one).
+public interface qx extends AnimationSpecification {
 }

@@ -70,7 +70,7 @@ final class ShowDisplayCoroutine extends SuspendLambda implements Function2<Obje
             // Only label 0 builds and collects the flow. A resumed call at label 1 only rethrows a
             // failed result and returns Unit.
             if (i == 0) {
-                Easing focusEasing = ProgressIndicators.ringColor;
+                rh focusEasing = ProgressIndicators.ringColor;
                 Function0 params = (Function0) ((ValueProvider) source).get();
                 final FlowBlock flowBlock = new FlowBlock(params, null);
 
