@@ -34,6 +34,15 @@ class AdvertisementManager(
 
     @JvmField val progressFlow = mutableAdvertisingState.asStateFlow()
 
+    /** The advertising state under the name the decompiled lambdas read and write (snapshot, setValue, emit). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val advertisingProgress: DeviceState =
+        object : DeviceState, MutableStateFlow<Any?> by (mutableAdvertisingState as MutableStateFlow<Any?>) {}
+
+
+    /** Cleared when an advertising job has finished (StartAdvertisingCoroutine). */
+    @JvmField val deviceStore = AdvertisingRunStore()
+
     /** The advertising states (Advertising, Error, TimedOut, ...) as the event stream the advertising screen handles. */
     fun events(): EventFlow = StateEventFlow(progressFlow)
 
@@ -43,6 +52,8 @@ class AdvertisementManager(
         private val LOGGER = jfc.m("com/google/android/wearable/pixel/aspen/coordination/AdvertisementManager")
         private val LONG_POLL = 100.milliseconds
         val DEFAULT_TIMEOUT = 100.milliseconds
+        /** The logger under the name the decompiled lambdas use. */
+        @JvmField val logger = LOGGER
     }
 
     init {

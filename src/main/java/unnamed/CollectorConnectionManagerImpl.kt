@@ -15,7 +15,7 @@ public class CollectorConnectionManagerImpl @Inject constructor(
   private val bondRequester: BondRequester,
   private val scope: CoroutineScope,
   // Necessary to create an instance of BluetoothStateChangeListener
-  private val stateChangeListener: BluetoothStateChangeListener
+  @JvmField val stateChangeListener: BluetoothStateChangeListener
 ) : AdvertisementController {
 
   private var continuousAdvertiseJob: Job? = null

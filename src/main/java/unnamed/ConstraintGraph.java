@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ConstraintGraph {
+public final class ConstraintGraph extends doq {
     public static int instanceCount;
     public final Object constraints;
     public Object root;

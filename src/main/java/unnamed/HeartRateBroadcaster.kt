@@ -17,6 +17,12 @@ class HeartRateBroadcaster(
   @JvmField val connector: BleHeartRateBroadcaster,
 ) : HeartRateSink {
 
+  /**
+   * The connection tracker whose connected devices BroadcastCoroutine case 2 collects (nothing
+   * starts that case or sets this in this version).
+   */
+  lateinit var connectionTracker: ConnectedDeviceRegistry
+
   private var collectJob: Job? = null
   private var relayJob: Job? = null
 

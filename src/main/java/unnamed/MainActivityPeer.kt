@@ -64,6 +64,11 @@ class MainActivityPeer(
     // The signed-in account's holder, read by NavigationAction case 4 before opening an account screen.
     @JvmField val stateHolder: AccountHandler = AccountHandler()
 
+    /** The connection BroadcastCoroutine case 6 runs (nothing starts that case or sets this in this version). */
+    lateinit var connection: PeerConnection
+    /** The connection states BroadcastCoroutine case 7 collects (nothing starts that case or sets this in this version). */
+    lateinit var connectionState: ConnectionStateHolder
+
     val permissionRequesterViewModel: PermissionRequesterViewModel by activity.viewModels()
     val mainViewModel: Lazy<MainActivityViewModel> = activity.viewModels()
     private val bluetoothViewModel: BluetoothViewModel by activity.viewModels()
