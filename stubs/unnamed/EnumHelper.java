@@ -2,16 +2,19 @@
 package unnamed;
 
 public final class EnumHelper {
-    private static final String[] LABELS = {"CASE_2", "CASE_1", "EVENT_NOT_SET"};
+    private static final String[] LABELS = {"CASE_1", "CASE_2", "EVENT_NOT_SET"};
 
     private EnumHelper() {
     }
 
-    /** The event case as 1 + its enum ordinal, or 0 for an unknown case number. */
+    /**
+     * The event case as 1 + its enum ordinal, or 0 for an unknown case number. MeasureEventTask's
+     * first branch reads the data points (case 1), its second the availability (case 2).
+     */
     public static int toOrdinal(int caseNumber) {
         switch (caseNumber) {
-            case 2: return 1;
-            case 1: return 2;
+            case 1: return 1;
+            case 2: return 2;
             case 0: return 3;
             default: return 0;
         }

@@ -54,6 +54,7 @@ public class StartApp {
                 intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
             }
         }
+        bindHealthServices();
         Activity activity = start(intent);
         String clicks = System.getProperty("click", "");
         for (String label : clicks.split("\\|")) {
@@ -77,6 +78,16 @@ public class StartApp {
             } else {
                 show(activity);
             }
+        }
+    }
+
+    /** Robolectric creates no service on bindService: hand the Health Services host's binders to the app's four bind actions. */
+    private static void bindHealthServices() {
+        for (String action : new String[] {"hs.measureclient.BIND", "hs.healthservicesclient.BIND", "hs.passiveclient.BIND", "hs.exerciseclient.BIND"}) {
+            Intent bind = new Intent(action).setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            android.os.IBinder binder = Robolectric.buildService(unnamed.HealthServicesHost.class, bind).create().get().onBind(bind);
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+                    new android.content.ComponentName(RuntimeEnvironment.getApplication(), unnamed.HealthServicesHost.class), binder);
         }
     }
 
