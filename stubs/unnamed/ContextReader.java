@@ -9,4 +9,12 @@ public final class ContextReader {
     public ContextReader(Context context) {
         this.context = context;
     }
+
+    /**
+     * The status stored for this context. This reader keeps none, so the read fails with the
+     * store's not-found code 29514, which ResultMapper kind 8 turns into a default status.
+     */
+    public ListenableFuture read() {
+        return FutureUtils.immediateFailedFuture(new StoreException(29514, null));
+    }
 }

@@ -4,11 +4,10 @@ package unnamed;
 public final class DataState extends StoreState {
     public final Object value;
     public final int hashCode;
-    public final int version;
 
     public DataState(Object value, int hashCode, int version) {
+        super(version);
         this.value = value;
         this.hashCode = hashCode;
-        this.version = version;
     }
 }

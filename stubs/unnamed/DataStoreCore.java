@@ -34,7 +34,7 @@ public final class DataStoreCore {
             Object value = file.exists() ? parser.apply(Files.readAllBytes(file.toPath())) : defaultValue;
             cache.state = new DataState(value, value == null ? 0 : value.hashCode(), version);
         } catch (IOException | RuntimeException e) {
-            cache.state = new ReadExceptionState(e);
+            cache.state = new ReadExceptionState(e, version);
         }
         return Unit.INSTANCE;
     }
@@ -79,7 +79,7 @@ public final class DataStoreCore {
     }
 
     public static final class Cache {
-        volatile StoreState state = new UninitializedState();
+        volatile StoreState state = UninitializedState.INSTANCE;
 
         public StoreState currentState() {
             return state;

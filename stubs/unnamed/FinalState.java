@@ -5,6 +5,7 @@ public final class FinalState extends StoreState {
     public final Throwable finalException;
 
     public FinalState(Throwable finalException) {
+        super(Integer.MAX_VALUE);
         this.finalException = finalException;
     }
 }

@@ -8,4 +8,9 @@ public class GraphNode implements GraphDependency {
     public LayoutRun run;
     public int margin;
     public final List targets = new ArrayList();
+
+    /** A dependency changed. This graph resolves no values, so there is nothing to recompute. */
+    @Override
+    public void update(GraphDependency node) {
+    }
 }

@@ -3,10 +3,9 @@ package unnamed;
 
 public final class ReadExceptionState extends StoreState {
     public final Throwable readException;
-    public final int version;
 
     public ReadExceptionState(Throwable readException, int version) {
+        super(version);
         this.readException = readException;
-        this.version = version;
     }
 }
