@@ -1,6 +1,7 @@
 // Stand-in for androidx.work's Processor: the work running now, by id, and who hears when it ends.
 package unnamed;
 
+import androidx.work.impl.WorkDatabase;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;

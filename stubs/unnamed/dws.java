@@ -1,6 +1,7 @@
 // Stand-in for androidx.work's WorkerWrapper under its shrunk name: runs one work spec's worker in-process and stores the outcome.
 package unnamed;
 
+import androidx.work.impl.WorkDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
@@ -24,7 +25,7 @@ public class dws extends WorkerWrapper {
         this.b = a.id;
         this.d = builder.d;
         this.e = d.C();
-        this.f = d.x();
+        this.f = d.w();
         this.g = "Work [ id=" + b + ", tags={ " + String.join(",", builder.g) + " } ]";
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.work's WorkerWrapper.Builder: what a wrapper needs to run one work spec.
 package unnamed;
 
+import androidx.work.impl.WorkDatabase;
 import android.content.Context;
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -35,7 +35,7 @@ public final class ModuleProvider implements Factory {
                 settingProto.getClass();
                 ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 emptyRegistry.getClass();
-                DispatchQueue dispatchQueue = new DispatchQueue(
+                ProtoSerializer dispatchQueue = new ProtoSerializer(
                     settingProto, emptyRegistry);
                 Optional listener = settings.optional;
                 listener.getClass();
@@ -43,7 +43,7 @@ public final class ModuleProvider implements Factory {
                 ImmutableList components = settings.components;
                 DeferredFlagSupplier flagProvider = new DeferredFlagSupplier(settings, data, 3);
                 components.getClass();
-                return ServiceFactory.create(dispatchQueue,
+                return ProtoDataStore.create(dispatchQueue,
                 listenerOrNull,
                 components, (CoroutineScope) data.first,
                 flagProvider);
