@@ -1,9 +1,18 @@
-// Stand-in for the injected provider of the sync pipeline's ExecutorConfig; DeviceModuleFactory casts a provider slot to it.
+// Stand-in for the injected provider of the sync pipeline's ExecutorConfig (MainModule builds it over the job binding; DeviceModuleFactory casts a provider slot to it).
 package unnamed;
 
 import javax.inject.Provider;
 
-public interface ExecutorFactory extends Provider<ExecutorConfig> {
+public class ExecutorFactory implements Provider<ExecutorConfig> {
+    private final Provider source;
+
+    public ExecutorFactory(Provider source) {
+        this.source = source;
+    }
+
+    /** The config the bound provider gives. */
     @Override
-    ExecutorConfig get();
+    public ExecutorConfig get() {
+        return (ExecutorConfig) source.get();
+    }
 }

@@ -315,4 +315,19 @@ public class ParcelFieldReader {
             end(parcel, start);
         }
     }
+
+    /** The sync pool's limiter: at most the config's thread count of tasks run at once, each on the thread that hands it in. */
+    public static ExecutorLimiter createLimiter(FontResource flags, ParallelConfig config) {
+        return new ExecutorLimiter(Runnable::run, config.threadCount);
+    }
+
+    /** Gives pool threads the thread policy; the DEFAULT policy keeps the platform's, so the factory is used as it is. */
+    public static java.util.concurrent.ThreadFactory wrapExecutor(ThreadPolicy policy, java.util.concurrent.ThreadFactory factory) {
+        return factory;
+    }
+
+    /** The sync pool: a scheduled pool of the config's thread count making its threads with the factory. */
+    public static java.util.concurrent.ScheduledExecutorService createPipeline(ParallelConfig config, ExecutorConfig executorConfig, java.util.concurrent.ThreadFactory threadFactory, ExecutorLimiter limiter, ExecutorSupplier executorSupplier) {
+        return new java.util.concurrent.ScheduledThreadPoolExecutor(config.threadCount, threadFactory);
+    }
 }

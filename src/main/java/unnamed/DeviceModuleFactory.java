@@ -251,10 +251,10 @@ public final class DeviceModuleFactory implements Factory {
                 CollectorConnectionManagerImpl connectionManager = (CollectorConnectionManagerImpl) registryProvider.get();
                 AppScope scope = (AppScope) rpaStateProvider.get();
                 StateFlow scope2 = (StateFlow) gattClientProvider.get();
-                RememberedDevicesDao deviceDao = (RememberedDevicesDao) deviceStateProvider.get();
-                // The typed get() gives a primitive int directly, with no unboxing.
-                int intValue = ((IntProvider) bondStateProvider).get();
-                AuthManager authManager = (AuthManager) connectivityProvider.get();
+                DeviceSource deviceDao = (DeviceSource) deviceStateProvider.get();
+                // The typed provideInt() gives a primitive int directly, with no unboxing.
+                int intValue = ((IntProvider) bondStateProvider).provideInt();
+                AsyncBoolean authManager = (AsyncBoolean) connectivityProvider.get();
                 return new AdvertisementManager(duration, duration1, connectionManager, scope, scope2, deviceDao, intValue, authManager);
             }
             case 3: {
@@ -329,7 +329,7 @@ public final class DeviceModuleFactory implements Factory {
             case 7: {
                 Provider provider = deviceStateProvider;
                 Object igzValue = ((DaggerProviders) this.registryProvider).value;
-                ConnectionStateListener connectionStateListener = (ConnectionStateListener) ((DaggerProviders) this.connectivityProvider).value;
+                ConnectionFactory connectionStateListener = (ConnectionFactory) ((DaggerProviders) this.connectivityProvider).value;
                 DeviceSource deviceSource = (DeviceSource) igzValue;
                 SyncScheduler scheduler = (SyncScheduler) provider.get();
                 SyncSettings syncSettings = (SyncSettings) clockProvider.get();
@@ -347,9 +347,9 @@ public final class DeviceModuleFactory implements Factory {
                 Map map = ((MapHolder) rpaStateProvider).map;
                 map.getClass();
                 set.getClass();
-                // Two ConnectionStateListener values from different slots are used here: the one
-                // from connectivityProvider receives the call, and the one from gattClientProvider
-                // goes into the DeviceRequest.
+                // Two values from different slots are used here: the ConnectionFactory from
+                // connectivityProvider receives the call, and the ConnectionStateListener from
+                // gattClientProvider goes into the DeviceRequest.
                 return connectionStateListener.createConnection(DeviceKind.DEVICE, new DeviceRequest(sourceListener, scheduler, i, null), syncSettings, map, ConnectionPolicy.DEFAULT, new CallbackWrapper((Object) deviceSource, 2, (char[]) null), new SwitchCallable(deviceRequestStore, 14), new IntHolder(20), set);
             }
             // UI counterpart of case 7, with its dependencies read from different slots.
@@ -357,7 +357,7 @@ public final class DeviceModuleFactory implements Factory {
                 Provider bondStateProvider = this.bondStateProvider;
                 Object hnwValue = ((DaggerProviders) gattClientProvider).value;
                 DeviceSource deviceSource = (DeviceSource) ((DaggerProviders) rpaStateProvider).value;
-                ConnectionStateListener connectionStateListener = (ConnectionStateListener) hnwValue;
+                ConnectionFactory connectionStateListener = (ConnectionFactory) hnwValue;
                 SyncScheduler scheduler = (SyncScheduler) bondStateProvider.get();
                 Map map = (Map) ((DaggerProviders) clockProvider).value;
                 Executor executor = (Executor) deviceStateProvider.get();

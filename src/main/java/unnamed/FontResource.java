@@ -40,4 +40,9 @@ public final class FontResource {
             return result;
         }
     }
+
+    /** The thread factory the sync pool makes its threads with; no flag read here changes it. */
+    public java.util.concurrent.ThreadFactory resolve(java.util.concurrent.ThreadFactory factory) {
+        return factory;
+    }
 }

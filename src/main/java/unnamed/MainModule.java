@@ -75,9 +75,9 @@ public final class MainModule implements AdvertisementSessionProvider, ExtendedC
         this.schedulerProvider = DaggerProviders.create(new SyncServiceHolder(this.syncServiceProvider));
         // The foreground scheduler uses taskProvider and backgroundExecutorProvider. The
         // background scheduler below uses its own TaskFactory and backgroundTaskExecutorProvider.
-        this.foregroundScheduler = Providers.cached(new SchedulerFactory(this.schedulerProvider, this.component.syncClientProvider, this.scopeProvider, DefaultProvider.EMPTY, this.taskProvider, this.component.syncPolicyProvider, emptyFactory, this.component.backgroundExecutorProvider, this.component.systemStateProvider, this.component.syncTimingProvider, 1, null));
+        this.foregroundScheduler = Providers.cached(new SyncSchedulerFactory(this.schedulerProvider, this.component.syncClientProvider, this.scopeProvider, DefaultProvider.EMPTY, this.taskProvider, this.component.syncPolicyProvider, emptyFactory, this.component.backgroundExecutorProvider, this.component.systemStateProvider, this.component.syncTimingProvider, 1, null));
         this.backgroundScheduler = new TaskFactory(component.taskRunnerProvider, this.scopeProvider, component.backgroundTaskExecutorProvider, 1);
-        this.backgroundSchedulerProvider = Providers.cached(new SchedulerFactory(this.component.syncClientProvider, this.component.backgroundTaskExecutorProvider, this.scopeProvider, this.schedulerProvider, this.backgroundScheduler, this.component.syncPolicyProvider, DefaultProvider.EMPTY, emptyFactory, this.component.systemStateProvider, this.component.syncTimingProvider, 0));
+        this.backgroundSchedulerProvider = Providers.cached(new SyncSchedulerFactory(this.component.syncClientProvider, this.component.backgroundTaskExecutorProvider, this.scopeProvider, this.schedulerProvider, this.backgroundScheduler, this.component.syncPolicyProvider, DefaultProvider.EMPTY, emptyFactory, this.component.systemStateProvider, this.component.syncTimingProvider, 0));
         this.deviceListenerProvider = new ModuleProvider(this.component.deviceRegistryProvider, this.component.deviceListenerConfigProvider, 10);
         List listenerProviders = CollectionUtils.newSizedList(0);
         List listenerCollections = CollectionUtils.newSizedList(1);
@@ -94,7 +94,7 @@ public final class MainModule implements AdvertisementSessionProvider, ExtendedC
         Optional optional = Optional.empty();
         ScheduledWriter foreground = (ScheduledWriter) this.foregroundScheduler.get();
         ScheduledWriter background = (ScheduledWriter) this.backgroundSchedulerProvider.get();
-        new ConnectionStateListener(component.connectionStateProvider, component.connectivityProvider);
+        new ConnectionStateListener((kdz) component.connectionStateProvider, (kdz) component.connectivityProvider);
         SyncListener listener = (SyncListener) component.syncListenerProvider.get();
         return new SyncService(executor, handlers, clock, optional, foreground, background, listener);
     }
