@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /** Completes once, with a result or an exception; listeners run on their executor after that. */
-public class ApiTask implements TaskCompleter {
+public class ApiTask extends TaskCompleter {
     private final CountDownLatch done = new CountDownLatch(1);
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean complete;
@@ -52,6 +52,12 @@ public class ApiTask implements TaskCompleter {
             listeners.clear();
         }
         done.countDown();
+        // Keep the completion source's own task (getTask()) in step.
+        if (e == null) {
+            super.trySetResult(value);
+        } else {
+            super.trySetException(e);
+        }
         for (Runnable r : run) {
             r.run();
         }

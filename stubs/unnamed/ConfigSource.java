@@ -11,6 +11,6 @@ public final class ConfigSource {
 
     /** The account store side: invalidates every account, ending when that is done. */
     public interface Invalidator {
-        ListenableFuture invalidateAll();
+        jor invalidateAll();
     }
 }

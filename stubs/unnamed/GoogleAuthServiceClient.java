@@ -93,9 +93,10 @@ public final class GoogleAuthServiceClient extends BoundServiceClient {
             try {
                 out.writeInterfaceToken(CALLBACKS);
                 if (code == 1) {
-                    List<GoogleAccount> accounts = new ArrayList<>();
+                    // GetAccountsResponse carries the device's accounts as they are (its field 1).
+                    List<Account> accounts = new ArrayList<>();
                     for (Account account : AccountManager.get(context).getAccountsByType("com.google")) {
-                        accounts.add(new GoogleAccount(account.name, account.type));
+                        accounts.add(account);
                     }
                     ParcelUtil.writeParcelable(out, new Status(0));
                     ParcelUtil.writeParcelable(out, new GetAccountsResponse(accounts));

@@ -3,7 +3,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class LiveConfigProvider extends ConfigHandleProvider {
+public final class LiveConfigProvider extends ConfigHandleProvider implements jys {
     public LiveConfigProvider(Provider storeProvider) {
         super(storeProvider);
     }

@@ -16,7 +16,7 @@ public final class OwnersLoader implements Callable<List<Account>> {
 
     @Override
     public List<Account> call() {
-        AccountManager manager = AccountManager.get(provider.accountStore.context);
+        AccountManager manager = AccountManager.get(provider.accountsApi.context);
         return Arrays.asList(manager.getAccountsByType("com.google"));
     }
 }

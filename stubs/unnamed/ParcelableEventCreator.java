@@ -22,7 +22,8 @@ public final class ParcelableEventCreator implements Parcelable.Creator {
                 case 0: {
                     AccountProtoMessage message = jsn.r(AccountProtoMessage.DEFAULT_INSTANCE, bytes);
                     DeviceListMessage devices = message.c != null ? message.c : DeviceListMessage.DEFAULT_INSTANCE;
-                    return new AccountRequestParcelable(new AccountModel(devices));
+                    // The parcel carries only the device-list proto, no account.
+                    return new AccountRequestParcelable(new AccountModel(null, devices));
                 }
                 case 2:
                     return new SettingsParcelable(jsn.r(SettingsProtoMessage.DEFAULT_INSTANCE, bytes));

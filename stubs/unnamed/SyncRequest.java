@@ -4,6 +4,8 @@ package unnamed;
 public final class SyncRequest extends jsn implements jtn {
     public static final SyncRequest DEFAULT_INSTANCE = new SyncRequest();
     public SyncRequestKey key;
+    // The request body set by RequestBuilder.setPayload.
+    public RequestPayload payload;
 
     static {
         registerDefaultInstance(SyncRequest.class, DEFAULT_INSTANCE);

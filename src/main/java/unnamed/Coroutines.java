@@ -62,4 +62,12 @@ public final class Coroutines {
     public static Object await(ListenableFuture future, Continuation continuation) {
         return kmc.F(future, continuation);
     }
+
+    /**
+     * A protobuf enum's forNumber as the shrunk code keeps enums (as ints): the number the field
+     * holds. Callers fold 0 into 1 themselves, so the number is handed back unchanged.
+     */
+    public static int fromNumber(int number) {
+        return number;
+    }
 }

@@ -15,6 +15,23 @@ public final class FontResource {
         this.lazyFlags = new LazyFlags(source);
     }
 
+    /*
+     * Three long flags LongValueProvider reads by getter (its kinds 3, 5 and above 11, which
+     * nothing in the program starts). The recovered code does not give their flag ids, so no flag
+     * can be read here: each getter says so instead of making up an id or a value.
+     */
+    public Long computedLongFlag() {
+        throw new UnsupportedOperationException("aspen_wearos long flag: id not in the recovered code");
+    }
+
+    public Long resolvedLongFlag() {
+        throw new UnsupportedOperationException("aspen_wearos long flag: id not in the recovered code");
+    }
+
+    public Long currentLongFlag() {
+        throw new UnsupportedOperationException("aspen_wearos long flag: id not in the recovered code");
+    }
+
     /** Fetches the flag store on first use and keeps it (Dagger's DoubleCheck for one value). */
     private static final class LazyFlags implements LazyInstance {
         private Provider source;

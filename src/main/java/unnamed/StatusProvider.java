@@ -70,6 +70,11 @@ public final class StatusProvider {
         future.addListener(() -> logFailure(future, "Future failed: %s", new Object[] {description}), Runnable::run);
     }
 
+    /** report under the name the sync manager calls: logs future's failure with its description. */
+    public final void track(ListenableFuture future, String description) {
+        report(future, description);
+    }
+
     /** Logs the failure of future with the message and its arguments; siteId names the call. */
     public static void logOnFailure(int siteId, ListenableFuture future, String message, Object... args) {
         future.addListener(() -> logFailure(future, message, args), Runnable::run);

@@ -101,7 +101,7 @@ public final class SwitchCallable implements jmw {
                 }
                 FilterState state = (FilterState) message.build();
                 SyncClient listenableClient = syncBootstrap.syncClient;
-                RequestBuilder builder = SyncRequest.newBuilder();
+                RequestBuilder builder = new RequestBuilder(SyncRequest.DEFAULT_INSTANCE);
                 DefaultInstanceFactory builder0 = RequestPayload.DEFAULT_INSTANCE.newBuilder();
                 builder0.ensureMutable();
                 RequestPayload request = (RequestPayload) builder0.instance;
@@ -190,11 +190,11 @@ public final class SwitchCallable implements jmw {
             case 10: {
                 final AccountSyncTrigger callback = (AccountSyncTrigger) v;
                 AuthManager authManager = ((AuthManager) ((AccountSyncer) delegate).authManagerProvider.get());
-                AccountMap connections = authManager.buildAccountTypes();
+                Map<String, AccountTypeBinding> connections = (Map) authManager.accountTypes();
                 List<jor> futures = new ArrayList();
                 // For each account type, this builds one future that loads owners and merges them,
                 // then maps the result with that type's id and manager.
-                Iterator<Map.Entry<String, AccountTypeBinding>> it = connections.entrySet().entryIterator();
+                Iterator<Map.Entry<String, AccountTypeBinding>> it = connections.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry<String, AccountTypeBinding> service = it.next();
                     String id = service.getKey();
@@ -208,7 +208,7 @@ public final class SwitchCallable implements jmw {
                         long duration = AsyncHelper.timestamp;
                         TraceFrame session = TraceContext.current(false);
                         TracedCallable thread = new TracedCallable(session, action, 0);
-                        Executor scheduler = ((GmsAccountsProvider) endpoints).backgroundExecutor;
+                        Executor scheduler = ((GmsAccountsProvider) endpoints).blockingExecutor;
                         TaskWrapper request = new TaskWrapper(thread);
                         // The owners load on backgroundExecutor starts before ownersSource.load(),
                         // so the two run side by side.
@@ -216,7 +216,7 @@ public final class SwitchCallable implements jmw {
                         WorkerRegistry fetchSpan = SharedUtils.startSpanWithOptions(81, "GoogleOwnersProvider.loadOwners", options, true);
                         jor owners;
                         try {
-                            owners = ((GmsAccountsProvider) endpoints).ownersSource.load();
+                            owners = ((GmsAccountsProvider) endpoints).accountStore.load();
                             fetchSpan.attach(owners);
                         } catch (Throwable th) {
                             try {
@@ -241,7 +241,7 @@ public final class SwitchCallable implements jmw {
                         OwnersMerge task = new OwnersMerge(endpoints, transform, request, 1);
                         TraceFrame session3 = TraceContext.current(false);
                         TracedCallable thread3 = new TracedCallable(session3, task, 0);
-                        Executor scheduler2 = ((GmsAccountsProvider) endpoints).callbackExecutor;
+                        Executor scheduler2 = ((GmsAccountsProvider) endpoints).ioExecutor;
                         // The merge runs on callbackExecutor once both the background load and the
                         // caught owners future are done.
                         future = group.callAsync(thread3, scheduler2);
@@ -295,7 +295,7 @@ public final class SwitchCallable implements jmw {
                     TraceFrame session6 = TraceContext.current(false);
                     TracedFunction callable2 = new TracedFunction(session6, callback3);
                     Object executor4 = ((SyncHandlerImpl) endpoints).writeExecutor;
-                    jor future2 = ((ApplicationRepository) store)
+                    jor future2 = ((SyncDataStore) store)
                             .submit(callable2, (Executor) executor4);
                     IndexedTransform error2 = new IndexedTransform(intent, 3);
                     TraceFrame session7 = TraceContext.current(false);
@@ -352,7 +352,7 @@ public final class SwitchCallable implements jmw {
                 Object owners = delegate;
                 GmsAccountsProvider provider = (GmsAccountsProvider) owners;
                 // The flag is inverted, so an unset flag gives strictVariants = true.
-                boolean strictVariants = !(Boolean) ((EventKeyFactory) ((DaggerProviders) provider.flags).value)
+                boolean strictVariants = !(Boolean) ((EventKeyFactory) ((DaggerProviders) provider.lifecycle).value)
                         .orElse(Boolean.FALSE);
                 List<jor> futures = new ArrayList();
                 for (Map.Entry<String, Map<String, String>> entry : present.entrySet()) {
@@ -370,7 +370,7 @@ public final class SwitchCallable implements jmw {
                         long start = AsyncHelper.timestamp;
                         TraceFrame session8 = TraceContext.current(false);
                         TracedCallable callback4 = new TracedCallable(session8, handler, 0);
-                        Executor executor6 = ((GmsAccountsProvider) owners).backgroundExecutor;
+                        Executor executor6 = ((GmsAccountsProvider) owners).blockingExecutor;
                         request3 = new TaskWrapper(callback4);
                         // The name lookup runs on backgroundExecutor. Matching against the state
                         // then runs on callbackExecutor.
@@ -391,7 +391,7 @@ public final class SwitchCallable implements jmw {
                     AccountNameMatcher error3 = new AccountNameMatcher(state, strictVariants);
                     TraceFrame session9 = TraceContext.current(false);
                     TracedFunction callable4 = new TracedFunction(session9, error3);
-                    SyncSettings scheduler3 = provider.callbackExecutor;
+                    Executor scheduler3 = provider.ioExecutor;
                     int i4 = BaseTransform.token;
                     TransformFuture transform5 = new TransformFuture(request3, callable4);
                     request3.c(transform5, EntryPoints.rejectionPropagating(scheduler3, transform5));
@@ -403,7 +403,7 @@ public final class SwitchCallable implements jmw {
                 long start = AsyncHelper.timestamp;
                 TraceFrame session10 = TraceContext.current(false);
                 TracedCombiner transform6 = new TracedCombiner(session10, action3);
-                SyncSettings executor7 = provider.callbackExecutor;
+                Executor executor7 = provider.ioExecutor;
                 return group3.call(transform6, executor7);
             }
 
@@ -486,7 +486,7 @@ public final class SwitchCallable implements jmw {
                 TracedCallable callable7 = new TracedCallable(session12, task2, 0);
                 ListeningScheduler executor8 = manager.executor;
                 jor chained =
-                        AppUtil.chainAsync(conditions, callable7, executor8);
+                        (jor) AppUtil.submitAsyncAfter(conditions, callable7::a, executor8);
                 synclets.getClass();
                 jor result =
                         SharedUtils.chainCallable(chained, new IndexedMapFunction(synclets, 15), executor8);
@@ -555,7 +555,7 @@ public final class SwitchCallable implements jmw {
                     WorkScheduler workSource = (WorkScheduler) manager;
                     // The due time is recorded before the work is enqueued.
                     workSource.timeRecorder.record(instant, listener);
-                    StringBuilder builder1 = new StringBuilder((String) AppUtil.appendProcessSuffix("SyncTask", workSource.tag()));
+                    StringBuilder builder1 = new StringBuilder((String) AppUtil.withProcessSuffix("SyncTask", workSource.tag()));
                     // Condition codes are appended in sorted order, each followed by '_', so equal
                     // condition sets give the same unique work name whatever their iteration
                     // order.
@@ -579,7 +579,7 @@ public final class SwitchCallable implements jmw {
                     request4.setConstraints(constraints);
                     request4.addTags(jbu.p("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker",
                             "sync_constraint:".concat(ConstraintStrings.describe(constraints))));
-                    request4.inputData = listener.toData();
+                    request4.inputData = listener.build();
                     // Linear backoff of 5 hours applies only when the flag is set. Otherwise the
                     // builder keeps its own policy.
                     if (immediate) {
