@@ -9,4 +9,9 @@ public final class Decision {
         this.status = status;
         this.account = account;
     }
+
+    /** The decision an account data entry gives: its status and its account. */
+    public static Decision of(AccountEntry entry) {
+        return new Decision(entry.status, entry.account);
+    }
 }

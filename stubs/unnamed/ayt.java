@@ -15,6 +15,12 @@ public final class ayt {
         return state;
     }
 
+    /** requestFocus in a focus direction (7 = Enter): this target takes focus; true once it has it. */
+    public boolean h(int focusDirection) {
+        setState(ayq.FOCUSED);
+        return state.a();
+    }
+
     public void setState(ayq next) {
         ayq previous = state;
         state = next;

@@ -18,6 +18,16 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class crs {
     private crs() {}
 
+    /**
+     * The scaling-list item info for a visible list item placed at position: index, offset and
+     * size as placed. The item scaling (measurer, viewport, extent, enabled) is not modelled, so
+     * the scaled offset and size are the plain ones.
+     */
+    public static dfz v(int position, afi item, int offset, int viewport, int halfViewport, dgy measurer,
+            int itemExtent, boolean enabled) {
+        return new dfz(item.index, position, position, item.i, item.i);
+    }
+
     /** The view-model store owner a lazy holds. */
     public static ctf g(Lazy lazy) {
         return (ctf) lazy.getValue();

@@ -199,9 +199,9 @@ public final class DispatchingAsyncFunction implements AsyncTransform {
             }
             case 13: {
                 Object second = this.second;
-                LookupRequest lookupRequest = (LookupRequest) o;
+                AccountData lookupRequest = (AccountData) o;
                 AccountId accountId = (AccountId) second;
-                Decision decision = AuthManager.lookupEntry(lookupRequest, accountId);
+                Decision decision = Decision.of(AuthManager.lookupEntry(lookupRequest, UnknownParcelableFactory.of(accountId.id)));
                 int status = StatusCodes.fromValue(decision.status);
                 if (status == 0 || status != 2) {
                     Object first = this.first;
@@ -213,7 +213,7 @@ public final class DispatchingAsyncFunction implements AsyncTransform {
                     for (AmbientModeSupport$AmbientController controller : (Set<AmbientModeSupport$AmbientController>) set) {
                         try {
                             Object manager = controller.a;
-                            Object managerExecutor = ((AuthManager) manager).executor;
+                            Object managerExecutor = ((AuthManager) manager).owner;
                             AccountId scopeAccountId = accountScope.accountId;
                             list.add(((TaskExecutor) managerExecutor).submit(new AccountTask(manager, scopeAccountId, 15, null)));
                         } catch (Exception e) {
@@ -231,14 +231,14 @@ public final class DispatchingAsyncFunction implements AsyncTransform {
                 Set set = (Set) o;
                 jbu files = SharedUtils.difference((Set) this.first, set).toImmutable();
                 AuthManager manager = ((HostHolder) this.second).manager;
-                return manager.readAccountFiles(manager.listAccountFiles(files, null, true));
+                return (FutureValue) manager.submitFiles(manager.listAccountFiles(files, null, true));
             }
             case 15: {
                 AmbientDisplayHolder ambientDisplayHolder = (AmbientDisplayHolder) this.first;
                 AuthManager authManager = ambientDisplayHolder.manager;
                 DisplayState displayState = (DisplayState) o;
                 AccountId accountId = (AccountId) this.second;
-                return FutureTransforms.transform(authManager.fetchWithKey(accountId), AsyncHelper.wrapFunction(new DisplayAction(ambientDisplayHolder, displayState, accountId, 1)), InlineExecutor.INSTANCE);
+                return FutureTransforms.transform(authManager.loadForAccount(accountId), AsyncHelper.wrapFunction(new DisplayAction(ambientDisplayHolder, displayState, accountId, 1)), InlineExecutor.INSTANCE);
             }
             case 16: {
                 Void unused = (Void) o;

@@ -141,7 +141,7 @@ public final class StateSupplier implements Function0 {
                 ((ScrollSession) source).resetState();
                 return Unit.INSTANCE;
             case 8:
-                return ((FocusableNode) source).a.h(7);
+                return ((FocusableNode) source).focusState.h(7);
             case 9:
                 return new FloatAnimationState((aap) source);
             case 10:
