@@ -1,6 +1,8 @@
 // Stand-in for the way a panel button is drawn (render call with the resolved parts).
 package unnamed;
 
+import androidx.wear.compose.material3.ButtonColors;
+
 import kotlin.jvm.functions.Function3;
 
 public interface ButtonRenderer {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class ClickHandler implements Function0<Object> {
+public class ClickHandler implements Function0<Object>, Function1<Object, Object> {
     public final boolean value;
     public final Function1 callback;
 
@@ -18,5 +18,11 @@ public class ClickHandler implements Function0<Object> {
     public Object invoke() {
         callback.invoke(value);
         return Unit.INSTANCE;
+    }
+
+    /** As a change callback (a toggle's new value): the click. */
+    @Override
+    public Object invoke(Object newValue) {
+        return invoke();
     }
 }

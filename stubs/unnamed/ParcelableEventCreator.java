@@ -20,15 +20,15 @@ public final class ParcelableEventCreator implements Parcelable.Creator {
         try {
             switch (kind) {
                 case 0: {
-                    AccountProtoMessage message = jsn.r(AccountProtoMessage.DEFAULT_INSTANCE, bytes);
+                    AccountProtoMessage message = GeneratedMessageLite.parseFrom(AccountProtoMessage.DEFAULT_INSTANCE, bytes);
                     DeviceListMessage devices = message.c != null ? message.c : DeviceListMessage.DEFAULT_INSTANCE;
                     // The parcel carries only the device-list proto, no account.
                     return new AccountRequestParcelable(new AccountModel(null, devices));
                 }
                 case 2:
-                    return new SettingsParcelable(jsn.r(SettingsProtoMessage.DEFAULT_INSTANCE, bytes));
+                    return new SettingsParcelable(GeneratedMessageLite.parseFrom(SettingsProtoMessage.DEFAULT_INSTANCE, bytes));
                 case 3:
-                    return new HistoryParcelable(jsn.r(HistoryProtoMessage.DEFAULT_INSTANCE, bytes));
+                    return new HistoryParcelable(GeneratedMessageLite.parseFrom(HistoryProtoMessage.DEFAULT_INSTANCE, bytes));
                 default:
                     throw new IllegalArgumentException("No parcelable of kind " + kind);
             }

@@ -12,8 +12,8 @@ public final class ProtoParser {
         return GeneratedMessageLite.parseFrom(defaultInstance, bytes);
     }
 
-    /** parseFrom(bytes). */
-    public GeneratedMessageLite e(byte[] bytes) throws ProtoParseException {
-        return parseFrom(bytes);
+    /** parseFrom(bytes); its callers call it without a checked exception, so a parse failure is thrown unchecked. */
+    public GeneratedMessageLite e(byte[] bytes) {
+        return jsn.r(defaultInstance, bytes);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a toggle item's colours: text, secondary text, label and icon, active and inactive.
+// Stand-in for Wear Material3's ButtonColors of a toggle or button item: text, secondary text, label and icon, active and inactive.
 package unnamed;
 
-public final class ToggleSpec {
+public final class ToggleSpec extends androidx.wear.compose.material3.ButtonColors {
     public final long textColor;
     public final long secondaryTextColor;
     public final long labelColor;
@@ -13,6 +13,7 @@ public final class ToggleSpec {
 
     public ToggleSpec(long textColor, long secondaryTextColor, long labelColor, long iconColor, long inactiveTextColor,
             long inactiveSecondaryTextColor, long inactiveLabelColor, long inactiveIconColor) {
+        super(null);
         this.textColor = textColor;
         this.secondaryTextColor = secondaryTextColor;
         this.labelColor = labelColor;

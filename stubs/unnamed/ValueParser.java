@@ -10,7 +10,7 @@ public final class ValueParser {
 
     public Object parse(byte[] bytes) {
         try {
-            return jsn.r(ListConfigProto.DEFAULT, bytes);
+            return GeneratedMessageLite.parseFrom(ListConfigProto.DEFAULT, bytes);
         } catch (ProtoParseException e) {
             throw new IllegalArgumentException("Could not parse flag value", e);
         }

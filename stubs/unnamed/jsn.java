@@ -31,9 +31,18 @@ public abstract class jsn extends GeneratedMessageLite {
         return parserFor(type);
     }
 
-    /** parseFrom(defaultInstance, bytes). */
-    public static <T extends GeneratedMessageLite> T r(T defaultInstance, byte[] bytes) throws ProtoParseException {
-        return parseFrom(defaultInstance, bytes);
+    /** parseFrom(defaultInstance, bytes); callers call it without a checked exception, so a parse failure is thrown unchecked. */
+    public static <T extends GeneratedMessageLite> T r(T defaultInstance, byte[] bytes) {
+        try {
+            return parseFrom(defaultInstance, bytes);
+        } catch (ProtoParseException e) {
+            return jsn.<RuntimeException, T>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable, T> T sneakyThrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     /** parsePartialFrom(defaultInstance, bytes, offset, length, registry). */

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.wear.compose.material3.ButtonColors;
 import com.google.android.wearable.pixel.aspen.R;
 import kotlinx.coroutines.CoroutineScope;
 

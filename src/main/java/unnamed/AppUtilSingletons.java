@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.wear.compose.material3.ButtonColors;
+
 import android.widget.LinearLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -31,6 +31,9 @@ public class CollectorConnectionManagerImpl @Inject constructor(
   @Suppress("UNCHECKED_CAST")
   public val bondStates: StateFlow<Map<CollectorDeviceId, BondStateChange>> =
     deviceRegistry.bondStates as StateFlow<Map<CollectorDeviceId, BondStateChange>>
+
+  /** Connected devices by id (ConsentChecker reads their RPA state). */
+  @JvmField val deviceStates: DeviceState = deviceRegistry.getDeviceInfoFlow()
   /**
    * Creates the Gatt Server and stops any ongoing advertising.
    *

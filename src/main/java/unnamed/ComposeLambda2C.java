@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.wear.compose.material3.ButtonColors;
+
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -12,6 +12,8 @@ public final class RememberedDevicePersister implements CollectorDeviceLifecycle
     public final AuthManager databaseWriter;
     public final DatabaseUpdate deviceStore;
     private final CoroutineSerialQueue scope;
+    /** The extended compatibility mode setting saved with each device (DeviceSaveCoroutine); set by the component graph. */
+    public AsyncBoolean deviceStatus;
 
     public RememberedDevicePersister(CollectorDeviceLifecycleStateFilter collectorDeviceLifecycleStateFilter, DatabaseUpdate deviceStore2, AuthManager databaseWriter2, CoroutineSerialQueue scope2) {
         this.deviceStore = deviceStore2;

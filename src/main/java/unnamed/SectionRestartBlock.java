@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.wear.compose.material3.ButtonColors;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -22,4 +22,11 @@ public final class ToggleLambda extends ClickHandler {
         this.savePreference.setValue(Boolean.valueOf(!saved));
         return Unit.INSTANCE;
     }
+
+    /** As the toggle's change callback: stores the new value. */
+    @Override
+    public final Object invoke(Object checked) {
+        this.savePreference.setValue(Boolean.valueOf(Boolean.TRUE.equals(checked)));
+        return Unit.INSTANCE;
+    }
 }

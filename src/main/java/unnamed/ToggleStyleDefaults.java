@@ -364,4 +364,14 @@ public final class ToggleStyleDefaults {
             scope.block = new ButtonWrapperContent(this, modifier, secondaryContent, iconContent, checked, spec, labelContent, changed, 0);
         }
     }
+
+    /** cachedStyle under the name AppUtil calls it by: a button's colours from the theme. */
+    public static final ToggleSpec colors(ThemeData theme) {
+        return cachedStyle(theme);
+    }
+
+    /** rememberStyle under the name AppUtil calls it by. */
+    public static final ToggleSpec defaultColors(Composer composer) {
+        return rememberStyle(composer);
+    }
 }

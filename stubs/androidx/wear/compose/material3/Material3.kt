@@ -24,7 +24,7 @@ class ColorScheme {
     val error: Int = 0xFFFFB4AB.toInt()
 }
 
-class ButtonColors(val contentColor: Int?)
+open class ButtonColors(val contentColor: Int?)
 
 object MaterialTheme {
     val typography = Typography()
