@@ -4,4 +4,9 @@ package unnamed;
 public interface ActivityComponentFactory {
     /** A new activity component for this activity. */
     Object activityComponent(android.app.Activity activity);
+
+    /** The activities' default view-model factory. */
+    default ctb viewModelFactory() {
+        return ctb.NEW_INSTANCE;
+    }
 }

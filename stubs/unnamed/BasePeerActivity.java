@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BasePeerActivity extends Activity {
+public abstract class BasePeerActivity extends Activity implements ctf, crr {
     // Called once the activity has a context, before the subclass's onCreate body runs.
     public interface ContextAvailableListener {
         void onContextAvailable(Context context);
@@ -81,6 +81,21 @@ public abstract class BasePeerActivity extends Activity {
     public final Object generatedComponent() {
         createComponent();
         return component;
+    }
+
+    // The activity is its view models' owner (ViewModelStoreOwner); the application component
+    // gives their default factory.
+    private final ViewModelStoreHolder viewModelStore = new ViewModelStoreHolder();
+
+    @Override
+    public Object getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ctb getDefaultViewModelProviderFactory() {
+        Object app = applicationComponent(getApplicationContext());
+        return app instanceof ActivityComponentFactory ? ((ActivityComponentFactory) app).viewModelFactory() : ctb.NEW_INSTANCE;
     }
 
     static Object applicationComponent(Context appContext) {

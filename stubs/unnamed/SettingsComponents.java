@@ -3,24 +3,24 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import com.google.android.wearable.pixel.aspen.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class SettingsComponents {
-    // The labels' string resources are not in this build; the labels name where each chip leads.
     private SettingsComponents() {
     }
 
     public static void showToggle(ThemedContainer container, Function0 onClick, Composer composer, int changed) {
-        SurfaceHost.button(composer, "Auto-connect", true, onClick, null);
+        SurfaceHost.button(composer, StringResources.stringResource(R.string.auto_connect_title, composer), true, onClick, null);
     }
 
     public static void showToggleRow(ThemedContainer container, Function0 onClick, Composer composer, int changed) {
-        SurfaceHost.button(composer, "Saved devices", true, onClick, null);
+        SurfaceHost.button(composer, StringResources.stringResource(R.string.saved_devices_title, composer), true, onClick, null);
     }
 
     public static void showSwitch(ThemedContainer container, Function0 onClick, Composer composer, int changed) {
-        SurfaceHost.button(composer, "About", true, onClick, null);
+        SurfaceHost.button(composer, StringResources.stringResource(R.string.main_about, composer), true, onClick, null);
     }
 
     /**
@@ -33,9 +33,9 @@ public final class SettingsComponents {
         LinearLayout column = SurfaceHost.vertical(composer);
         SurfaceHost.container(composer, column, () -> {
             if (!bluetoothEnabled) {
-                SurfaceHost.button(composer, "Turn on Bluetooth", true, onEnable, null);
+                SurfaceHost.button(composer, StringResources.stringResource(R.string.main_turn_on_bluetooth, composer), true, onEnable, null);
             }
-            SurfaceHost.button(composer, "Connection limit", true, onConnectionLimit, null);
+            SurfaceHost.button(composer, StringResources.stringResource(R.string.main_connection_limit, composer), true, onConnectionLimit, null);
         });
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the account drawer entry: shown while visible, a click runs the menu action.
 package unnamed;
 
+import com.google.android.wearable.pixel.aspen.R;
 import kotlin.jvm.functions.Function0;
 
 public final class ThemeHelpers {
@@ -10,8 +11,7 @@ public final class ThemeHelpers {
     public static void showDrawer(ThemedContainer container, boolean visible, Function0 menu, Composer composer,
             int changed) {
         if (visible) {
-            // The label's string resource is not in this build.
-            SurfaceHost.button(composer, "Account", true, menu, null);
+            SurfaceHost.button(composer, StringResources.stringResource(R.string.main_account, composer), true, menu, null);
         }
     }
 }

@@ -311,18 +311,25 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         this.uiStateProvider = new Unbound("uiStateProvider (the peers' ComponentHolder2 UI state)");
         this.accountControllerProvider = single(AccountController::new);
         this.deviceEventsProvider = single(() -> kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
-        this.statusStateProvider = new Unbound("statusStateProvider (MainActivityPeer's status StateFlow)");
-        this.permissionsRepositoryProvider = new Unbound("permissionsRepositoryProvider (PermissionsRepository: no class yet)");
-        this.deviceManagerProvider = new Unbound("deviceManagerProvider (DeviceManager: no class yet)");
-        this.appConfigProvider = new Unbound("appConfigProvider (AppConfig: no class yet)");
-        this.permissionsTrackerProvider = new Unbound("permissionsTrackerProvider (PermissionsTracker: no class yet)");
-        this.uiStateTrackerProvider = new Unbound("uiStateTrackerProvider (UiStateTracker: no class yet)");
+        // The main screen's status line: nothing in the app publishes one, so it stays empty.
+        this.statusStateProvider = single(() -> StateFlowKt.MutableStateFlow(null));
+        this.permissionsRepositoryProvider = single(PermissionsRepository::new);
+        this.deviceManagerProvider = single(DeviceManager::new);
+        this.appConfigProvider = single(AppConfig::new);
+        this.permissionsTrackerProvider = single(PermissionsTracker::new);
+        this.uiStateTrackerProvider = single(UiStateTracker::new);
         this.equipmentDeviceManagerProvider = new Unbound("equipmentDeviceManagerProvider (Dispatcher2 of EquipmentInformationActivityPeer)");
     }
 
     /** The feature settings read from the flags (FeatureSettingsProviderFactory). */
     public final FeatureSettings settings() {
         return (FeatureSettings) this.featureSettingsProvider.get();
+    }
+
+    /** The activities' default view-model factory over the view-model component. */
+    @Override
+    public final ctb viewModelFactory() {
+        return new PeerViewModelFactory(this);
     }
 
     /** The service component: one NfcServiceModule per service (jxw builds it). */
