@@ -14,7 +14,7 @@ fun createFontFamily(
   registry: FontRegistry = lazyRegistry.value
 ): FontFamily = FontListFamily(
   weights.map { weight ->
-    createFont(FontResource(resourceName), registry, weight)
+    createFont(FontName(resourceName), registry, weight)
   }
 )
 
