@@ -203,7 +203,7 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         // The connected devices, as a state flow of the current list.
         this.notificationProvider = single(() -> StateFlowKt.MutableStateFlow(Collections.emptyList()));
         // Not wired yet: each names the binding it stands for (see GRAPH.md).
-        this.eventKeyProvider = new Unbound("eventKeyProvider (AdvertisementManager, DeviceModuleFactory case 2)");
+        this.eventKeyProvider = single(() -> AdvertisingBindings.of(this).getAdvertisementManager());
         this.eventDispatcherProvider = new Unbound("eventDispatcherProvider (exercise-app package list)");
         this.systemStateProvider = single(() -> new SystemState(app));
         this.serviceStubProvider = single(() -> new ServiceStub(app));

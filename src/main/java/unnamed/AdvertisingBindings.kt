@@ -1,0 +1,103 @@
+package unnamed
+
+import android.bluetooth.BluetoothManager
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState
+import android.content.Context
+import android.os.BatteryManager
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The BLE side of the application component: the singletons the first commit's factories build
+ * (DependencyFactory cases 7 and 8, DeviceModuleFactory cases 0 and 2), each made once, in the
+ * order they depend on each other. ApplicationComponent.eventKeyProvider reads [advertisementManager].
+ */
+class AdvertisingBindings(private val component: ApplicationComponent) {
+  private val context: Context get() = component.applicationProvider.get()
+  private val scope: CoroutineScope get() = component.appScopeProvider.get() as CoroutineScope
+  private val queue: CoroutineSerialQueue get() = component.viewModelConfigProvider.get() as CoroutineSerialQueue
+  private val bluetoothManager: BluetoothManager get() = component.eventSourceProvider.get()
+
+  /**
+   * An "aspen_wearos" long flag in seconds (DurationProvider kind 0). Which of LongValueProvider's
+   * keys feeds which duration is a hypothesis: 45461544 (120) and 45627813 (120) the advertising
+   * windows, 45690984 (22) the bond timeout.
+   */
+  private fun seconds(key: String): Duration =
+    DurationProvider(ApplicationComponent.FlagReader(component.packageFlagsProvider, key), 0).createDuration()
+
+  /** Bluetooth on/off as published by the adapter-state receiver (true = on). */
+  val bluetoothState: AuthManager by lazy { AuthManager(null as CharArray?) }
+
+  /** Each collector's lifecycle state flow by id (the coordination states). */
+  val lifecycleStates: MutableStateFlow<Map<CollectorDeviceId, MutableStateFlow<CollectorDeviceLifecycleState?>>> =
+    MutableStateFlow(emptyMap())
+
+  val deviceRegistry: ConnectedDeviceRegistry by lazy { ConnectedDeviceRegistry() }
+
+  /** DependencyFactory case 7. The advertising-set count is not read by the class. */
+  val bluetoothAdapterApi: BluetoothAdapterApiImpl by lazy {
+    BluetoothAdapterApiImpl(bluetoothManager, bluetoothState, scope, queue,
+      Bridge(object : BroadcastInfoProvider {
+        override fun usePublicAddress(): Boolean = false
+      }), 1)
+  }
+
+  val bondRequester: BondRequester by lazy {
+    BondRequester(bluetoothAdapterApi, context, seconds("45690984"), queue)
+  }
+
+  val gattServerCallback: GattServerCallback by lazy { GattServerCallback(queue) }
+
+  val gattClientCallback: GattClientCallback by lazy { GattClientCallback(scope, scope, bondRequester, queue) }
+
+  val gattServer: GattServer by lazy {
+    val battery = context.getSystemService(BatteryManager::class.java)
+    val level = battery?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) ?: 0
+    GattServer(context, bluetoothManager, gattServerCallback, gattClientCallback,
+      BleBatteryLevelSender(level, object : jwg {
+        override fun get(): Any = gattServer
+      }), scope, bluetoothAdapterApi, bluetoothState, queue)
+  }
+
+  /** DeviceModuleFactory case 0. */
+  val stateChangeListener: BluetoothStateChangeListener by lazy {
+    BluetoothStateChangeListener(deviceRegistry, CurrentConnectivityStateProvider(bluetoothAdapterApi), scope,
+      gattServerCallback, gattClientCallback, bluetoothState, bondRequester, queue)
+  }
+
+  /** DependencyFactory case 8. */
+  val collectorConnectionManager: CollectorConnectionManagerImpl by lazy {
+    CollectorConnectionManagerImpl(bluetoothAdapterApi, gattServer, deviceRegistry, bondRequester, scope, stateChangeListener)
+  }
+
+  /** The remembered devices as the advertising loop lists them: a forgotten one is not offered. */
+  private val rememberedDevices = object : DeviceSource {
+    override suspend fun getAllDevices(): List<DeviceSource.Entry> =
+      (component.notificationConfigProvider.get() as DeviceDao).getAllDevices()
+        .map { DeviceSource.Entry(it.macAddress, !it.manuallyForgotten) }
+  }
+
+  /** Extended compatibility mode as the advertising loop reads it; the per-account setting is not bound here (off). */
+  private val extendedCompatibilityMode = object : AsyncBoolean {
+    override suspend fun isEnabled(): Boolean = false
+  }
+
+  /** DeviceModuleFactory case 2: manual starts advertise for the short window, auto-connect for the long one. */
+  val advertisementManager: AdvertisementManager by lazy {
+    AdvertisementManager(seconds("45461544"), seconds("45627813"),
+      collectorConnectionManager, scope,
+      @Suppress("UNCHECKED_CAST") (lifecycleStates as kotlinx.coroutines.flow.StateFlow<Map<CollectorDeviceId, kotlinx.coroutines.flow.StateFlow<CollectorDeviceLifecycleState?>>>),
+      rememberedDevices, 0, extendedCompatibilityMode)
+  }
+
+  companion object {
+    private val byComponent = java.util.WeakHashMap<ApplicationComponent, AdvertisingBindings>()
+
+    /** The one set of BLE bindings of this component. */
+    @JvmStatic
+    fun of(component: ApplicationComponent): AdvertisingBindings =
+      synchronized(byComponent) { byComponent.getOrPut(component) { AdvertisingBindings(component) } }
+  }
+}

@@ -1,0 +1,96 @@
+package com.google.android.wearable.pixel.aspen.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 1: the app starts, the first run shows the About screen, accepting it leads to the main screen's rows. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void firstRunShowsAboutThenAcceptingShowsMainScreenRows() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("com.google.android.wearable.pixel.aspen.Aspen_Application", app.getClass().getName());
+
+        // First run: the welcome/About screen is opened and the main activity closes.
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(AboutActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(main.isFinishing());
+
+        // Accepting stores that the welcome screen was seen and opens the main screen.
+        Activity about = Robolectric.buildActivity(AboutActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(about).contains("Share heart rate"));
+        find(about.getWindow().getDecorView(), "OK").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent back = shadowOf(app).getNextStartedActivity();
+        assertNotNull(back);
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+
+        // From now on the main screen shows its rows and stays open.
+        Activity again = Robolectric.buildActivity(MainActivity.class, back).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(again.isFinishing());
+        List<String> shown = texts(again);
+        assertTrue(shown.toString(), shown.contains("Saved devices"));
+        assertTrue(shown.toString(), shown.contains("Auto-connect"));
+        assertTrue(shown.toString(), shown.contains("Connection limit"));
+        assertTrue(shown.toString(), shown.contains("About"));
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
