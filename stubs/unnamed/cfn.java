@@ -16,6 +16,10 @@ public final class cfn {
 
     // Runs composable content: Function2(composer, changed) or Function3(scope, composer, changed).
     public static void content(Object lambda, Object scope, alm composer) {
+        // A composable lambda answers every arity; its block's own arity decides.
+        while (lambda instanceof ComposableLambdaImpl) {
+            lambda = ((ComposableLambdaImpl) lambda).block;
+        }
         if (lambda instanceof Function2) {
             ((Function2) lambda).invoke(composer, 0);
         } else if (lambda instanceof Function3) {

@@ -34,14 +34,18 @@ public final class dkf {
         dialog.setOrientation(LinearLayout.VERTICAL);
         ComposerImpl.applyModifier(dialog, modifier);
         c.beginContainer(dialog);
-        for (Object slot : new Object[] {icon, title, message}) {
+        // The one caller (AdvertisingActivityPeer.DisabledAlert) passes its buttons' row content
+        // third and its message seventh; the fourth and sixth are transition specs, not content.
+        for (Object slot : new Object[] {icon, message}) {
             cfn.content(slot, dialog, composer);
         }
         LinearLayout buttons = new LinearLayout(c.getContext());
         buttons.setOrientation(LinearLayout.HORIZONTAL);
         c.beginContainer(buttons);
-        cfn.content(dismissButton, buttons, composer);
-        cfn.content(confirmButton, buttons, composer);
+        ScopeReceiver buttonScope = () -> Modifier.EMPTY;
+        for (Object slot : new Object[] {title, dismissButton, confirmButton}) {
+            cfn.content(slot, buttonScope, composer);
+        }
         c.endContainer();
         c.endContainer();
     }

@@ -25,5 +25,7 @@ public final class GmsCoreCapabilityChecker {
         this.context = context;
         this.scope = coroutineScope;
         this.flow = FlowKt.asSharedFlow(this.signalChannel);
+        // checkCapabilities: the check runs once, in the scope, when the checker is made.
+        kmc.v(coroutineScope, null, 0, new CapabilityCheckCoroutine(this, null), 3);
     }
 }

@@ -1,0 +1,122 @@
+package com.google.android.wearable.pixel.aspen.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.os.Looper;
+import android.os.ParcelUuid;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
+import org.robolectric.shadow.api.Shadow;
+
+/**
+ * Jobs 2 and 15: the advertising screen asks the account capability gate; every account able to
+ * share health data starts an advertising set offering the heart-rate service, otherwise the alert
+ * shows and nothing is advertised.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdvertisingActivityTest {
+    private static final String CAPABILITY = "canLegallyTransmitHealthDataWithoutParentalConsent";
+    private Application app;
+    private BluetoothAdapter adapter;
+
+    @Before
+    public void bluetoothOn() {
+        app = RuntimeEnvironment.getApplication();
+        adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
+        shadowOf(adapter).setEnabled(true);
+    }
+
+    private void addAccount(String name, String answer) {
+        Account account = new Account(name, "com.google");
+        shadowOf(AccountManager.get(app)).addAccount(account);
+        AccountManager.get(app).setUserData(account, CAPABILITY, answer);
+    }
+
+    @Test
+    public void adultAccountStartsAdvertisingTheHeartRateService() {
+        addAccount("adult@example.com", "1");
+        Activity activity = Robolectric.buildActivity(AdvertisingActivity.class).setup().get();
+        ShadowBluetoothLeAdvertiser advertiser = Shadow.extract(adapter.getBluetoothLeAdvertiser());
+        waitFor(() -> advertiser.getAdvertisingSetRequestCount() > 0);
+        List<ParcelUuid> uuids = advertiser.getLastAdvertisingData().getServiceUuids();
+        assertEquals(1, uuids.size());
+        assertEquals(0x180D, (int) (uuids.get(0).getUuid().getMostSignificantBits() >>> 32));
+        assertFalse(texts(activity).contains("Add an account to your watch to share your heart rate."));
+        assertTrue(texts(activity).contains("Stop"));
+    }
+
+    @Test
+    public void noAccountShowsTheAlertAndDoesNotAdvertise() {
+        Activity activity = Robolectric.buildActivity(AdvertisingActivity.class).setup().get();
+        waitFor(() -> texts(activity).contains("Add an account to your watch to share your heart rate."));
+        ShadowBluetoothLeAdvertiser advertiser = Shadow.extract(adapter.getBluetoothLeAdvertiser());
+        assertEquals(0, advertiser.getAdvertisingSetRequestCount());
+    }
+
+    @Test
+    public void oneChildAccountAmongAdultsShowsTheChildAlert() {
+        addAccount("adult@example.com", "1");
+        addAccount("child@example.com", "2");
+        Activity activity = Robolectric.buildActivity(AdvertisingActivity.class).setup().get();
+        waitFor(() -> texts(activity).contains("Heart rate sharing isn't available for supervised accounts."));
+        ShadowBluetoothLeAdvertiser advertiser = Shadow.extract(adapter.getBluetoothLeAdvertiser());
+        assertEquals(0, advertiser.getAdvertisingSetRequestCount());
+    }
+
+    /** The gate and the advertising run on the app's background scope: idle the main looper until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("condition not reached");
+            }
+            Thread.yield();
+        }
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
