@@ -7,6 +7,8 @@ import android.os.BatteryManager
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 /**
  * The BLE side of the application component: the singletons the first commit's factories build
@@ -67,9 +69,24 @@ class AdvertisingBindings(private val component: ApplicationComponent) {
       gattServerCallback, gattClientCallback, bluetoothState, bondRequester, queue)
   }
 
-  /** DependencyFactory case 8. */
+  /** DependencyFactory case 8; the lifecycle listener follows the connections it makes. */
   val collectorConnectionManager: CollectorConnectionManagerImpl by lazy {
     CollectorConnectionManagerImpl(bluetoothAdapterApi, gattServer, deviceRegistry, bondRequester, scope, stateChangeListener)
+      .also { connectedDeviceListener }
+  }
+
+  /** Whether the watch is advertising: a new connection starts a collector lifecycle only then. */
+  val advertising: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+  /**
+   * DependencyFactory case 9: the registry's connection states by id drive each collector's
+   * lifecycle state. The error codes that make an encrypted disconnect final are not mapped to
+   * their flag here (none listed).
+   */
+  val connectedDeviceListener: ConnectedDeviceListener by lazy {
+    @Suppress("UNCHECKED_CAST")
+    ConnectedDeviceListener(HeartRateSubscriber(deviceRegistry.connectionStateFlow as MutableStateFlow<Map<Any, CollectorConnectionState>>),
+      queue, scope, advertising, lifecycleStates as MutableStateFlow<*>, emptyList<Int>())
   }
 
   /** The remembered devices as the advertising loop lists them: a forgotten one is not offered. */
@@ -89,7 +106,9 @@ class AdvertisingBindings(private val component: ApplicationComponent) {
     AdvertisementManager(seconds("45461544"), seconds("45627813"),
       collectorConnectionManager, scope,
       @Suppress("UNCHECKED_CAST") (lifecycleStates as kotlinx.coroutines.flow.StateFlow<Map<CollectorDeviceId, kotlinx.coroutines.flow.StateFlow<CollectorDeviceLifecycleState?>>>),
-      rememberedDevices, 0, extendedCompatibilityMode)
+      rememberedDevices, 0, extendedCompatibilityMode).also { manager ->
+        manager.progressFlow.onEach { advertising.value = it is Advertising }.launchIn(scope)
+      }
   }
 
   companion object {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Merged flow-transform lambda class (the block of Flow.transform). Kind 2: takes a map of
- * collector connection states and emits each (device, state) entry in turn.
+ * collector connection states and emits a flow of its (device, state) entries.
  */
 public final class ConnectionStateTransform implements Function3 {
     private final int kind;
@@ -29,8 +29,10 @@ public final class ConnectionStateTransform implements Function3 {
     public Object invoke(Object collector, Object value, Object continuation) {
         switch (this.kind) {
             case 2: {
-                Iterator entries = new ArrayList(((Map) value).entrySet()).iterator();
-                return new EmitEach((FlowCollector) collector, entries, (Continuation) continuation).step();
+                // The inlined map { it.entries.asFlow() }: one flow of the entries, which the
+                // listener then flattens (FlowOperator kind 9).
+                java.util.List entries = new ArrayList(((Map) value).entrySet());
+                return ((FlowCollector) collector).emit(kotlinx.coroutines.flow.FlowKt.asFlow(entries), (Continuation) continuation);
             }
             default:
                 throw new IllegalStateException("ConnectionStateTransform kind " + this.kind);

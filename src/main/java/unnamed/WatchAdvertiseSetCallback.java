@@ -29,7 +29,7 @@ public final class WatchAdvertiseSetCallback extends AdvertisingSetCallback {
          // The action keeps this callback because the Android advertiser identifies the set to
          // stop by its callback.
          Object startAction = new AdvertisingStartAction(this.advertiseConfig, this);
-         this.continuation.resumeWith(new ResultHolder(startAction, (byte[])null));
+         this.continuation.resumeWith(startAction);
       } else {
          this.continuation.resumeWith(KotlinSupport.failure(new AdvertisingError(status)));
       }
