@@ -101,12 +101,23 @@ class AdvertisingBindings(private val component: ApplicationComponent) {
     override suspend fun isEnabled(): Boolean = false
   }
 
+  /**
+   * Usage logging of the capability gate (CapabilityResponseLoggerFactory): each answer and the
+   * number of per-account answers go to the app's event sink.
+   */
+  val capabilitiesResponseLogger: CapabilitiesResponseLogger by lazy {
+    CapabilitiesResponseLogger(scope, queue,
+      ScheduleConfig(Context2(context, null), AuthManager(context), null, null),
+      Context2(context, null), component.capabilityCheckerProvider.get() as GmsCoreCapabilityChecker)
+  }
+
   /** DeviceModuleFactory case 2: manual starts advertise for the short window, auto-connect for the long one. */
   val advertisementManager: AdvertisementManager by lazy {
     AdvertisementManager(seconds("45461544"), seconds("45627813"),
       collectorConnectionManager, scope,
       @Suppress("UNCHECKED_CAST") (lifecycleStates as kotlinx.coroutines.flow.StateFlow<Map<CollectorDeviceId, kotlinx.coroutines.flow.StateFlow<CollectorDeviceLifecycleState?>>>),
       rememberedDevices, 0, extendedCompatibilityMode).also { manager ->
+        capabilitiesResponseLogger
         manager.progressFlow.onEach { advertising.value = it is Advertising }.launchIn(scope)
       }
   }
