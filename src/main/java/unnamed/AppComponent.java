@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The application component as an optional binding hands it out (AppUtil.getComponent):
- * ApplicationComponent implements it.
+ * ApplicationComponent implements it. It is also the tracing entry point (ivy) the activities
+ * look up in attachBaseContext.
  */
-public interface AppComponent {
+public interface AppComponent extends ivy {
 }

@@ -318,7 +318,7 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         this.appConfigProvider = single(AppConfig::new);
         this.permissionsTrackerProvider = single(PermissionsTracker::new);
         this.uiStateTrackerProvider = single(UiStateTracker::new);
-        this.equipmentDeviceManagerProvider = new Unbound("equipmentDeviceManagerProvider (Dispatcher2 of EquipmentInformationActivityPeer)");
+        this.equipmentDeviceManagerProvider = this.viewModelConfigProvider;
     }
 
     /** The feature settings read from the flags (FeatureSettingsProviderFactory). */
