@@ -42,7 +42,9 @@ public class ViewModelLazy implements kotlin.Lazy<Object>, LazyValue {
                 throw new IllegalStateException("No view model factory for " + modelClass + ": " + factory);
             }
             model = ((ViewModelFactory) factory).create(modelClass, extras);
-            if (store instanceof ViewModelStoreHolder) {
+            // The holder keeps ViewModel stand-ins; BaseViewModel ones (the other stand-in name)
+            // stay with this lazy.
+            if (store instanceof ViewModelStoreHolder && model instanceof ViewModel) {
                 ((ViewModelStoreHolder) store).put(key, (ViewModel) model);
             }
         }

@@ -19,23 +19,18 @@ public final class WearLayouts {
         c.beginContainer(column);
         Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
         if (block instanceof kotlin.jvm.functions.Function1) {
-            // A list builder (the lazy column DSL): each item it registers is composed in order,
-            // with an item scope over an enabled, untransformed config.
-            ((kotlin.jvm.functions.Function1) block).invoke((ListContentScope) item -> runItem(item, composer));
+            // A list builder (the lazy column DSL): its scope collects the items in a registry;
+            // each is then composed in order with an enabled render config.
+            EventRegistry registry = new EventRegistry((kotlin.jvm.functions.Function1) block);
+            ((kotlin.jvm.functions.Function1) block).invoke(new ViewHelper(registry, NoTransform.INSTANCE));
+            for (int i = 0; i < registry.entries.size(); i++) {
+                Object item = ((EventEntry) registry.entries.get(i)).content;
+                ((kotlin.jvm.functions.Function4) item).invoke(new RenderConfig(true), i, composer, 0);
+            }
         } else {
             WearComponents.invokeContent(content, composer);
         }
         c.endContainer();
         c.endContainer();
-    }
-
-    static void runItem(Object item, Composer composer) {
-        Object block = item instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) item).block : item;
-        if (block instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) block).invoke(
-                    new ThemedContainer(new RenderConfig(true), NoTransform.INSTANCE), composer, 0);
-        } else if (block instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) block).invoke(composer, 0);
-        }
     }
 }

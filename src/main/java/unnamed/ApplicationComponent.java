@@ -300,7 +300,7 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
                 new OptionalProvider(sensorsLiveHeartRate, 0),
                 10)::get);
         // App-level bindings of the activity peers.
-        this.connectionManagerProvider = single(() -> new ConnectionManager((kotlinx.coroutines.flow.StateFlow) this.notificationProvider.get()));
+        this.connectionManagerProvider = single(() -> new ConnectionManager(RememberedDevicesBindings.deviceLifecycleStates()));
         this.capabilityCheckerProvider = single(() -> new GmsCoreCapabilityChecker(app, (kotlinx.coroutines.CoroutineScope) this.appScopeProvider.get()));
         this.settingsStoreProvider = single(() -> new SettingsStore(app, "settings"));
         this.consentStoreProvider = single(() -> new SettingsStore(app, "consent"));

@@ -19,7 +19,11 @@ public final class HeartRateSubscriber {
     /** The same states, for listeners that react to every change. */
     public final StateFlow<Map<Object, CollectorConnectionState>> dispatcher;
 
+    /** The writable states behind both flows, for the side that tracks the collectors' connections. */
+    public final MutableStateFlow<Map<Object, CollectorConnectionState>> states;
+
     public HeartRateSubscriber(MutableStateFlow<Map<Object, CollectorConnectionState>> states) {
+        this.states = states;
         this.deviceInfoStates = FlowKt.asStateFlow(states);
         this.dispatcher = this.deviceInfoStates;
     }

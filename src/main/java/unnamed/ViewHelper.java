@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import kotlin.jvm.functions.Function3;
 
-public final class ViewHelper
+public final class ViewHelper implements ListContentScope
 {
     public final Object host;
     public final Object source;
@@ -24,6 +24,12 @@ public final class ViewHelper
         final ComposableLambdaImpl outer = new ComposableLambdaImpl(-432890761, true, switched);
         final EventEntry entry = new EventEntry(keyHolder, outer);
         ((EventRegistry)this.host).entries.add(entry);
+    }
+
+    /** One list item (the list DSL scope under its stand-in name, ListContentScope). */
+    @Override
+    public final void item(final Object content) {
+        registerDiskCache((Function3) content);
     }
 
     /** registerDiskCache under the name AppUtil.applyDefault calls it: adds one item to the list. */

@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +37,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ApplicationComponent;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import com.google.android.wearable.pixel.aspen.collectordevice.RpaState;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.AsyncBoolean;
 import unnamed.CollectorConnectionState;
+import unnamed.CollectorDevice;
+import unnamed.CollectorDeviceLifecycleStateFilter;
+import unnamed.CollectorDeviceLifecycleStateListener;
+import unnamed.RememberedDevicesBindings;
+import unnamed.CoroutineSerialQueue;
+import unnamed.HeartRateSubscriber;
 import unnamed.CollectorDeviceId;
 import unnamed.DeviceEntry;
 import unnamed.DeviceRecord;
@@ -114,6 +128,14 @@ public class RememberedDevicesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits for the tasks already on the app's serial queue (it runs them in order), then runs the main looper. */
+    private static void drainQueue() throws InterruptedException {
+        CoroutineSerialQueue queue = (CoroutineSerialQueue) component().viewModelConfigProvider.get();
+        Job last = queue.enqueue((scope, c) -> Unit.INSTANCE);
+        await((scope, c) -> last.join((Continuation) c));
+        idle();
+    }
+
     /** A version 1 file (no manuallyForgotten, no extendedCompatibilityMode) is migrated to 3, rows kept. */
     @Test
     public void version1DatabaseIsMigratedToVersion3KeepingRows() throws Exception {
@@ -154,5 +176,113 @@ public class RememberedDevicesTest {
 
         List<String> texts = shown(activity);
         assertTrue(texts.toString(), texts.contains("Rowing machine"));
+    }
+
+    private static Activity openDetails(String mac) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EquipmentInformationActivity.class)
+                .putExtra("EXTRA_COLLECTOR_DEVICE_ADDRESS", mac);
+        Activity activity = Robolectric.buildActivity(EquipmentInformationActivity.class, intent).setup().get();
+        drainQueue();
+        return activity;
+    }
+
+    /** Opens the details of mac, taps "Forget device" then the dialog's OK, and waits for the database write. */
+    private static void forgetFromDetails(String mac) throws Exception {
+        Activity activity = openDetails(mac);
+        assertTrue(shown(activity).toString(), shown(activity).contains("Bike"));
+        CountDownLatch written = new CountDownLatch(1);
+        ((RememberedDeviceDatabase) component().rememberedDeviceDatabaseProvider.get()).addTableObserver(written::countDown);
+        find(activity.getWindow().getDecorView(), "Forget device").performClick();
+        idle();
+        find(activity.getWindow().getDecorView(), "OK").performClick();
+        // The forget runs on the activity's scope (main looper) and the database's threads.
+        for (int i = 0; i < 100 && !written.await(50, TimeUnit.MILLISECONDS); i++) {
+            idle();
+        }
+        assertEquals("the forget wrote to the database", 0, written.getCount());
+    }
+
+    /** Forgetting a device that is not bonded deletes its row. */
+    @Test
+    public void forgettingUnbondedDeviceDeletesIt() throws Exception {
+        save(new DeviceRecord(MAC, "Bike", Instant.ofEpochSecond(1_700_000_000L), true, null, false, false));
+
+        forgetFromDetails(MAC);
+
+        assertEquals(Collections.emptyList(), allDevices());
+    }
+
+    /** Forgetting a bonded device keeps its row, marked manually forgotten (no reconnection). */
+    @Test
+    public void forgettingBondedDeviceKeepsItMarkedForgotten() throws Exception {
+        save(new DeviceRecord(MAC, "Bike", Instant.ofEpochSecond(1_700_000_000L), true, null, false, false));
+        HeartRateSubscriber connections = (HeartRateSubscriber) component().heartRateSubscriberProvider.get();
+        CollectorConnectionState bonded = CollectorConnectionState.copy$default(new CollectorConnectionState(),
+                null, null, false, BondState.BONDED, 7);
+        connections.states.setValue(Collections.singletonMap(new CollectorDeviceId(MAC), bonded));
+
+        forgetFromDetails(MAC);
+
+        List<DeviceEntry> devices = allDevices();
+        assertEquals(1, devices.size());
+        assertEquals(MAC, devices.get(0).macAddress);
+        assertTrue(devices.get(0).manuallyForgotten);
+    }
+
+    /** A lifecycle filter that hands each registration to the test, as the coordination would. */
+    private static final class Listeners implements CollectorDeviceLifecycleStateFilter {
+        final List<CollectorDeviceLifecycleStateListener> registered = new ArrayList<>();
+
+        @Override
+        public void registerListener(CollectorDeviceLifecycleStateListener listener, java.util.Set states) {
+            assertTrue(states.contains(CollectorDeviceLifecycleState.FullyConnected.class));
+            registered.add(listener);
+        }
+
+        void fullyConnected(String mac, boolean skipFutureConsent, boolean encrypted) throws InterruptedException {
+            for (CollectorDeviceLifecycleStateListener listener : registered) {
+                listener.onLifecycleStateChange(new CollectorDeviceLifecycleState.FullyConnected(
+                        new CollectorDeviceId(mac), skipFutureConsent, encrypted, Instant.now()), null);
+            }
+            drainQueue();
+        }
+    }
+
+    private static final AsyncBoolean EXTENDED_COMPATIBILITY_ON = new AsyncBoolean() {
+        @Override
+        public Object isEnabled(Continuation<? super Boolean> continuation) {
+            return true;
+        }
+    };
+
+    private static Listeners persisterOverKnownDevice() {
+        Listeners filter = new Listeners();
+        CollectorDevice known = new CollectorDevice(new CollectorDeviceId(MAC), "Treadmill", 42, null, null, RpaState.NOT_DETERMINED);
+        RememberedDevicesBindings.persister(component(), filter,
+                StateFlowKt.MutableStateFlow(Collections.singletonMap(new CollectorDeviceId(MAC), known)), EXTENDED_COMPATIBILITY_ON);
+        return filter;
+    }
+
+    /** A collector that becomes fully connected over an encrypted link is saved with its name, class and the ECM setting. */
+    @Test
+    public void fullyConnectedCollectorIsSaved() throws Exception {
+        persisterOverKnownDevice().fullyConnected(MAC, false, true);
+
+        List<DeviceEntry> devices = allDevices();
+        assertEquals(1, devices.size());
+        DeviceEntry saved = devices.get(0);
+        assertEquals(MAC, saved.macAddress);
+        assertEquals("Treadmill", saved.name);
+        assertEquals(Integer.valueOf(42), saved.deviceClass);
+        assertTrue(saved.extendedCompatibilityMode);
+        assertFalse(saved.manuallyForgotten);
+    }
+
+    /** Unencrypted, and the user did not ask to skip future consent: nothing is saved. */
+    @Test
+    public void unencryptedCollectorWithoutSkipIsNotSaved() throws Exception {
+        persisterOverKnownDevice().fullyConnected(MAC, false, false);
+
+        assertEquals(Collections.emptyList(), allDevices());
     }
 }

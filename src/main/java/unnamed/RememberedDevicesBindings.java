@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Start-code bindings of the remembered-devices job (ApplicationComponent's lines call these).
+ */
+public final class RememberedDevicesBindings {
+    private RememberedDevicesBindings() {}
+
+    /**
+     * ConnectionManager's input: collector id to that collector's lifecycle-state flow. The
+     * coordination that owns those flows is not bound yet, so the map is empty and a local
+     * disconnect of an unknown collector is only logged (ConnectionManager.put).
+     */
+    static StateFlow deviceLifecycleStates() {
+        return StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    }
+
+    /**
+     * Saves collectors once FullyConnected: the persister registers itself on the lifecycle
+     * filter; each save takes the name and class from knownDevices (collector id to its
+     * CollectorDevice, the connected-device registry's device information), reads the extended
+     * compatibility mode setting (extendedCompatibilityMode) and writes through the
+     * remembered-devices DAO, on the app's serial queue. Its AuthManager slot is never read.
+     */
+    public static RememberedDevicePersister persister(ApplicationComponent c, CollectorDeviceLifecycleStateFilter filter,
+            StateFlow knownDevices, AsyncBoolean extendedCompatibilityMode) {
+        RememberedDevicePersister persister = new RememberedDevicePersister(filter,
+                new DatabaseUpdate(knownDevices, (RememberedDevicesDao) c.notificationConfigProvider.get()),
+                null, (CoroutineSerialQueue) c.viewModelConfigProvider.get());
+        persister.deviceStatus = extendedCompatibilityMode;
+        return persister;
+    }
+}
