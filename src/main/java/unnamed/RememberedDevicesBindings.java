@@ -34,4 +34,14 @@ public final class RememberedDevicesBindings {
         persister.deviceStatus = extendedCompatibilityMode;
         return persister;
     }
+
+    /**
+     * The launch-time trim (DatabaseTrimmer): made once at start, it drops remembered devices that
+     * are not bonded (unless saved by the user with extended compatibility mode) on the app's
+     * serial queue, and again on each bond-state broadcast.
+     */
+    public static DatabaseTrimmer trimmer(ApplicationComponent c, BluetoothAdapterApiImpl adapter) {
+        return new DatabaseTrimmer((RememberedDevicesDao) c.notificationConfigProvider.get(), adapter,
+                (CoroutineSerialQueue) c.viewModelConfigProvider.get(), c.applicationProvider.get());
+    }
 }

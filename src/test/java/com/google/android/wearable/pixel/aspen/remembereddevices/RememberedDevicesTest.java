@@ -12,6 +12,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +44,12 @@ import kotlinx.coroutines.Job;
 import com.google.android.wearable.pixel.aspen.collectordevice.RpaState;
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.AsyncBoolean;
+import unnamed.AuthManager;
+import unnamed.BluetoothAdapterApiImpl;
+import unnamed.Bridge;
+import unnamed.BroadcastInfoProvider;
 import unnamed.CollectorConnectionState;
 import unnamed.CollectorDevice;
 import unnamed.CollectorDeviceLifecycleStateFilter;
@@ -284,5 +291,37 @@ public class RememberedDevicesTest {
         persisterOverKnownDevice().fullyConnected(MAC, false, false);
 
         assertEquals(Collections.emptyList(), allDevices());
+    }
+
+    /**
+     * At launch the trim keeps bonded devices and user-saved ones in extended compatibility mode,
+     * and deletes the other unbonded ones.
+     */
+    @Test
+    public void launchTrimKeepsBondedAndExtendedCompatibilityDevices() throws Exception {
+        String bonded = "AA:BB:CC:DD:EE:02";
+        String savedWithEcm = "AA:BB:CC:DD:EE:03";
+        String savedWithoutEcm = "AA:BB:CC:DD:EE:04";
+        String notSaved = "AA:BB:CC:DD:EE:05";
+        Instant then = Instant.ofEpochSecond(1_700_000_000L);
+        save(new DeviceRecord(bonded, "Bonded", then, false, null, false, false));
+        save(new DeviceRecord(savedWithEcm, "Saved ECM", then, true, null, false, true));
+        save(new DeviceRecord(savedWithoutEcm, "Saved", then, true, null, false, false));
+        save(new DeviceRecord(notSaved, "Other", then, false, null, false, false));
+        BluetoothManager manager = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class);
+        shadowOf(manager.getAdapter().getRemoteDevice(bonded)).setBondState(BluetoothDevice.BOND_BONDED);
+        BluetoothAdapterApiImpl adapter = new BluetoothAdapterApiImpl(manager, new AuthManager((char[]) null),
+                (CoroutineScope) component().appScopeProvider.get(), (CoroutineSerialQueue) component().viewModelConfigProvider.get(),
+                new Bridge((BroadcastInfoProvider) () -> false), 1);
+
+        RememberedDevicesBindings.trimmer(component(), adapter);
+        drainQueue();
+
+        List<String> kept = new ArrayList<>();
+        for (DeviceEntry device : allDevices()) {
+            kept.add(device.macAddress);
+        }
+        Collections.sort(kept);
+        assertEquals(java.util.Arrays.asList(bonded, savedWithEcm), kept);
     }
 }
