@@ -93,6 +93,7 @@ class EquipmentInformationActivityPeer
             DisplaySubtitle(
                 stringResource(
                     if (connected) R.string.connection_state_connected else R.string.connection_state_disconnected,
+                    name,
                 ),
             )
             if (collectorDevice != null) {

@@ -6,3 +6,6 @@ import unnamed.ComposerImpl
 
 @Composable
 fun stringResource(id: Int): String = ComposerImpl.current()!!.context.getString(id)
+
+@Composable
+fun stringResource(id: Int, vararg formatArgs: Any): String = ComposerImpl.current()!!.context.getString(id, *formatArgs)

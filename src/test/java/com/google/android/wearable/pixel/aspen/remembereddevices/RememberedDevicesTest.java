@@ -196,7 +196,9 @@ public class RememberedDevicesTest {
     /** Opens the details of mac, taps "Forget device" then the dialog's OK, and waits for the database write. */
     private static void forgetFromDetails(String mac) throws Exception {
         Activity activity = openDetails(mac);
-        assertTrue(shown(activity).toString(), shown(activity).contains("Bike"));
+        List<String> texts = shown(activity);
+        assertTrue(texts.toString(), texts.contains("Bike"));
+        assertTrue(texts.toString(), texts.contains("Disconnected from Bike"));
         CountDownLatch written = new CountDownLatch(1);
         ((RememberedDeviceDatabase) component().rememberedDeviceDatabaseProvider.get()).addTableObserver(written::countDown);
         find(activity.getWindow().getDecorView(), "Forget device").performClick();
