@@ -28,6 +28,9 @@ public class HealthServicesHost extends Service {
     private static final String STATUS_CALLBACK = "androidx.health.services.client.impl.internal.IStatusCallback";
     private static final String EXERCISE_INFO_CALLBACK = "androidx.health.services.client.impl.IExerciseInfoCallback";
 
+    /** The listener service class names registered through the passive client (code 11), in order. */
+    public static final java.util.List<String> passiveListenerServices = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** Sensor listeners by the client's IMeasureCallback binder. */
     private final Map<IBinder, SensorEventListener> listeners = new HashMap<>();
 
@@ -105,7 +108,7 @@ public class HealthServicesHost extends Service {
                 case 11: // passive: registerPassiveListenerService(request, IStatusCallback): accepted
                     if (data.readInt() != 0) {
                         data.readString(); // package
-                        data.readString(); // listener service class
+                        passiveListenerServices.add(data.readString()); // listener service class
                         for (int i = data.readInt(); i > 0; i--) {
                             data.readString(); // data type names
                         }

@@ -204,12 +204,12 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         this.notificationProvider = single(() -> StateFlowKt.MutableStateFlow(Collections.emptyList()));
         // Not wired yet: each names the binding it stands for (see GRAPH.md).
         this.eventKeyProvider = new Unbound("eventKeyProvider (AdvertisementManager, DeviceModuleFactory case 2)");
-        this.eventDispatcherProvider = new Unbound("eventDispatcherProvider (exercise-app package list)");
+        this.eventDispatcherProvider = AutoConnectBindings.exercisePackages(this);
         this.systemStateProvider = single(() -> new SystemState(app));
         this.serviceStubProvider = single(() -> new ServiceStub(app));
         this.startupTasksProvider = single(Collections::emptySet);
-        this.applicationRepositoryProvider = new Unbound("applicationRepositoryProvider");
-        this.autoConnectedDevicesManagerProvider = new Unbound("autoConnectedDevicesManagerProvider");
+        this.applicationRepositoryProvider = AutoConnectBindings.applicationRepository(app);
+        this.autoConnectedDevicesManagerProvider = AutoConnectBindings.autoConnectedDevicesManager(this);
         this.backgroundExecutorProvider = single(java.util.concurrent.Executors::newCachedThreadPool);
         this.backgroundTaskExecutorProvider = new Unbound("backgroundTaskExecutorProvider");
         this.compatibilityConfigProvider = new Unbound("compatibilityConfigProvider");
@@ -229,7 +229,7 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         this.listenerRegistryProvider = new Unbound("listenerRegistryProvider");
         this.parcelFieldReaderProvider = new Unbound("parcelFieldReaderProvider");
         this.scheduledExecutorProvider = new Unbound("scheduledExecutorProvider");
-        this.sharedUtilsProvider = new Unbound("sharedUtilsProvider");
+        this.sharedUtilsProvider = single(() -> new SharedUtils(0));
         this.stateStoreProvider = new Unbound("stateStoreProvider");
         this.statusConfigProvider = new Unbound("statusConfigProvider");
         this.statusStoreProvider = new Unbound("statusStoreProvider");

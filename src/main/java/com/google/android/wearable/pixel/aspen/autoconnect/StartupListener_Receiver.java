@@ -3,11 +3,10 @@ package com.google.android.wearable.pixel.aspen.autoconnect;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import unnamed.AutoConnectBindings;
 import unnamed.StartupListener;
-import unnamed.StartupListenerFactory;
 import unnamed.StatusProvider;
 import unnamed.jor;
-import unnamed.jyh;
 
 /**
  * The manifest receiver the framework generates for StartupListener: each broadcast (boot
@@ -18,8 +17,7 @@ public final class StartupListener_Receiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        StartupListener listener =
-                ((StartupListenerFactory) ((jyh) context.getApplicationContext()).f()).getListener();
+        StartupListener listener = AutoConnectBindings.startupListener(context);
         // Null when the receiver is called directly rather than for a delivered broadcast.
         PendingResult pending = goAsync();
         jor future = listener.onReceive(intent);

@@ -202,7 +202,7 @@ public final class AutoConnectActivity extends BasePeerActivity implements PeerP
             ((TaskDispatcher) peer.dispatcher).dispatch(new PeerBinding(peer, scopeContext, null));
             final ScopedStarter scopedStarter = new ScopedStarter(scopeContext, peer, 14);
             ComposableLambdaImpl lambdaImpl = new ComposableLambdaImpl(-746536545, true, scopedStarter);
-            ContentHost.setContent((ContentSlot) peer.secondary, lambdaImpl);
+            ContentHost.setContent(peer.secondary, lambdaImpl);
             // Cleared only after the content is set, so createPeer3 stays callable for the whole
             // of onCreate.
             inOnCreate = false;
