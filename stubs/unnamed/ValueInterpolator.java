@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ValueInterpolator {
+public class ValueInterpolator {
     private final DataType dataType;
     public final RecordMessage record;
 

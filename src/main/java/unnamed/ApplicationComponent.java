@@ -292,11 +292,11 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
                 (SensorManager) app.getSystemService(Context.SENSOR_SERVICE),
                 (kotlinx.coroutines.CoroutineScope) this.appScopeProvider.get(), Duration.ofSeconds(1)));
         this.liveHeartRateProvider = single(new DependencyFactory(
-                new Unbound("liveHeartRate (Wear Health Services MeasureClient LiveHeartRate)"),
+                single(() -> LiveHeartRateBindings.measureClient(app, (kotlinx.coroutines.CoroutineScope) this.appScopeProvider.get())),
                 this.liveHeartRateImplementationProvider,
                 new Instance(Optional.empty()),
                 new Instance(Optional.empty()),
-                new OptionalProvider(new Unbound("liveHeartRate (nano app LiveHeartRate)"), 0),
+                new OptionalProvider(single(() -> LiveHeartRateBindings.nanoApp(app, (kotlinx.coroutines.CoroutineScope) this.appScopeProvider.get())), 0),
                 new OptionalProvider(sensorsLiveHeartRate, 0),
                 10)::get);
         // App-level bindings of the activity peers.
