@@ -60,6 +60,7 @@ class ConnectionStateMachine(
     ).q("onBroadcastingStarted")
     val jor1: jor<*> =
       kmc.G(e, ConnectionJobBody(this, null, 20, null))
+    g = jor1
     if (l) {
       LOGGER.f().i(
         "com/google/android/wearable/pixel/aspen/coordination/ConnectedDevicesStateChangeManager",
