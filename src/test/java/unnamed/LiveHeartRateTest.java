@@ -59,6 +59,7 @@ public class LiveHeartRateTest {
         app = RuntimeEnvironment.getApplication();
         sensors = shadowOf((SensorManager) app.getSystemService(SensorManager.class));
         heartRate = ShadowSensor.newInstance(Sensor.TYPE_HEART_RATE);
+        shadowOf(heartRate).setWakeUpFlag(true); // the watch's heart-rate sensor wakes the device
         sensors.addSensor(heartRate);
         bindHealthServices(app);
     }
