@@ -31,6 +31,11 @@ class MappedCollector(private val downstream: FlowCollector<Any?>, private val k
 class TransformedFlow<T>(private val source: Flow<*>, private val kind: Int) : Flow<T> {
   @Suppress("UNCHECKED_CAST")
   override suspend fun collect(collector: FlowCollector<T>) {
+    // Kind 5 (NanoAppLiveHeartRate): the nano app's heart-rate messages become samples.
+    if (kind == 5) {
+      source.collect(CoroutineStepper(collector, 7) as FlowCollector<Any?>)
+      return
+    }
     source.collect { collector.emit(it as T) }
   }
 }

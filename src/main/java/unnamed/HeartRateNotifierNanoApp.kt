@@ -81,8 +81,10 @@ class HeartRateNotifierNanoApp(
     }
   }
 
-  @Suppress("UNUSED_PARAMETER")
+  /** collectHeartRateMessages: its body is the merged lambda CoroutineWork case 4. */
+  @Suppress("UNCHECKED_CAST")
   private suspend fun receiveTask(connection: TwilightStateHelper) {
+    (CoroutineWork(connection, this, null, 4) as suspend CoroutineScope.() -> Unit).invoke(scope)
   }
 
   override suspend fun startLocalBroadcast(interval: Duration): Boolean {
