@@ -9,7 +9,7 @@ import java.util.Map;
  * configurator registers is an error, as a missing registration would be.
  */
 public final class PackageFlags {
-    private final Map<Object, Object> values;
+    private volatile Map<Object, Object> values;
 
     /** configurators: the FlagDefaults (FlagsConfigurator) objects of the set binding. */
     public PackageFlags(Iterable configurators) {
@@ -18,6 +18,16 @@ public final class PackageFlags {
             ((FlagDefaults) configurator).configure(builder);
         }
         this.values = (Map<Object, Object>) (Map) builder.build(false);
+    }
+
+    /**
+     * A server-pushed value for one flag id (phenotype's override), in place of its default: how a
+     * test runs a branch another flag value picks.
+     */
+    public synchronized void override(String id, FlagValue value) {
+        java.util.Map<Object, Object> copy = new java.util.HashMap<>(values);
+        copy.put(id, value);
+        this.values = copy;
     }
 
     /** The flag id within configPackage ("aspen_wearos": every id is unique across packages). */
