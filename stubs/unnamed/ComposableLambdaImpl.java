@@ -17,12 +17,32 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (!(block instanceof Function2)) {
+            return invokeOther(SurfaceHost.SCOPE, composer, changed);
+        }
         return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (!(block instanceof Function3)) {
+            return invokeOther(p1, composer, changed);
+        }
         return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    /**
+     * A block of another shape than the caller's: a scoped block gets the scope, an unscoped one
+     * drops it, and a list DSL block (Function1 over the list scope) composes each item in place.
+     */
+    private Object invokeOther(Object scope, Object composer, Object changed) {
+        if (block instanceof Function3) {
+            return ((Function3) block).invoke(scope, composer, changed);
+        }
+        if (block instanceof Function2) {
+            return ((Function2) block).invoke(composer, changed);
+        }
+        return ((kotlin.jvm.functions.Function1) block).invoke((ListContentScope) item -> SurfaceHost.slot(item, composer));
     }
 
     @Override

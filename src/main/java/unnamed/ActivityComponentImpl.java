@@ -129,9 +129,8 @@ public final class ActivityComponentImpl implements MainActivity.PeerFactory, Sa
 
     @Override
     public final ComponentHolder2 getContentState() {
-        // ConnectionLimitActivity's peer: the UI state holder.
-        activityAs(com.google.android.wearable.pixel.aspen.ui.ConnectionLimitActivity.class);
-        return (ComponentHolder2) this.component.uiStateProvider.get();
+        // ConnectionLimitActivity's peer: a holder of the activity (its content host; OK finishes it).
+        return new ComponentHolder2((Object) activityAs(com.google.android.wearable.pixel.aspen.ui.ConnectionLimitActivity.class), (byte[]) null);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The application component as an optional binding hands it out (AppUtil.getComponent):
- * ApplicationComponent implements it.
+ * ApplicationComponent implements it; it is also the tracing entry point (ivy) activities look up.
  */
-public interface AppComponent {
+public interface AppComponent extends ivy {
 }

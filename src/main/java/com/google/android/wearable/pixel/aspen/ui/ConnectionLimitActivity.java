@@ -192,7 +192,7 @@ public final class ConnectionLimitActivity extends BaseLimitActivity implements 
             createPeer4();
             ConnectionStateLambda lambda = new ConnectionStateLambda(peer, 0);
             ComposableLambdaImpl lambdaImpl = new ComposableLambdaImpl(-297132517, true, lambda);
-            ContentHost.setContent((ContentSlot) peer.delegate, lambdaImpl);
+            ContentHost.setContent(peer.delegate, lambdaImpl);
             // Lowered only after setContent, keeping createPeer4 legal throughout onCreate.
             inOnCreate = false;
             lifecycleDelegate.endCreate();
