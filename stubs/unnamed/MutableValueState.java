@@ -1,7 +1,7 @@
-// Stand-in for Compose's mutableStateOf state under another name (MutableValueState).
+// Stand-in for Compose's mutableStateOf state under another name (MutableValueState; the same state the code also reads as ObservableState).
 package unnamed;
 
-public class MutableValueState extends MutableStateImpl {
+public class MutableValueState extends ObservableState {
     public MutableValueState(Object value, Object policy) {
         super(value, policy);
     }

@@ -1,5 +1,5 @@
 // Stand-in for a merged Function0 lambda class: 10 runs the dismiss function, 20 hands the key to
-// its callback, otherwise unregisters a network callback from its ConnectivityManager.
+// its callback (a two-argument callback gets true and the key state's value), otherwise unregisters a network callback from its ConnectivityManager.
 package unnamed;
 
 import android.net.ConnectivityManager;
@@ -25,7 +25,11 @@ public final class NetworkCallbackUnregister implements Function0 {
                 ((Function0) first).invoke();
                 break;
             case 20:
-                if (second instanceof Function1) {
+                if (second instanceof kotlin.jvm.functions.Function2) {
+                    // The consent dialog's allow action: callback(granted = true, the save toggle's value).
+                    Object value = first instanceof MutableStateImpl ? ((MutableStateImpl) first).getValue() : first;
+                    ((kotlin.jvm.functions.Function2) second).invoke(Boolean.TRUE, value);
+                } else if (second instanceof Function1) {
                     ((Function1) second).invoke(first);
                 } else if (second instanceof Function0) {
                     ((Function0) second).invoke();
