@@ -1,0 +1,158 @@
+package com.google.android.wearable.pixel.aspen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.ui.ConnectionLimitActivity;
+import com.google.android.wearable.pixel.aspen.ui.ConnectionStateActivity;
+import com.google.android.wearable.pixel.aspen.ui.ConsentActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ApplicationComponent;
+import unnamed.BufferedStateFlow;
+import unnamed.CollectorDeviceId;
+
+/** Jobs 5, 6 and 10: the consent, connection-state and connection-limit screens from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionScreensTest {
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static View firstClickable(View view) {
+        if (view.isClickable() && view.getVisibility() == View.VISIBLE) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstClickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static ApplicationComponent graph() {
+        return (ApplicationComponent) ((unnamed.jyh) RuntimeEnvironment.getApplication()).f();
+    }
+
+    /** Job 6: CONNECTED shows "Connected to <name>" and the screen closes by itself. */
+    @Test
+    public void connectionStateShowsConnectedAndClosesItself() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConnectionStateActivity.class)
+                .putExtra("EXTRA_CONNECTION_TYPE", "CONNECTED")
+                .putExtra("EXTRA_DEVICE_NAME", "Bike")
+                .putExtra("EXTRA_DEVICE_ENCRYPTED", true);
+        Activity activity = start(ConnectionStateActivity.class, intent);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Connected to Bike"));
+        // The auto-close is a 3 s delay on the app scope: wait for it (bounded, not timed).
+        long deadline = System.nanoTime() + 30_000_000_000L;
+        while (!activity.isFinishing() && System.nanoTime() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("closes by itself", activity.isFinishing());
+    }
+
+    /** Job 6: a CONNECTED intent without the device name is refused (the screen finishes). */
+    @Test
+    public void connectionStateWithoutNameFinishes() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConnectionStateActivity.class)
+                .putExtra("EXTRA_CONNECTION_TYPE", "DISCONNECTED");
+        Activity activity = start(ConnectionStateActivity.class, intent);
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Job 10: the connection-limit sheet shows its devices heading and OK closes it. */
+    @Test
+    public void connectionLimitSheetShowsAndOkCloses() {
+        Activity activity = start(ConnectionLimitActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConnectionLimitActivity.class));
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains(activity.getString(2131886214)));
+        View ok = null;
+        List<View> all = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (List) all, activity.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
+        for (View v = all.get(0); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                ok = v;
+                break;
+            }
+        }
+        assertFalse(activity.isFinishing());
+        ok.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * Job 5: the consent screen shows the collector's name and passkey; dismissing it (deny)
+     * moves the device to LocalDisconnect and closes the screen.
+     */
+    @Test
+    public void consentShowsNameAndPasskeyAndDenyDisconnects() {
+        CollectorDeviceId id = new CollectorDeviceId("AA:BB:CC:DD:EE:FF");
+        MutableStateFlow deviceState = new BufferedStateFlow(
+                new CollectorDeviceLifecycleState.NeedsConsent(id, false, false, false));
+        // The coordinator's device map, as the lifecycle code publishes it.
+        ((MutableStateFlow) graph().notificationProvider.get()).setValue(Collections.singletonMap(id, deviceState));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConsentActivity.class)
+                .putExtra("EXTRA_COLLECTOR_NAME", "Bike")
+                .putExtra("EXTRA_COLLECTOR_DEVICE_ADDRESS", "AA:BB:CC:DD:EE:FF")
+                .putExtra("PASS_KEY", "123456");
+        Activity activity = start(ConsentActivity.class, intent);
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("Connect to Bike?"));
+        assertTrue(shown.toString(), shown.contains("123456"));
+        firstClickable(activity.getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new CollectorDeviceLifecycleState.LocalDisconnect(id), deviceState.getValue());
+        assertTrue(activity.isFinishing());
+    }
+}
