@@ -306,21 +306,9 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         this.consentStoreProvider = single(() -> new SettingsStore(app, "consent"));
         this.permissionCheckerProvider = single(() -> new PermissionChecker(app));
         this.heartRateSubscriberProvider = single(() -> new HeartRateSubscriber(StateFlowKt.MutableStateFlow(Collections.emptyMap())));
-<<<<<<< ours
-        this.authManagerProvider = single(() -> new AuthManager((char[]) null));
-||||||| base
-        this.authManagerProvider = new Unbound("authManagerProvider (AuthManager)");
-=======
         this.authManagerProvider = single(() -> new AuthManagerFactory(this.applicationProvider).get());
->>>>>>> theirs
         this.connectionStateListenerProvider = single(new ConnectionStateProviderFactory(this.authManagerProvider)::a);
-<<<<<<< ours
-        this.uiStateProvider = single(() -> new ComponentHolder2());
-||||||| base
-        this.uiStateProvider = new Unbound("uiStateProvider (the peers' ComponentHolder2 UI state)");
-=======
         this.uiStateProvider = single(ComponentHolder2::new);
->>>>>>> theirs
         this.accountControllerProvider = single(AccountController::new);
         this.deviceEventsProvider = single(() -> kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
         // The main screen's status line: nothing in the app publishes one, so it stays empty.
