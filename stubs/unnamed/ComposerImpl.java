@@ -92,7 +92,7 @@ public class ComposerImpl extends aml implements Composer, alm, UiComposer, Reme
         activity.setContentView(root);
         ComposerImpl composer = new UiComposerImpl(root);
         composer.content = content;
-        LIVE.add(composer);
+        addLive(composer);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityDestroyed(Activity a) {
                 if (a == activity) {
@@ -115,9 +115,16 @@ public class ComposerImpl extends aml implements Composer, alm, UiComposer, Reme
     public static ComposerImpl setContent(ViewGroup root, Function2 content) {
         ComposerImpl composer = new UiComposerImpl(root);
         composer.content = content;
-        LIVE.add(composer);
+        addLive(composer);
         composer.compose();
         return composer;
+    }
+
+    /** A new live composition; those of an earlier Application instance (an ended process) are dropped. */
+    private static void addLive(ComposerImpl composer) {
+        Object app = composer.root.getContext().getApplicationContext();
+        LIVE.removeIf(other -> other.root.getContext().getApplicationContext() != app);
+        LIVE.add(composer);
     }
 
     /** The composer composing now, or null outside a composition. */

@@ -146,7 +146,7 @@ public final class ActivityComponentImpl implements MainActivity.PeerFactory, Sa
         ApplicationComponent c = this.component;
         return new ConsentChannel(activityAs(ConsentActivity.class),
                 (ConnectionManager) c.connectionManagerProvider.get(), scope(),
-                (StateFlow) c.notificationProvider.get(),
+                AdvertisingBindings.of(c).getLifecycleStates(),
                 (CoroutineSerialQueue) c.viewModelConfigProvider.get());
     }
 

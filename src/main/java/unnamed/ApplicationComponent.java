@@ -300,7 +300,8 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
                 new OptionalProvider(sensorsLiveHeartRate, 0),
                 10)::get);
         // App-level bindings of the activity peers.
-        this.connectionManagerProvider = single(() -> new ConnectionManager(RememberedDevicesBindings.deviceLifecycleStates()));
+        // Each collector's lifecycle state flow by id, as the coordination code publishes them.
+        this.connectionManagerProvider = single(() -> new ConnectionManager(AdvertisingBindings.of(this).getLifecycleStates()));
         this.capabilityCheckerProvider = single(() -> new GmsCoreCapabilityChecker(app, (kotlinx.coroutines.CoroutineScope) this.appScopeProvider.get()));
         this.settingsStoreProvider = single(() -> new SettingsStore(app, "settings"));
         this.consentStoreProvider = single(() -> new SettingsStore(app, "consent"));

@@ -11,15 +11,6 @@ public final class RememberedDevicesBindings {
     private RememberedDevicesBindings() {}
 
     /**
-     * ConnectionManager's input: collector id to that collector's lifecycle-state flow. The
-     * coordination that owns those flows is not bound yet, so the map is empty and a local
-     * disconnect of an unknown collector is only logged (ConnectionManager.put).
-     */
-    static StateFlow deviceLifecycleStates() {
-        return StateFlowKt.MutableStateFlow(Collections.emptyMap());
-    }
-
-    /**
      * Saves collectors once FullyConnected: the persister registers itself on the lifecycle
      * filter; each save takes the name and class from knownDevices (collector id to its
      * CollectorDevice, the connected-device registry's device information), reads the extended

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AdvertisingBindings;
 import unnamed.ApplicationComponent;
 import unnamed.BufferedStateFlow;
 import unnamed.CollectorDeviceId;
@@ -141,7 +142,7 @@ public class ConnectionScreensTest {
         MutableStateFlow deviceState = new BufferedStateFlow(
                 new CollectorDeviceLifecycleState.NeedsConsent(id, false, false, false));
         // The coordinator's device map, as the lifecycle code publishes it.
-        ((MutableStateFlow) graph().notificationProvider.get()).setValue(Collections.singletonMap(id, deviceState));
+        AdvertisingBindings.of(graph()).getLifecycleStates().setValue(Collections.singletonMap(id, deviceState));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConsentActivity.class)
                 .putExtra("EXTRA_COLLECTOR_NAME", "Bike")
                 .putExtra("EXTRA_COLLECTOR_DEVICE_ADDRESS", "AA:BB:CC:DD:EE:FF")
