@@ -44,6 +44,8 @@ public class StartApp {
             name = "com.google.android.wearable.pixel.aspen.ui.MainActivity";
         } else if (!name.contains(".")) {
             name = "com.google.android.wearable.pixel.aspen.ui." + name;
+        } else if (name.startsWith("ui.")) {
+            name = "com.google.android.wearable.pixel.aspen." + name;
         }
         Intent intent = new Intent();
         intent.setClassName(RuntimeEnvironment.getApplication(), name);
