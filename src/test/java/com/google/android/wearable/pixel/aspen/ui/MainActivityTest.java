@@ -59,6 +59,37 @@ public class MainActivityTest {
         assertTrue(shown.toString(), shown.contains("About"));
     }
 
+    /** Job 10: the main screen's "Connection limit" row opens the sheet; its OK closes it, back to the main screen. */
+    @Test
+    public void connectionLimitRowOpensTheSheetAndOkReturnsToMainScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity about = Robolectric.buildActivity(AboutActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        find(about.getWindow().getDecorView(), "OK").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        find(main.getWindow().getDecorView(), "Connection limit").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent sheetIntent = shadowOf(main).getNextStartedActivity();
+        assertNotNull(sheetIntent);
+        assertEquals(ConnectionLimitActivity.class.getName(), sheetIntent.getComponent().getClassName());
+        Activity sheet = Robolectric.buildActivity(ConnectionLimitActivity.class, sheetIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = texts(sheet);
+        assertTrue(shown.toString(), shown.contains("Devices"));
+        View ok = find(sheet.getWindow().getDecorView(), "OK");
+        while (!ok.isClickable()) {
+            ok = (View) ok.getParent();
+        }
+        ok.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sheet.isFinishing());
+        assertFalse(main.isFinishing());
+    }
+
     private static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
