@@ -65,6 +65,29 @@ public class AdvertisingActivityTest {
         assertEquals(0x180D, (int) (uuids.get(0).getUuid().getMostSignificantBits() >>> 32));
         assertFalse(texts(activity).contains("Add an account to your watch to share your heart rate."));
         assertTrue(texts(activity).contains("Stop"));
+
+        // Cancelling stops the advertising set.
+        View stop = find(activity.getWindow().getDecorView(), "Stop");
+        while (!stop.isClickable()) {
+            stop = (View) stop.getParent();
+        }
+        stop.performClick();
+        waitFor(() -> advertiser.getAdvertisingSetRequestCount() == 0);
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
