@@ -65,6 +65,7 @@ public class AdvertisingActivityTest {
         assertEquals(0x180D, (int) (uuids.get(0).getUuid().getMostSignificantBits() >>> 32));
         assertFalse(texts(activity).contains("Add an account to your watch to share your heart rate."));
         assertTrue(texts(activity).contains("Stop"));
+        assertTrue(hasProgressRing(activity.getWindow().getDecorView()));
 
         // Cancelling stops the advertising set.
         View stop = find(activity.getWindow().getDecorView(), "Stop");
@@ -73,6 +74,20 @@ public class AdvertisingActivityTest {
         }
         stop.performClick();
         waitFor(() -> advertiser.getAdvertisingSetRequestCount() == 0);
+    }
+
+    private static boolean hasProgressRing(View view) {
+        if (view instanceof android.widget.ProgressBar && view.getVisibility() == View.VISIBLE) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasProgressRing(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static View find(View view, String label) {
