@@ -207,7 +207,7 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         this.eventDispatcherProvider = AutoConnectBindings.exercisePackages(this);
         this.systemStateProvider = single(() -> new SystemState(app));
         this.serviceStubProvider = single(() -> new ServiceStub(app));
-        this.startupTasksProvider = single(Collections::emptySet);
+        this.startupTasksProvider = single(() -> LifecycleBindings.startupTasks(this));
         this.applicationRepositoryProvider = AutoConnectBindings.applicationRepository(app);
         this.autoConnectedDevicesManagerProvider = AutoConnectBindings.autoConnectedDevicesManager(this);
         this.backgroundExecutorProvider = single(java.util.concurrent.Executors::newCachedThreadPool);

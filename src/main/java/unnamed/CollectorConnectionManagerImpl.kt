@@ -27,10 +27,10 @@ public class CollectorConnectionManagerImpl @Inject constructor(
   public val deviceInfoStates: StateFlow<Map<CollectorDeviceId, CollectorConnectionState>> =
     deviceRegistry.getConnectedDeviceIds()
 
-  /** Bond states by device id, from the registry. */
+  /** Bond states by device id, from the registry: each device's connection state carries its bondState. */
   @Suppress("UNCHECKED_CAST")
-  public val bondStates: StateFlow<Map<CollectorDeviceId, BondStateChange>> =
-    deviceRegistry.bondStates as StateFlow<Map<CollectorDeviceId, BondStateChange>>
+  public val bondStates: StateFlow<Map<CollectorDeviceId, CollectorConnectionState>> =
+    deviceRegistry.bondStates as StateFlow<Map<CollectorDeviceId, CollectorConnectionState>>
 
   /** Connected devices by id (ConsentChecker reads their RPA state). */
   @JvmField val deviceStates: DeviceState = deviceRegistry.getDeviceInfoFlow()
