@@ -85,7 +85,9 @@ public class RememberedDevicesTest {
         return await((scope, c) -> dao().getAllDevices(c));
     }
 
+    /** Stores entry once the launch-time trim (a startup task on the serial queue) has run. */
     private static void save(DeviceRecord entry) throws InterruptedException {
+        drainQueue();
         await((scope, c) -> dao().insert(new DeviceRecord[] {entry}, c));
     }
 
@@ -146,8 +148,10 @@ public class RememberedDevicesTest {
     /** A version 1 file (no manuallyForgotten, no extendedCompatibilityMode) is migrated to 3, rows kept. */
     @Test
     public void version1DatabaseIsMigratedToVersion3KeepingRows() throws Exception {
+        // The app's own file is opened by the launch-time trim; a version 1 file of the same name in
+        // another folder is opened the way the app opens its file (RememberedDeviceDatabase.open).
         Application app = RuntimeEnvironment.getApplication();
-        File file = app.getDatabasePath(RememberedDeviceDatabase.NAME);
+        File file = new File(app.getDir("v1", 0), RememberedDeviceDatabase.NAME);
         file.getParentFile().mkdirs();
         try (SQLiteDatabase v1 = SQLiteDatabase.openOrCreateDatabase(file, null)) {
             v1.execSQL("CREATE TABLE `aspen_remembereddevices` (`macAddress` TEXT NOT NULL, `name` TEXT, "
@@ -157,7 +161,9 @@ public class RememberedDevicesTest {
             v1.setVersion(1);
         }
 
-        List<DeviceEntry> devices = allDevices();
+        RememberedDevicesDao v3 = RememberedDeviceDatabase.openAt(file.getPath(), java.util.Arrays.asList(
+                RememberedDeviceDatabase.INITIAL_MIGRATION, RememberedDeviceDatabase.FOLLOW_UP_MIGRATION)).rememberedDeviceDao();
+        List<DeviceEntry> devices = await((scope, c) -> v3.getAllDevices(c));
 
         assertEquals(1, devices.size());
         DeviceEntry device = devices.get(0);
