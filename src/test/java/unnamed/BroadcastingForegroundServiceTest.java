@@ -47,6 +47,8 @@ public class BroadcastingForegroundServiceTest {
         assertNotNull(((NotificationManager) app.getSystemService(NotificationManager.class)).getNotificationChannel("broadcasting"));
         assertTrue(ongoing.extras.containsKey("android.wearable.ongoingactivities.EXTENSIONS"));
 
+        // The service is started after the ongoing activity is posted, on the state machine's thread.
+        LiveHeartRateTest.await("the foreground service is started", () -> shadowOf(app).peekNextStartedService() != null);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(AspenForegroundService.class.getName(), started.getComponent().getClassName());
         ServiceController<AspenForegroundService> service = Robolectric.buildService(AspenForegroundService.class, started).create().startCommand(0, 1);
