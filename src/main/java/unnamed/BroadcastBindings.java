@@ -20,6 +20,11 @@ public final class BroadcastBindings {
     private BroadcastBindings() {
     }
 
+    /** The one broadcast state manager of the component (the app's start creates it). */
+    public static ConnectionStateMachine stateMachine(ApplicationComponent component) {
+        return BroadcastJobBindings.of(component).getStateMachine();
+    }
+
     public static ConnectionStateMachine connectionStateMachine(ApplicationComponent component,
             StateFlow deviceStates, StateFlow advertisementStates, SharedFlow broadcasting, HeartRateSink sink) {
         ActivityContextProvider context = component.applicationProvider;

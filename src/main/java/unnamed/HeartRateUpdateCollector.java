@@ -36,8 +36,8 @@ final class HeartRateUpdateCollector implements FlowCollector, FunctionAdapter {
                 "onHeartRateUpdate", 61, "BroadcastCoroutineJobManager.kt")).logMessage("Broadcasting heart rate");
         BroadcastCoroutineJobManager manager = this.manager;
         // Send the sample to every subscribed device.
-        for (CollectorDeviceId device : (Set<CollectorDeviceId>) manager.broadcastState.getValue()) {
-            manager.bridge.sendHeartRate(device, sample);
+        for (CollectorDevice device : (Set<CollectorDevice>) manager.broadcastState.getValue()) {
+            manager.bridge.sendHeartRate(device.id, sample);
         }
         // Never suspends; every send has completed before emit returns.
         return Unit.INSTANCE;
