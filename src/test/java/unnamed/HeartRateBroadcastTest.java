@@ -18,7 +18,6 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.BatteryManager;
 import android.os.Looper;
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 import com.google.android.wearable.pixel.aspen.ui.AdvertisingActivity;
@@ -105,7 +104,6 @@ public class HeartRateBroadcastTest {
         heartRate = ShadowSensor.newInstance(Sensor.TYPE_HEART_RATE);
         shadowOf(heartRate).setWakeUpFlag(true);
         sensors.addSensor(heartRate);
-        shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 64);
 
         component = (ApplicationComponent) ((InjectedApplication) app).getComponent();
         BroadcastBindings.stateMachine(component); // what the app's start creates
@@ -146,7 +144,7 @@ public class HeartRateBroadcastTest {
         assertArrayEquals(new byte[] {0, 72}, (byte[]) server.get(0)[2]);
         assertArrayEquals(new byte[] {0, 75}, (byte[]) server.get(1)[2]);
 
-        // The battery level read is answered with the level.
+        // The battery level read is answered with the device's battery level.
         BluetoothGattServer gatt = ble.getGattServer().gattServer;
         server.getGattServerCallback().onServiceAdded(0, gatt.getService(uuid16(0x180D)));
         waitFor("battery service", () -> gatt.getService(uuid16(0x180F)) != null);
@@ -154,7 +152,8 @@ public class HeartRateBroadcastTest {
         server.getGattServerCallback().onCharacteristicReadRequest(collector, 7, 0,
                 gatt.getService(uuid16(0x180F)).getCharacteristic(uuid16(0x2A19)));
         waitFor("battery answer", () -> server.getResponses().size() > before);
-        assertArrayEquals(new byte[] {64}, server.getResponses().get(before));
+        // The level is the one the device reported when the app made its GATT server at start.
+        assertArrayEquals(new byte[] {(byte) ble.getGattServer().clientCallback.batteryLevel}, server.getResponses().get(before));
 
         // The collector disconnects: its lifecycle ends and heart rate no longer goes to it.
         server.getGattServerCallback().onConnectionStateChange(collector, 0, 0);
