@@ -1,4 +1,5 @@
-// Stand-in for a container body: the before content, the intercepted content, the after content.
+// Stand-in for a multi-content layout's body (the alert dialog's): the measure policy places one of
+// its alternative contents (before, intercept, after), so only the intercepted content is composed.
 package unnamed;
 
 import kotlin.Unit;
@@ -19,9 +20,9 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Function2) before).invoke(composer, 0);
+        // The two others are the same dialog laid out another way; composing them too would show
+        // every slot (title, text, buttons) three times.
         intercept.invoke(composer, 0);
-        ((Function2) after).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a card's sheet body lambda (decompiler name): a clickable column with leading, icon, label, subtitle and trailing content.
+// Stand-in for the alert dialog's body lambda (decompiler name): a column with the icon, title, text, the
+// list content the builder registers, then a row with the dismiss (leading) and confirm (trailing) buttons.
 package unnamed;
 
 import android.widget.LinearLayout;
@@ -36,9 +37,6 @@ public final class ComposeDispatch implements Function4 {
         LinearLayout column = new LinearLayout(c.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         c.beginContainer(column);
-        if (leading != null) {
-            leading.invoke(RowContent.INSTANCE, composer, 0);
-        }
         if (icon != null) {
             icon.invoke(composer, 0);
         }
@@ -48,14 +46,22 @@ public final class ComposeDispatch implements Function4 {
         if (subtitle != null) {
             subtitle.invoke(composer, 0);
         }
-        if (trailing != null) {
-            trailing.invoke(RowContent.INSTANCE, composer, 0);
+        // onClick is the dialog's list content (a lazy-list builder), not a click.
+        if (onClick != null) {
+            ScaffoldHelper.items(onClick, composer);
+        }
+        if (leading != null || trailing != null) {
+            LinearLayout buttons = SurfaceHost.horizontal(composer);
+            SurfaceHost.container(composer, buttons, () -> {
+                if (leading != null) {
+                    leading.invoke(RowContent.INSTANCE, composer, 0);
+                }
+                if (trailing != null) {
+                    trailing.invoke(RowContent.INSTANCE, composer, 0);
+                }
+            });
         }
         c.endContainer();
-        if (onClick != null) {
-            column.setClickable(true);
-            column.setOnClickListener(v -> onClick.invoke(sheetState));
-        }
         ComposerImpl.applyModifier(column, modifier);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
-// Stand-in for a merged Function0 lambda class: 10 runs the dismiss function, 20 hands the key to
-// its callback (a two-argument callback gets true and the key state's value), otherwise unregisters a network callback from its ConnectivityManager.
+// Stand-in for a merged Function0 lambda class: 10 runs the dismiss function, 20 calls its callback
+// (first) with the key (second) (a two-argument callback gets true and the key state's value), otherwise unregisters a network callback from its ConnectivityManager.
 package unnamed;
 
 import android.net.ConnectivityManager;
@@ -25,14 +25,15 @@ public final class NetworkCallbackUnregister implements Function0 {
                 ((Function0) first).invoke();
                 break;
             case 20:
-                if (second instanceof kotlin.jvm.functions.Function2) {
-                    // The consent dialog's allow action: callback(granted = true, the save toggle's value).
-                    Object value = first instanceof MutableStateImpl ? ((MutableStateImpl) first).getValue() : first;
-                    ((kotlin.jvm.functions.Function2) second).invoke(Boolean.TRUE, value);
-                } else if (second instanceof Function1) {
-                    ((Function1) second).invoke(first);
-                } else if (second instanceof Function0) {
-                    ((Function0) second).invoke();
+                // The consent dialog's allow action, remembered on its callback (first):
+                // callback(granted = true, the save toggle's value (second)).
+                if (first instanceof kotlin.jvm.functions.Function2) {
+                    Object value = second instanceof MutableStateImpl ? ((MutableStateImpl) second).getValue() : second;
+                    ((kotlin.jvm.functions.Function2) first).invoke(Boolean.TRUE, value);
+                } else if (first instanceof Function1) {
+                    ((Function1) first).invoke(second);
+                } else if (first instanceof Function0) {
+                    ((Function0) first).invoke();
                 }
                 break;
             default:

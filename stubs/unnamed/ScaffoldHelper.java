@@ -26,7 +26,13 @@ public final class ScaffoldHelper {
         column.setOrientation(LinearLayout.VERTICAL);
         c.beginContainer(scroll);
         c.beginContainer(column);
-        // The DSL registers the items; every item's content is then composed in order.
+        items(content, composer);
+        c.endContainer();
+        c.endContainer();
+    }
+
+    /** A lazy-list DSL builder: it registers the items; every item's content is then composed in order. */
+    static void items(Function1 content, Object composer) {
         aex owner = new aex();
         content.invoke(new ItemPlacementSession(null, owner, null));
         int index = 0;
@@ -41,7 +47,5 @@ public final class ScaffoldHelper {
             }
             index++;
         }
-        c.endContainer();
-        c.endContainer();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Wear's Surface composable (a clickable container for its content), plus the small
+// Stand-in for Wear's Dialog composable (a container for its content while shown), plus the small
 // view helpers the other stand-ins in this group share.
 package unnamed;
 
@@ -20,8 +20,14 @@ public final class SurfaceHost {
 
     public static void surface(boolean enabled, Function0 onClick, Object shape, Border border, Function2 content,
             Composer composer, int changed, int defaults) {
-        ViewGroup box = clickable(composer, vertical(composer), enabled, onClick);
+        // A dialog: shown only while visible (enabled), on top of the screen's content. Its
+        // onDismissRequest is the swipe/back gesture, not a click on the dialog's body.
+        if (!enabled) {
+            return;
+        }
+        ViewGroup box = vertical(composer);
         container(composer, box, () -> slot(content, composer));
+        box.bringToFront();
     }
 
     static LinearLayout vertical(Object composer) {

@@ -114,7 +114,7 @@ public final class ComposeLambda implements Function3 {
                 ListItemMeasurer measurer = ComposeComponents.defaultBrush;
                 if (composer.skipIfAble((changed & 0x11) != 16, changed & 1)) {
                     Object onClick = this.captured;
-                    ContentComposables.INSTANCE.PrimaryContent((Function0) onClick, null, null, null, (alm) composer, 24576);
+                    ContentComposables.INSTANCE.SecondaryContent((Function0) onClick, null, null, null, (alm) composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }

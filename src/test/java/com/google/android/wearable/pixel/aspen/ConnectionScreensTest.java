@@ -10,9 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.coordination.ConfirmationType;
 import com.google.android.wearable.pixel.aspen.ui.ConnectionLimitActivity;
 import com.google.android.wearable.pixel.aspen.ui.ConnectionStateActivity;
 import com.google.android.wearable.pixel.aspen.ui.ConsentActivity;
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AdvertisingBindings;
 import unnamed.ApplicationComponent;
+import unnamed.BluetoothPairingCode;
 import unnamed.BufferedStateFlow;
 import unnamed.CollectorDeviceId;
 
@@ -62,21 +65,6 @@ public class ConnectionScreensTest {
         List<String> out = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), out);
         return out;
-    }
-
-    private static View firstClickable(View view) {
-        if (view.isClickable() && view.getVisibility() == View.VISIBLE) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstClickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static ApplicationComponent graph() {
@@ -151,9 +139,86 @@ public class ConnectionScreensTest {
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("Connect to Bike?"));
         assertTrue(shown.toString(), shown.contains("123456"));
-        firstClickable(activity.getWindow().getDecorView()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown.toString(), 1, Collections.frequency(shown, "Connect to Bike?"));
+        clickLabel(activity, activity.getString(android.R.string.cancel));
         assertEquals(new CollectorDeviceLifecycleState.LocalDisconnect(id), deviceState.getValue());
         assertTrue(activity.isFinishing());
+    }
+
+    /** Clicks the clickable view that holds the text label (a button's label is inside it). */
+    private static void clickLabel(Activity activity, String label) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(texts(activity).toString(), 1, found.size());
+        View v = found.get(0);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static MutableStateFlow publish(CollectorDeviceId id, CollectorDeviceLifecycleState state) {
+        MutableStateFlow deviceState = new BufferedStateFlow(state);
+        AdvertisingBindings.of(graph()).getLifecycleStates().setValue(Collections.singletonMap(id, deviceState));
+        return deviceState;
+    }
+
+    /**
+     * Job 5: Allow grants consent and closes the screen; the "save device" toggle, turned on by the
+     * user, is carried as the wish to skip future consent.
+     */
+    @Test
+    public void consentAllowWithSaveDeviceGrantsConsent() {
+        CollectorDeviceId id = new CollectorDeviceId("AA:BB:CC:DD:EE:01");
+        MutableStateFlow deviceState = publish(id, new CollectorDeviceLifecycleState.NeedsConsent(id, true, true, false));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConsentActivity.class)
+                .putExtra("EXTRA_COLLECTOR_NAME", "Rower")
+                .putExtra("EXTRA_COLLECTOR_DEVICE_ADDRESS", "AA:BB:CC:DD:EE:01")
+                .putExtra("EXTRA_COLLECTOR_ENCRYPTED_STATE", true)
+                .putExtra("EXTRA_COLLECTOR_SAVE_DEVICE", true);
+        Activity activity = start(ConsentActivity.class, intent);
+        CompoundButton save = find(activity.getWindow().getDecorView(), CompoundButton.class);
+        assertFalse("save device starts off", save.isChecked());
+        save.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the toggle shows the new value", find(activity.getWindow().getDecorView(), CompoundButton.class).isChecked());
+        clickLabel(activity, activity.getString(android.R.string.ok));
+        assertEquals(new CollectorDeviceLifecycleState.ConsentGranted(id, true, true), deviceState.getValue());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Job 5: Allow on a pairing prompt (a confirmation type) grants the encryption consent with its passkey. */
+    @Test
+    public void consentAllowOnPairingGrantsEncryptionConsent() {
+        CollectorDeviceId id = new CollectorDeviceId("AA:BB:CC:DD:EE:02");
+        MutableStateFlow deviceState = publish(id, new CollectorDeviceLifecycleState.NeedsEncryptionConsent(id,
+                new BluetoothPairingCode("AA:BB:CC:DD:EE:02", "654321", ConfirmationType.PIN_VERIFICATION)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConsentActivity.class)
+                .putExtra("EXTRA_COLLECTOR_NAME", "Bike")
+                .putExtra("EXTRA_COLLECTOR_DEVICE_ADDRESS", "AA:BB:CC:DD:EE:02")
+                .putExtra("PASS_KEY", "654321")
+                .putExtra("CONFIRMATION_TYPE", "PIN_VERIFICATION");
+        Activity activity = start(ConsentActivity.class, intent);
+        assertTrue(texts(activity).toString(), texts(activity).contains("654321"));
+        clickLabel(activity, activity.getString(android.R.string.ok));
+        assertEquals(new CollectorDeviceLifecycleState.EncryptionConsentGranted(id, false, "654321", "PIN_VERIFICATION"),
+                deviceState.getValue());
+        assertTrue(activity.isFinishing());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
