@@ -248,6 +248,14 @@ public abstract class GeneratedMessageLite implements jtm {
         Field[] fs = fields(m.getClass());
         try {
             for (int i = 0; i < fs.length; i++) {
+                if (isStringList(fs[i]) && fs[i].get(m) instanceof List) {
+                    // A repeated string, as protobuf writes it: one length-delimited entry each.
+                    for (Object e : (List<?>) fs[i].get(m)) {
+                        out.tag(i + 1, 2);
+                        out.bytes(((String) e).getBytes(StandardCharsets.UTF_8));
+                    }
+                    continue;
+                }
                 writeField(out, i + 1, fs[i].getType(), fs[i].get(m));
             }
         } catch (IllegalAccessException e) {
@@ -305,6 +313,12 @@ public abstract class GeneratedMessageLite implements jtm {
             out.tag(number, 2);
             out.bytes(any(v));
         }
+    }
+
+    private static boolean isStringList(Field f) {
+        java.lang.reflect.Type t = f.getGenericType();
+        return List.class.isAssignableFrom(f.getType()) && t instanceof java.lang.reflect.ParameterizedType
+                && ((java.lang.reflect.ParameterizedType) t).getActualTypeArguments()[0] == String.class;
     }
 
     private static boolean isConcreteMessage(Class<?> type) {
@@ -414,7 +428,8 @@ public abstract class GeneratedMessageLite implements jtm {
             Object current = f.get(m);
             List list = current instanceof ProtoList && ((ProtoList<?>) current).isModifiable()
                     ? (List) current : mutable(f, current);
-            list.add(readAny(in.sub()));
+            // A repeated string is protobuf's own encoding (the app's flag defaults are real protos).
+            list.add(isStringList(f) ? new String(in.bytes(), StandardCharsets.UTF_8) : readAny(in.sub()));
             f.set(m, list);
         } else if (Map.class.isAssignableFrom(type)) {
             Object current = f.get(m);

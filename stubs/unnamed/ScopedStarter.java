@@ -18,7 +18,10 @@ public final class ScopedStarter implements Function2<Object, Object, Object> {
     /** Runs the peer's content when the peer is itself a composable lambda. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (peer instanceof Function2) {
+        if (kind == 14 && peer instanceof TwilightStateHelper) {
+            // The auto-connect activity's peer: its list of workout apps.
+            AutoConnectScreenKt.autoConnectContent((TwilightStateHelper) peer, composer);
+        } else if (peer instanceof Function2) {
             ((Function2) peer).invoke(composer, changed);
         }
         return Unit.INSTANCE;

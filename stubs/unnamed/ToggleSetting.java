@@ -1,4 +1,4 @@
-// Stand-in for a toggleable setting with its initial value.
+// Stand-in for a toggleable setting with its initial value (the auto-connect rows' ExerciseApplication is one).
 package unnamed;
 
 public class ToggleSetting {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * packageName, name and icon must be non-null; getClass throws otherwise.
  */
-public final class ExerciseApplication {
+public final class ExerciseApplication extends ToggleSetting {
     public final boolean defaultEnabledState;
     public final Icon icon;
     public final String name;
@@ -17,6 +17,8 @@ public final class ExerciseApplication {
         this.name = str;
         this.icon = icon;
         this.defaultEnabledState = defaultEnabledState;
+        // The auto-connect row's toggle starts from the app's enabled state.
+        this.initialValue = defaultEnabledState;
     }
 
     /**

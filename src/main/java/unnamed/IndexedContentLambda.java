@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  *   <li>9 (only while the user has saved the device): the forget chip that opens the forget
  *   dialog, ShowDetailsCard.</li>
  * </ul>
- * The lines that use 0, 7, 10 and 11 say nothing of what those bodies draw, so they draw nothing.
+ * 0 is the auto-connect screen's title (its peer's). The lines that use 7, 10 and 11 say nothing of what those bodies draw, so they draw nothing.
  */
 public final class IndexedContentLambda implements Function3 {
     private final Object captured;
@@ -38,6 +38,10 @@ public final class IndexedContentLambda implements Function3 {
             return Unit.INSTANCE;
         }
         switch (this.index) {
+            case 0:
+                // The auto-connect list's title (RememberedDevicesTransaction kind 2).
+                ((TwilightStateHelper) this.captured).showTitle(container, composer);
+                break;
             case 8: {
                 EquipmentInformationActivityPeer peer = (EquipmentInformationActivityPeer) this.captured;
                 CollectorDeviceId device = peer.collectorDeviceAddress;

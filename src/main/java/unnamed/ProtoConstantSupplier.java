@@ -26,9 +26,9 @@ public final class ProtoConstantSupplier implements Function0
                             try {
                                 // Flags 3 are Base64.NO_PADDING | Base64.NO_WRAP.
                                 final byte[] decode = Base64.decode("CgleRUxFTU5ULioKCV5IeWRyb3cuKgoHXlJ1YnkuKgoQXkNUTVswLTlBLVphLXpdKgoIXlRvbmFsLio", 3);
-                                final jsn parsed = jsn.v(jvf.a, decode, 0, decode.length, jsb.a);
+                                final jsn parsed = jsn.v(ListConfigProto.DEFAULT, decode, 0, decode.length, jsb.a);
                                 jsn.L(parsed);
-                                return (jvf)parsed;
+                                return (ListConfigProto)parsed;
                             }
                             catch (RuntimeException ex) {
                                 // Runtime exceptions pass through; checked ones are wrapped, so a
@@ -40,8 +40,8 @@ public final class ProtoConstantSupplier implements Function0
                             }
                         }
                         try {
-                            // Kind 3 returns jvf.a itself without parsing.
-                            return jvf.a;
+                            // Kind 4 returns the empty list (jvf, ListConfigProto) itself without parsing.
+                            return ListConfigProto.DEFAULT;
                         }
                         catch (RuntimeException ex3) {
                             throw ex3;
@@ -52,9 +52,9 @@ public final class ProtoConstantSupplier implements Function0
                     }
                     try {
                         final byte[] decode2 = Base64.decode("Chdjb20uZml0Yml0LkZpdGJpdE1vYmlsZQ", 3);
-                        final jsn parsed2 = jsn.v(jvf.a, decode2, 0, decode2.length, jsb.a);
+                        final jsn parsed2 = jsn.v(ListConfigProto.DEFAULT, decode2, 0, decode2.length, jsb.a);
                         jsn.L(parsed2);
-                        return (jvf)parsed2;
+                        return (ListConfigProto)parsed2;
                     }
                     catch (RuntimeException ex5) {
                         throw ex5;

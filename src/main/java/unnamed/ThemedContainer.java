@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemedContainer
+public final class ThemedContainer implements CompositionMount
 {
     final RenderConfig config;
     final TransformationState spec;

@@ -501,20 +501,33 @@ public final class TwilightStateHelper {
         this.auxiliary = executor;
     }
 
-    // The item blocks below are only named by list builders nothing starts (RememberedDevicesTransaction
-    // case 2, ComposeLambda2 cases 0-2); their bodies were not recovered, so they compose nothing.
+    // The auto-connect list's item blocks (RememberedDevicesTransaction kind 2, in order: the title
+    // (IndexedContentLambda 0), the section header, one toggle row per app, the closing text). They
+    // hand on to the first commit's row composables, whose item scope is the list's.
 
-    /** Section block of that list (ComposeLambda case 18). */
+    private static ListItemScope itemScope(Object container) {
+        return new ListItemScope(null);
+    }
+
+    /** Section block of that list (ComposeLambda case 18): the apps header. */
     public final void showSection(CompositionMount scope, Composer composer, int changed) {
+        renderSectionHeader(itemScope(scope), (UiComposer) composer, 0);
     }
 
     /** Closing block of that list (ComposeLambda case 19). */
     public final void showSecondarySection(CompositionMount scope, Composer composer, int changed) {
+        renderTitle(itemScope(scope), (UiComposer) composer, 0);
     }
 
-    /** One application's block of that list (DispatchLambda case 5). */
+    /** One application's block of that list (DispatchLambda case 5): its toggle row. */
     public final void showContent(ThemedContainer container, ExerciseApplication application, Composer composer,
             int changed) {
+        renderToggleRow(itemScope(container), application, (UiComposer) composer, 0);
+    }
+
+    /** The list's title block (IndexedContentLambda 0). */
+    public final void showTitle(ThemedContainer container, Composer composer) {
+        renderTitleWithAction(itemScope(container), (UiComposer) composer, 0);
     }
 
     /** Footer block re-run by ComposeLambda2 case 0. */
