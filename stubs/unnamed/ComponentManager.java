@@ -46,6 +46,11 @@ public class ComponentManager extends ComponentSupplier {
             Bundle args = f.getArguments() != null ? f.getArguments() : new Bundle();
             args.putInt(ARG_ACCOUNT_ID, accountId.id);
             f.setArguments(args);
+        } else if (fragment instanceof Fragment) {
+            Fragment f = (Fragment) fragment;
+            Bundle args = f.getArguments() != null ? f.getArguments() : new Bundle();
+            args.putInt(ARG_ACCOUNT_ID, accountId.id);
+            f.setArguments(args);
         } else {
             throw new IllegalArgumentException("Not a fragment: " + fragment);
         }

@@ -21,6 +21,10 @@ public final class EntryPoints extends FutureUtils {
     public static Object get(Object component, Class entryPoint) {
         Object current = component;
         while (!entryPoint.isInstance(current)) {
+            if (current instanceof GeneratedComponent) {
+                current = ((GeneratedComponent) current).getGeneratedComponent();
+                continue;
+            }
             try {
                 Method method = current.getClass().getMethod("generatedComponent");
                 current = method.invoke(current);

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class FragmentComponentManager extends ComponentManager {
+    /** An activity component that builds a component per fragment (Hilt's fragmentComponentBuilder().fragment(f).build()). */
+    public interface Builder {
+        Object fragmentComponent(Fragment fragment);
+    }
+
     public FragmentComponentManager(Fragment fragment) {
         super((java.util.function.Supplier<Object>) () -> componentFor(fragment));
     }
@@ -14,7 +19,9 @@ public class FragmentComponentManager extends ComponentManager {
         if (host instanceof BasePeerActivity) {
             BasePeerActivity activity = (BasePeerActivity) host;
             activity.createComponent();
-            if (activity.component() != null) return activity.component();
+            Object component = activity.component();
+            if (component instanceof Builder) return ((Builder) component).fragmentComponent(fragment);
+            if (component != null) return component;
         }
         return BasePeerActivity.applicationComponent(fragment.getContext().getApplicationContext());
     }

@@ -167,7 +167,7 @@ public final class ActivityComponentImpl implements MainActivity.PeerFactory, Sa
      * The Extended Compatibility Mode activity's component: its peer over the account controller
      * (the activity is account-scoped; the account comes in the intent's account_id).
      */
-    public static final class ExtendedCompatibilityModeComponent implements ExtendedCompatibilityModePeerProvider, ComponentMarker {
+    public static final class ExtendedCompatibilityModeComponent implements ExtendedCompatibilityModePeerProvider, FragmentComponentManager.Builder, ComponentMarker {
         public final ApplicationComponent component;
         public final ExtendedCompatibilityModeActivity activity;
 
@@ -178,7 +178,13 @@ public final class ActivityComponentImpl implements MainActivity.PeerFactory, Sa
 
         @Override
         public final ExtendedCompatibilityModeActivityPeer getPeer() {
-            return new ExtendedCompatibilityModeActivityPeer(this.activity, (AccountController) this.component.accountControllerProvider.get());
+            return new ExtendedCompatibilityModeActivityPeer(this.activity, ((AccountController) this.component.accountControllerProvider.get()).attach(this.activity));
+        }
+
+        /** The fragment's component: ExtendedCompatibilityModeFragment is the one fragment this activity shows. */
+        @Override
+        public final Object fragmentComponent(Fragment fragment) {
+            return new ExtendedCompatibilityModeFragmentComponent(this.component, (ExtendedCompatibilityModeFragment) fragment);
         }
     }
 }

@@ -96,10 +96,8 @@ class AdvertisingBindings(private val component: ApplicationComponent) {
         .map { DeviceSource.Entry(it.macAddress, !it.manuallyForgotten) }
   }
 
-  /** Extended compatibility mode as the advertising loop reads it; the per-account setting is not bound here (off). */
-  private val extendedCompatibilityMode = object : AsyncBoolean {
-    override suspend fun isEnabled(): Boolean = false
-  }
+  /** Extended compatibility mode as the advertising loop reads it: the account's setting (ExtendedCompatibilityBindings). */
+  private val extendedCompatibilityMode: AsyncBoolean get() = component.compatibilityStateProvider.get() as AsyncBoolean
 
   /**
    * Usage logging of the capability gate (CapabilityResponseLoggerFactory): each answer and the

@@ -215,8 +215,8 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         this.compatibilityConfigProvider = new Unbound("compatibilityConfigProvider");
         this.compatibilityRepositoryProvider = new Unbound("compatibilityRepositoryProvider");
         this.compatibilitySettingsProvider = new Unbound("compatibilitySettingsProvider");
-        this.compatibilityStateProvider = new Unbound("compatibilityStateProvider");
-        this.compatibilityStoreProvider = new Unbound("compatibilityStoreProvider");
+        this.compatibilityStateProvider = single(() -> ExtendedCompatibilityBindings.of(this).getSetting());
+        this.compatibilityStoreProvider = single(() -> new ExtendedCompatibilityBindings(this));
         this.connectionStateProvider = new Unbound("connectionStateProvider");
         this.connectivityProvider = new Unbound("connectivityProvider");
         this.deferredSource = new Unbound("deferredSource");
@@ -310,7 +310,7 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         this.authManagerProvider = single(() -> new AuthManagerFactory(this.applicationProvider).get());
         this.connectionStateListenerProvider = single(new ConnectionStateProviderFactory(this.authManagerProvider)::a);
         this.uiStateProvider = single(ComponentHolder2::new);
-        this.accountControllerProvider = single(AccountController::new);
+        this.accountControllerProvider = new Binding(AccountController::new);
         this.deviceEventsProvider = single(() -> kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
         // The main screen's status line: nothing in the app publishes one, so it stays empty.
         this.statusStateProvider = single(() -> StateFlowKt.MutableStateFlow(null));

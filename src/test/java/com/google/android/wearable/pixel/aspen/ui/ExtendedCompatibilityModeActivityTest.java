@@ -1,0 +1,102 @@
+package com.google.android.wearable.pixel.aspen.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ApplicationBase;
+import unnamed.ApplicationComponent;
+import unnamed.AsyncBoolean;
+
+/**
+ * Job 9: the extended compatibility mode screen shows the account's switch; turning it on stores
+ * the setting, which the advertising loop's extended-compatibility reader then reads as on; turning
+ * it off asks first, through ExtendedCompatibilityModeTurnOffActivity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExtendedCompatibilityModeActivityTest {
+
+    @Test
+    public void switchOnStoresTheSettingAndOffAsksFirst() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtendedCompatibilityModeActivity.class)
+                .putExtra("account_id", "0");
+        Activity activity = Robolectric.buildActivity(ExtendedCompatibilityModeActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        CompoundButton toggle = find(activity.getWindow().getDecorView());
+        assertNotNull("no switch shown", toggle);
+        assertFalse(toggle.isChecked());
+
+        ApplicationComponent component = (ApplicationComponent)
+                ((ApplicationBase) RuntimeEnvironment.getApplication()).getScope().generatedComponent();
+        AsyncBoolean advertised = (AsyncBoolean) component.compatibilityStateProvider.get();
+
+        toggle.performClick();
+        waitFor(() -> isEnabled(advertised));
+        waitFor(() -> find(activity.getWindow().getDecorView()).isChecked());
+
+        find(activity.getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("turning off asks nothing", asked);
+        assertEquals(ExtendedCompatibilityModeTurnOffActivity.class.getName(), asked.getComponent().getClassName());
+        assertTrue("turning off without confirming changed the setting", isEnabled(advertised));
+    }
+
+    private static boolean isEnabled(AsyncBoolean setting) {
+        try {
+            return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> setting.isEnabled(cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static CompoundButton find(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof CompoundButton) {
+            return (CompoundButton) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                CompoundButton found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Idles the main looper until the condition holds (the write runs on the view model's background scope). */
+    private static void waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("condition not reached");
+            }
+            Thread.yield();
+        }
+    }
+}
