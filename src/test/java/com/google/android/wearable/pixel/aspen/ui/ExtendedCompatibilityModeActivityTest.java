@@ -48,7 +48,11 @@ public class ExtendedCompatibilityModeActivityTest {
 
         toggle.performClick();
         waitFor(() -> isEnabled(advertised));
-        waitFor(() -> find(activity.getWindow().getDecorView()).isChecked());
+        // The screen redraws the switch from the stored value (a Switch flips itself on click).
+        waitFor(() -> {
+            CompoundButton shown = find(activity.getWindow().getDecorView());
+            return shown != toggle && shown.isChecked();
+        });
 
         find(activity.getWindow().getDecorView()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
