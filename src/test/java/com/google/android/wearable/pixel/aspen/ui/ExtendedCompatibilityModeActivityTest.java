@@ -27,7 +27,7 @@ import unnamed.AsyncBoolean;
 /**
  * Job 9: the extended compatibility mode screen shows the account's switch; turning it on stores
  * the setting, which the advertising loop's extended-compatibility reader then reads as on; turning
- * it off asks first, through ExtendedCompatibilityModeTurnOffActivity.
+ * it off asks first, through ExtendedCompatibilityModeTurnOffActivity, and its confirmation turns it off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExtendedCompatibilityModeActivityTest {
@@ -60,6 +60,10 @@ public class ExtendedCompatibilityModeActivityTest {
         assertNotNull("turning off asks nothing", asked);
         assertEquals(ExtendedCompatibilityModeTurnOffActivity.class.getName(), asked.getComponent().getClassName());
         assertTrue("turning off without confirming changed the setting", isEnabled(advertised));
+
+        // The user confirms on the turn-off screen: its RESULT_OK turns the mode off.
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, null);
+        waitFor(() -> !isEnabled(advertised));
     }
 
     private static boolean isEnabled(AsyncBoolean setting) {
