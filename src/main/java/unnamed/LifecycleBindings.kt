@@ -98,9 +98,8 @@ class LifecycleBindings(private val component: ApplicationComponent) {
 
     /**
      * The app's startup tasks (startupTasksProvider): the coordination listeners and the screen
-     * launcher, the remembered-device persister (on FullyConnected) and the launch-time trim.
-     * Extended compatibility mode: no class holds the per-account setting yet, so the persister
-     * reads it as off.
+     * launcher, the remembered-device persister (on FullyConnected; it saves the extended
+     * compatibility mode setting with each device) and the launch-time trim.
      */
     @JvmStatic
     fun startupTasks(component: ApplicationComponent): Set<StartupTask> {
@@ -111,9 +110,7 @@ class LifecycleBindings(private val component: ApplicationComponent) {
         Create { lifecycle.launcher },
         Create {
           RememberedDevicesBindings.persister(component, lifecycle.registry, ble.deviceRegistry.getDeviceInfoFlow(),
-            object : AsyncBoolean {
-              override suspend fun isEnabled(): Boolean = false
-            })
+            component.compatibilityStateProvider.get() as AsyncBoolean)
         },
         Create { RememberedDevicesBindings.trimmer(component, ble.bluetoothAdapterApi) },
       )
