@@ -179,16 +179,21 @@ public class RememberedDevicesTest {
         }
     }
 
-    /** The saved-devices screen lists each remembered device by name. */
+    /** The saved-devices screen lists each remembered device by name, a bonded one too. */
     @Test
     public void savedDevicesScreenListsRememberedDevices() throws Exception {
+        String bonded = "AA:BB:CC:DD:EE:09";
+        BluetoothManager manager = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class);
+        shadowOf(manager.getAdapter().getRemoteDevice(bonded)).setBondState(BluetoothDevice.BOND_BONDED);
         save(new DeviceRecord(MAC, "Rowing machine", Instant.ofEpochSecond(1_700_000_000L), true, null, false, false));
+        save(new DeviceRecord(bonded, "Bike", Instant.ofEpochSecond(1_700_000_000L), true, null, false, false));
 
         Activity activity = Robolectric.buildActivity(SavedDevicesActivity.class).setup().get();
         idle();
 
         List<String> texts = shown(activity);
         assertTrue(texts.toString(), texts.contains("Rowing machine"));
+        assertTrue(texts.toString(), texts.contains("Bike"));
     }
 
     private static Activity openDetails(String mac) throws InterruptedException {
