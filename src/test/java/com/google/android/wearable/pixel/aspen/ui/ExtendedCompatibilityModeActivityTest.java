@@ -54,6 +54,13 @@ public class ExtendedCompatibilityModeActivityTest {
             return shown != toggle && shown.isChecked();
         });
 
+        // The stored value survives a restart of the screen.
+        Activity restarted = Robolectric.buildActivity(ExtendedCompatibilityModeActivity.class, intent).setup().get();
+        waitFor(() -> {
+            CompoundButton shown = find(restarted.getWindow().getDecorView());
+            return shown != null && shown.isChecked();
+        });
+
         find(activity.getWindow().getDecorView()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent asked = shadowOf(activity).getNextStartedActivity();
@@ -64,6 +71,15 @@ public class ExtendedCompatibilityModeActivityTest {
         // The user confirms on the turn-off screen: its RESULT_OK turns the mode off.
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, null);
         waitFor(() -> !isEnabled(advertised));
+    }
+
+    /** Without a usable account the screen closes (an intent with no account_id at all fails the peer's check). */
+    @Test
+    public void withoutUsableAccountTheScreenCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtendedCompatibilityModeActivity.class)
+                .putExtra("account_id", "none");
+        Activity activity = Robolectric.buildActivity(ExtendedCompatibilityModeActivity.class, intent).setup().get();
+        waitFor(activity::isFinishing);
     }
 
     private static boolean isEnabled(AsyncBoolean setting) {
