@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -129,12 +128,9 @@ class MainActivityPeer(
     }
 
     fun setupContent() {
-        activity.setContent {
-            // The initial value of true shows the main content until the store emits. Without it,
-            // the About screen would open and this activity would finish before the stored flag
-            // was ever read.
-            showSettingsContent(settingsFlow.collectAsState(initial = true).value)
-        }
+        // The content is ComposeLambda3 kind 0: the enabled flag, then the NFC action, then the
+        // stored welcome-screen flag choose what is shown.
+        mt.a(activity, atm(-1505418431, true, ComposeLambda3(this, 0)))
         // Every event stops any running advertising, and the event's text is added to the stop
         // reason.
         events.onEach { event -> stopAdvertisingIfCurrentlyAdvertising(event.toString()) }

@@ -2,11 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
 import android.content.Intent;
+import android.os.Looper;
 import com.google.android.wearable.pixel.aspen.nfc.AspenNfcService;
 import com.google.android.wearable.pixel.aspen.ui.MainActivity;
 import org.junit.Test;
@@ -42,6 +46,16 @@ public class AspenNfcServiceTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("NFC", started.getAction());
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+
+        // The main screen opened that way asks to turn Bluetooth on while the adapter is off.
+        ApplicationComponent component = (ApplicationComponent) ((InjectedApplication) app).getComponent();
+        ((SettingsStore) component.settingsStoreProvider.get()).setHasSeenWelcomeScreen(true);
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent request = shadowOf(main).getNextStartedActivity();
+        assertNotNull(request);
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, request.getAction());
     }
 
     @Test
