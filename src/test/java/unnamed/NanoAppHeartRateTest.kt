@@ -1,10 +1,14 @@
 package unnamed
 
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothManager
 import android.content.pm.PackageManager
 import android.hardware.location.ContextHubManager
 import android.hardware.location.NanoAppMessage
+import com.google.android.wearable.pixel.aspen.nanoapp.NanoAppConnectionError
 import com.google.android.wearable.pixel.aspen.nanoapp.NanoAppId
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
@@ -20,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBluetoothDevice
 import org.robolectric.shadows.ShadowContextHubClient
 import org.robolectric.shadows.ShadowContextHubManager
 
@@ -70,5 +75,51 @@ class NanoAppHeartRateTest {
 
         assertFalse(nanoApps.liveHeartRate().startReceiving(Duration.ofSeconds(1)) as Boolean)
         assertTrue(hub.contextHubClientsWithCallback.isEmpty())
+    }
+
+    /**
+     * NanoAppHeartRateBroadcaster over the component's nano app client (no first-commit module
+     * selects it, so it is built here from the graph's pieces).
+     */
+    private fun broadcaster(): HeartRateBroadcaster {
+        val component = (app as InjectedApplication).component as ApplicationComponent
+        val ble = AdvertisingBindings.of(component)
+        return HeartRateBroadcaster(ble.bluetoothAdapterApi, nanoApps.notifier, Duration.ofSeconds(1),
+            component.appScopeProvider.get() as CoroutineScope, BleHeartRateBroadcaster(ble.gattServer))
+    }
+
+    private val collector = CollectorDevice(CollectorDeviceId(MAC), null, null, null, null, SharedUtils.macAddressType(MAC))
+
+    @Test
+    fun broadcastingSendsStartWithTheCollectorsHandleAndStoppingSendsStop() = runBlocking {
+        val hub = hub(installed = true)
+        val device = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(MAC)
+        Shadow.extract<ShadowBluetoothDevice>(device).setConnectionHandle(BluetoothDevice.TRANSPORT_LE, 0x42)
+        val broadcaster = broadcaster()
+
+        assertTrue(broadcaster.emit(collector))
+        assertTrue(broadcaster.flush(collector))
+
+        val sent = Shadow.extract<ShadowContextHubClient>(hub.contextHubClientsWithCallback.single()).messages
+        assertEquals(listOf(2, 4), sent.map { it.messageType })
+        // Start: the collector's LE connection handle, the heart-rate measurement attribute, 1000 ms.
+        assertArrayEquals(RemoteBroadcastRequest.newBuilder().setConnectionHandle(0x42)
+            .setAttrHandle(HeartRateUuids.heartRateMeasurementCharacteristic.instanceId).setIntervalMs(1000)
+            .build().toByteArray(), sent[0].messageBody)
+        assertArrayEquals(RemoteStopRequest.newBuilder().addHandles(0x42).build().toByteArray(), sent[1].messageBody)
+    }
+
+    @Test
+    fun withoutContextHubTheConnectorReportsItAndBroadcastingFails() = runBlocking {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CONTEXT_HUB, false)
+
+        assertEquals(ErrorResult(NanoAppConnectionError.MISSING_CONTEXT_HUB),
+            nanoApps.connector.connect(NanoAppId.BLUETOOTH_OFFLOAD_HEART_RATE_NOTIFY))
+        assertFalse(broadcaster().emit(collector))
+        assertFalse(nanoApps.liveHeartRate().startReceiving(Duration.ofSeconds(1)) as Boolean)
+    }
+
+    private companion object {
+        const val MAC = "00:11:22:33:44:55"
     }
 }
