@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 class DeviceStateChangeActivityLauncher(
         @JvmField val context: Context,
         private val scope: CoroutineScope,
-        private val flow: SharedFlow<CollectorDeviceLifecycleState>,
+        private val flow: SharedFlow<LifeCycleStateChange>,
         coroutineDispatcher: CoroutineSerialQueue,
         private val deviceInfos: StateFlow<Map<CollectorDeviceId, CoordinatorDeviceInfo>>,
         private val mainActivityState: MainActivityState,
@@ -34,9 +34,11 @@ class DeviceStateChangeActivityLauncher(
         logger.atInfo()
                 .withInjectedLogSite("com/google/android/wearable/pixel/aspen/ui/DeviceStateChangeActivityLauncher", "listenForKnownDeviceChanges", 55, "DeviceStateChangeActivityLauncher.kt")
                 .log("Listening for known devices changes")
-        // Collection starts at construction and lasts as long as scope. onEach handles states one
-        // at a time, so the delay in launchConsentActivityIfNeeded holds back later states.
-        flow.onEach { launchConsentActivityIfNeeded(it) }
+        // Collection starts at construction and lasts as long as scope. onEach handles changes one
+        // at a time (StateChangeContinuation case 13: the connection-state screen for the change,
+        // then launchConsentActivityIfNeeded), so the consent delay holds back later changes.
+        @Suppress("UNCHECKED_CAST")
+        flow.onEach(StateChangeContinuation(this, null, 13) as suspend (LifeCycleStateChange) -> Unit)
                 .launchIn(scope)
     }
 

@@ -51,7 +51,7 @@ class LifecycleBindings(private val component: ApplicationComponent) {
    */
   val launcher: DeviceStateChangeActivityLauncher by lazy {
     @Suppress("UNCHECKED_CAST")
-    DeviceStateChangeActivityLauncher(context, scope, states, queue,
+    DeviceStateChangeActivityLauncher(context, scope, changes.sharedFlow as SharedFlow<LifeCycleStateChange>, queue,
       ble.deviceRegistry.getDeviceInfoFlow() as StateFlow<Map<CollectorDeviceId, CollectorDevice>>,
       mainActivityState, AuthManager(MutableStateFlow(emptySet<Any>()), context),
       ConnectionStateListener(component.connectionManagerProvider.get()))
@@ -76,6 +76,7 @@ class LifecycleBindings(private val component: ApplicationComponent) {
       DisconnectedAfterEncryptionFailureListener(registry, ble.lifecycleStates, queue, scope),
       ConsentChecker(registry, queue, dao, connections),
       ConsentGrantedToFullyConnected(registry),
+      GrantBondingRequest(registry, context.getSystemService(android.bluetooth.BluetoothManager::class.java)),
       ReconnectingStateManager(registry, scope,
         Duration.ofMillis(ApplicationComponent.FlagReader(component.packageFlagsProvider, "45651236").fetchLong())),
     )

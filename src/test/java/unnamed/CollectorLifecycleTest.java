@@ -74,6 +74,70 @@ public class CollectorLifecycleTest {
      */
     @Test
     public void bondedCollectorWalksToConsentScreenThenDisconnects() {
+        Walk walk = walkToConsent();
+        // The collector goes away.
+        walk.server.getGattServerCallback().onConnectionStateChange(walk.collector, 0, 0);
+        walk.ble.getGattClientCallback().onConnectionStateChange(walk.gatt, 0, 0);
+        waitFor(() -> stateOf(walk.ble, walk.id) instanceof CollectorDeviceLifecycleState.PeerDisconnect);
+    }
+
+    /**
+     * Jobs 4, 5, 6, 7 from the app's start: on the consent screen the collector reached, "save
+     * device" on and OK bring it to FullyConnected through the app's listeners; it is stored in the
+     * remembered devices and the connection-state screen opens with "Connected to <name>".
+     */
+    @Test
+    public void allowWithSaveDeviceConnectsFullyRemembersAndShowsConnected() throws Exception {
+        Walk walk = walkToConsent();
+        android.app.Activity consent = Robolectric.buildActivity(
+                com.google.android.wearable.pixel.aspen.ui.ConsentActivity.class, walk.consent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.CompoundButton save = find(consent.getWindow().getDecorView(), android.widget.CompoundButton.class);
+        if (!save.isChecked()) {
+            save.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        click(consent, consent.getString(android.R.string.ok));
+        assertTrue(consent.isFinishing());
+        waitFor(() -> stateOf(walk.ble, walk.id) instanceof CollectorDeviceLifecycleState.FullyConnected);
+        assertTrue(((CollectorDeviceLifecycleState.FullyConnected) stateOf(walk.ble, walk.id)).getUserWantsToSkipFutureConsent());
+
+        RememberedDevicesDao dao = (RememberedDevicesDao) walk.component.notificationConfigProvider.get();
+        waitFor(() -> {
+            java.util.List<?> all = (java.util.List<?>) runBlocking((scope, c) -> dao.getAllDevices(c));
+            return all.size() == 1 && "00:11:22:AA:BB:CC".equals(((DeviceEntry) all.get(0)).macAddress);
+        });
+
+        String name = walk.consent.getStringExtra("EXTRA_COLLECTOR_NAME");
+        android.content.Intent connected = nextStarted(app -> "CONNECTED".equals(app.getStringExtra("EXTRA_CONNECTION_TYPE")));
+        assertEquals(com.google.android.wearable.pixel.aspen.ui.ConnectionStateActivity.class.getName(),
+                connected.getComponent().getClassName());
+        android.app.Activity screen = Robolectric.buildActivity(
+                com.google.android.wearable.pixel.aspen.ui.ConnectionStateActivity.class, connected).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.ArrayList<android.view.View> shown = new java.util.ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(shown, "Connected to " + name, android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
+    }
+
+    /** The state reached by {@link #walkToConsent}. */
+    private static final class Walk {
+        ApplicationComponent component;
+        AdvertisingBindings ble;
+        ShadowBluetoothGattServer server;
+        BluetoothDevice collector;
+        BluetoothGatt gatt;
+        CollectorDeviceId id;
+        android.content.Intent consent;
+    }
+
+    /**
+     * Job 4 from the app's start: a bonded collector that connects while the watch advertises and
+     * subscribes to heart rate walks through the coordination listeners to NeedsConsent, which
+     * launches the consent screen with the collector's extras.
+     */
+    private static Walk walkToConsent() {
+        Walk walk = new Walk();
         Application app = RuntimeEnvironment.getApplication();
         BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
@@ -106,19 +170,74 @@ public class CollectorLifecycleTest {
         server.getGattServerCallback().onDescriptorWriteRequest(collector, 1, cccd, false, true, 0,
                 android.bluetooth.BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
 
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        android.content.Intent consent = shadowOf(app).getNextStartedActivity();
-        assertEquals(com.google.android.wearable.pixel.aspen.ui.ConsentActivity.class.getName(),
-                consent.getComponent().getClassName());
+        // The screens open in order: connecting (subscribed), then consent.
+        android.content.Intent consent = nextStarted(i -> i.getComponent().getClassName()
+                .equals(com.google.android.wearable.pixel.aspen.ui.ConsentActivity.class.getName()));
         assertEquals("00:11:22:AA:BB:CC", consent.getStringExtra("EXTRA_COLLECTOR_DEVICE_ADDRESS"));
         assertTrue(consent.getBooleanExtra("EXTRA_COLLECTOR_ENCRYPTED_STATE", false));
         assertTrue(consent.getStringExtra("EXTRA_COLLECTOR_NAME").contains("00:11:22:AA:BB:CC"));
         assertTrue(stateOf(ble, id) instanceof CollectorDeviceLifecycleState.NeedsConsent);
+        walk.component = component;
+        walk.ble = ble;
+        walk.server = server;
+        walk.collector = collector;
+        walk.gatt = gatt;
+        walk.id = id;
+        walk.consent = consent;
+        return walk;
+    }
 
-        // The collector goes away.
-        server.getGattServerCallback().onConnectionStateChange(collector, 0, 0);
-        ble.getGattClientCallback().onConnectionStateChange(gatt, 0, 0);
-        waitFor(() -> stateOf(ble, id) instanceof CollectorDeviceLifecycleState.PeerDisconnect);
+    /** Takes started activities until one matches. */
+    private static android.content.Intent nextStarted(java.util.function.Predicate<android.content.Intent> wanted) {
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.Intent[] found = new android.content.Intent[1];
+        waitFor(() -> {
+            android.content.Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (wanted.test(next)) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object runBlocking(kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> body) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) body);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void click(android.app.Activity activity, String label) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, label, android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        android.view.View v = found.get(0);
+        while (!v.isClickable()) {
+            v = (android.view.View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends android.view.View> T find(android.view.View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static Object stateOf(AdvertisingBindings ble, CollectorDeviceId id) {
