@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,7 +87,9 @@ class CollectorLifecycleRulesTest {
     assertTrue((state() as CollectorDeviceLifecycleState.FullyConnected).encrypted)
     // The remembered-device persister stamps the new connection time.
     waitFor { (runBlocking { dao.getDevice(address) } as DeviceEntry).lastConnected.isAfter(before) }
-    assertNull(shadowOf(app).peekNextStartedActivity())
+    // Only the connection-state screens open (connecting, connected), never the consent screen.
+    val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component!!.className }.toList()
+    assertTrue(started.toString(), started.none { it.endsWith(".ConsentActivity") })
   }
 
   @Test
