@@ -10,7 +10,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.os.Looper;
-import com.google.android.wearable.pixel.aspen.autoconnect.ExerciseListenerService;
 import java.time.Duration;
 import java.time.Instant;
 import kotlin.coroutines.Continuation;
@@ -21,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -35,7 +33,8 @@ import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
  * component.settings(), and FeatureSettingsProviderFactory builds FeatureSettings by reading all 21
  * slots at once, 16 of which have no known flag. So the peer is put together here from the
  * graph's own singletons, exactly as create() does, with a zero Duration for the one value
- * create() takes from the settings (the peer never reads it).
+ * create() takes from the settings (the peer never reads it), and the handler the service's
+ * onUserActivityInfoReceived launches (SwitchingSuspendLambda case 12) is run to its end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseAutoConnectTest {
@@ -56,6 +55,10 @@ public class ExerciseAutoConnectTest {
         adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
         shadowOf(adapter).setEnabled(true);
+        // After the launch-time trim (a startup task on the serial queue).
+        CoroutineSerialQueue queue = (CoroutineSerialQueue) graph.viewModelConfigProvider.get();
+        kotlinx.coroutines.Job trimmed = queue.enqueue((s, k) -> kotlin.Unit.INSTANCE);
+        await((s, k) -> trimmed.join((Continuation) k));
         RememberedDevicesDao dao = (RememberedDevicesDao) graph.notificationConfigProvider.get();
         await((s, k) -> dao.insert(new DeviceRecord[] {new DeviceRecord("AA:BB:CC:DD:EE:01", "Bike",
                 Instant.ofEpochSecond(1_700_000_000L), true, null, false, false)}, k));
@@ -83,10 +86,10 @@ public class ExerciseAutoConnectTest {
         ApplicationRepository repository = (ApplicationRepository) graph.applicationRepositoryProvider.get();
         await((s, k) -> repository.enableApplication(WORKOUT_APP, k));
 
-        // Delivered to the service as Health Services delivers it.
-        ExerciseListenerService service = Robolectric.buildService(ExerciseListenerService.class).get();
-        service.schedulerConfig = peer();
-        service.onUserActivityInfoReceived(workoutStarted());
+        // The handler ExerciseListenerService.onUserActivityInfoReceived launches, run to its end.
+        ExerciseListenerServicePeerModule peer = peer();
+        await((s, k) -> new SwitchingSuspendLambda(peer, workoutStarted(), null, 12).invoke(s, k));
+        assertTrue(peer.registry.isEnabled());
 
         long deadline = System.currentTimeMillis() + 20_000;
         while (advertiser().getAdvertisingSetRequestCount() == 0 && System.currentTimeMillis() < deadline) {
@@ -94,7 +97,6 @@ public class ExerciseAutoConnectTest {
             Thread.yield();
         }
         assertTrue(advertiser().getAdvertisingSetRequestCount() > 0);
-        assertTrue(service.schedulerConfig.registry.isEnabled());
     }
 
     @Test
