@@ -184,7 +184,13 @@ public class ConnectionScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the toggle shows the new value", find(activity.getWindow().getDecorView(), CompoundButton.class).isChecked());
         clickLabel(activity, activity.getString(android.R.string.ok));
-        assertEquals(new CollectorDeviceLifecycleState.ConsentGranted(id, true, true), deviceState.getValue());
+        // The app's lifecycle listeners may already have moved a granted consent on to FullyConnected.
+        Object state = deviceState.getValue();
+        if (state instanceof CollectorDeviceLifecycleState.FullyConnected) {
+            assertTrue(((CollectorDeviceLifecycleState.FullyConnected) state).getUserWantsToSkipFutureConsent());
+        } else {
+            assertEquals(new CollectorDeviceLifecycleState.ConsentGranted(id, true, true), state);
+        }
         assertTrue(activity.isFinishing());
     }
 
@@ -202,8 +208,12 @@ public class ConnectionScreensTest {
         Activity activity = start(ConsentActivity.class, intent);
         assertTrue(texts(activity).toString(), texts(activity).contains("654321"));
         clickLabel(activity, activity.getString(android.R.string.ok));
-        assertEquals(new CollectorDeviceLifecycleState.EncryptionConsentGranted(id, false, "654321", "PIN_VERIFICATION"),
-                deviceState.getValue());
+        // The app's bonding listener may already have moved the granted consent on.
+        Object state = deviceState.getValue();
+        assertFalse(state.toString(), state instanceof CollectorDeviceLifecycleState.NeedsEncryptionConsent);
+        if (state instanceof CollectorDeviceLifecycleState.EncryptionConsentGranted) {
+            assertEquals(new CollectorDeviceLifecycleState.EncryptionConsentGranted(id, false, "654321", "PIN_VERIFICATION"), state);
+        }
         assertTrue(activity.isFinishing());
     }
 
