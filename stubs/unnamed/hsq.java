@@ -1,17 +1,17 @@
 // Stand-in for a DataStore serializer (shrunk name): the stored value as raw bytes; the default is empty.
 package unnamed;
 
-public final class hsq {
+public class hsq {
     public static final hsq a = new hsq();
 
-    private hsq() {
+    protected hsq() {
     }
 
     public Object defaultValue() {
         return new byte[0];
     }
 
-    public Object readFrom(byte[] bytes) {
+    public Object readFrom(byte[] bytes) throws java.io.IOException {
         return bytes;
     }
 
