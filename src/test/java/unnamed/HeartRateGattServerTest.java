@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.google.android.wearable.pixel.aspen.TestScreens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -71,17 +72,4 @@ public class HeartRateGattServerTest {
         return UUID.fromString(String.format("0000%04X-0000-1000-8000-00805F9B34FB", id));
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("condition not reached");
-            }
-            Thread.yield();
-        }
-    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.wearable.pixel.aspen;
 
+import static com.google.android.wearable.pixel.aspen.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,17 +124,4 @@ public class ConsentPairingTest {
         return found;
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("condition not reached");
-            }
-            Thread.yield();
-        }
-    }
 }

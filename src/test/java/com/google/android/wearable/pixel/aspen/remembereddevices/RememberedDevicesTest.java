@@ -1,5 +1,6 @@
 package com.google.android.wearable.pixel.aspen.remembereddevices;
 
+import static com.google.android.wearable.pixel.aspen.TestScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -89,20 +90,6 @@ public class RememberedDevicesTest {
     private static void save(DeviceRecord entry) throws InterruptedException {
         drainQueue();
         await((scope, c) -> dao().insert(new DeviceRecord[] {entry}, c));
-    }
-
-    private static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private static List<String> shown(Activity activity) {

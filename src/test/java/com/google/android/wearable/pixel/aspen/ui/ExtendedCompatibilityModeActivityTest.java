@@ -1,5 +1,6 @@
 package com.google.android.wearable.pixel.aspen.ui;
 
+import static com.google.android.wearable.pixel.aspen.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -109,18 +110,4 @@ public class ExtendedCompatibilityModeActivityTest {
         return null;
     }
 
-    /** Idles the main looper until the condition holds (the write runs on the view model's background scope). */
-    private static void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("condition not reached");
-            }
-            Thread.yield();
-        }
-    }
 }
