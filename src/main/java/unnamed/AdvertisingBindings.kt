@@ -101,7 +101,8 @@ class AdvertisingBindings(private val component: ApplicationComponent) {
 
   /**
    * Usage logging of the capability gate (CapabilityResponseLoggerFactory): each answer and the
-   * number of per-account answers go to the app's event sink.
+   * number of per-account answers go to the app's event sink. Made with the advertising screen's
+   * peer, so the checker's one check runs when the gate is first asked, not at the app's start.
    */
   val capabilitiesResponseLogger: CapabilitiesResponseLogger by lazy {
     CapabilitiesResponseLogger(scope, queue,
@@ -115,7 +116,6 @@ class AdvertisingBindings(private val component: ApplicationComponent) {
       collectorConnectionManager, scope,
       @Suppress("UNCHECKED_CAST") (lifecycleStates as kotlinx.coroutines.flow.StateFlow<Map<CollectorDeviceId, kotlinx.coroutines.flow.StateFlow<CollectorDeviceLifecycleState?>>>),
       rememberedDevices, 0, extendedCompatibilityMode).also { manager ->
-        capabilitiesResponseLogger
         manager.progressFlow.onEach { advertising.value = it is Advertising }.launchIn(scope)
       }
   }

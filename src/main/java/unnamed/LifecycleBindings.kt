@@ -100,7 +100,8 @@ class LifecycleBindings(private val component: ApplicationComponent) {
     /**
      * The app's startup tasks (startupTasksProvider): the coordination listeners and the screen
      * launcher, the remembered-device persister (on FullyConnected; it saves the extended
-     * compatibility mode setting with each device) and the launch-time trim.
+     * compatibility mode setting with each device), the launch-time trim and the broadcast state
+     * manager (heart rate to consented subscribers, the ongoing activity and foreground service).
      */
     @JvmStatic
     fun startupTasks(component: ApplicationComponent): Set<StartupTask> {
@@ -114,6 +115,7 @@ class LifecycleBindings(private val component: ApplicationComponent) {
             component.compatibilityStateProvider.get() as AsyncBoolean)
         },
         Create { RememberedDevicesBindings.trimmer(component, ble.bluetoothAdapterApi) },
+        Create { BroadcastBindings.stateMachine(component) },
       )
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.google.android.wearable.pixel.aspen.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,7 +14,6 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import com.google.android.wearable.pixel.aspen.ui.activebroadcast.foregroundservice.AspenForegroundService;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowSensor;
 
 /**
- * Job 12: while broadcasting, the ongoing-activity notification shows on the "broadcasting" channel
- * and AspenForegroundService runs in the foreground with it; both go when broadcasting stops.
+ * Job 12: while heart rate is broadcast to a collector, the ongoing-activity notification shows on the "broadcasting" channel
+ * and AspenForegroundService runs in the foreground with it; both go when the collector leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastingForegroundServiceTest {
@@ -38,25 +38,26 @@ public class BroadcastingForegroundServiceTest {
         shadowOf(heartRate).setWakeUpFlag(true);
         shadowOf((SensorManager) app.getSystemService(SensorManager.class)).addSensor(heartRate);
         ShadowNotificationManager notifications = shadowOf((NotificationManager) app.getSystemService(NotificationManager.class));
-        MutableSharedFlow<Boolean> broadcasting = LiveHeartRateTest.startStateMachine(LiveHeartRateTest.component(app));
-
-        broadcasting.tryEmit(true);
-        LiveHeartRateTest.await("the ongoing activity is posted", () -> notifications.getNotification(ONGOING_NOTIFICATION_ID) != null);
+        // A collector is allowed and subscribed: heart rate is broadcast to it.
+        CollectorWalk walk = CollectorWalk.toConsent();
+        walk.allow(false);
+        waitFor(() -> notifications.getNotification(ONGOING_NOTIFICATION_ID) != null);
         Notification ongoing = notifications.getNotification(ONGOING_NOTIFICATION_ID);
         assertEquals("broadcasting", ongoing.getChannelId());
         assertNotNull(((NotificationManager) app.getSystemService(NotificationManager.class)).getNotificationChannel("broadcasting"));
         assertTrue(ongoing.extras.containsKey("android.wearable.ongoingactivities.EXTENSIONS"));
 
         // The service is started after the ongoing activity is posted, on the state machine's thread.
-        LiveHeartRateTest.await("the foreground service is started", () -> shadowOf(app).peekNextStartedService() != null);
+        waitFor(() -> shadowOf(app).peekNextStartedService() != null);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(AspenForegroundService.class.getName(), started.getComponent().getClassName());
         ServiceController<AspenForegroundService> service = Robolectric.buildService(AspenForegroundService.class, started).create().startCommand(0, 1);
         assertEquals(ONGOING_NOTIFICATION_ID, shadowOf(service.get()).getLastForegroundNotificationId());
         assertEquals("broadcasting", shadowOf(service.get()).getLastForegroundNotification().getChannelId());
 
-        broadcasting.tryEmit(false);
-        LiveHeartRateTest.await("the foreground service is stopped", () -> shadowOf(app).getNextStoppedService() != null);
+        // The collector disconnects and broadcasting stops.
+        walk.disconnect();
+        waitFor(() -> shadowOf(app).getNextStoppedService() != null);
         assertNull(notifications.getNotification(ONGOING_NOTIFICATION_ID));
         service.destroy();
         assertTrue(shadowOf(service.get()).isForegroundStopped());

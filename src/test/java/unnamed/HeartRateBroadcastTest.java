@@ -5,33 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattServer;
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
-import com.google.android.wearable.pixel.aspen.ui.AdvertisingActivity;
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -40,19 +29,18 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowBluetoothGattServer;
-import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 /**
  * Job 3: from the app's start, a collector that connects, subscribes to heart rate (CCCD of 0x2A37)
- * and is given consent gets each heart-rate value of the watch's sensor as a 0x2A37 notification;
+ * and is allowed on the consent screen gets each heart-rate value of the watch's sensor as a 0x2A37 notification;
  * the battery level read is answered; a disconnect ends its lifecycle.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HeartRateBroadcastTest.NotifyingGattServer.class)
 public class HeartRateBroadcastTest {
-    private static final String ADDRESS = "00:11:22:AA:BB:CC";
+    private static final String ADDRESS = CollectorWalk.ADDRESS;
 
     /** The host's part: the stack's notification send, which Robolectric's GATT server shadow lacks, recorded. */
     @Implements(BluetoothGattServer.class)
@@ -81,56 +69,26 @@ public class HeartRateBroadcastTest {
         }
     }
 
-    private Application app;
-    private BluetoothAdapter adapter;
     private ShadowSensorManager sensors;
     private Sensor heartRate;
-    private ApplicationComponent component;
-    private AdvertisingBindings ble;
     private NotifyingGattServer server;
-    private BluetoothDevice collector;
-    private BluetoothGatt gattClient;
+    private CollectorWalk walk;
 
     @Before
-    public void startAndAdvertise() {
-        app = RuntimeEnvironment.getApplication();
-        adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
-        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
-        shadowOf(adapter).setEnabled(true);
-        Account account = new Account("adult@example.com", "com.google");
-        shadowOf(AccountManager.get(app)).addAccount(account);
-        AccountManager.get(app).setUserData(account, "canLegallyTransmitHealthDataWithoutParentalConsent", "1");
+    public void startAndReachConsent() {
+        Application app = RuntimeEnvironment.getApplication();
         sensors = shadowOf((SensorManager) app.getSystemService(SensorManager.class));
         heartRate = ShadowSensor.newInstance(Sensor.TYPE_HEART_RATE);
         shadowOf(heartRate).setWakeUpFlag(true);
         sensors.addSensor(heartRate);
-
-        component = (ApplicationComponent) ((InjectedApplication) app).getComponent();
-        BroadcastBindings.stateMachine(component); // what the app's start creates
-        ble = AdvertisingBindings.of(component);
-
-        Robolectric.buildActivity(AdvertisingActivity.class).setup();
-        ShadowBluetoothLeAdvertiser advertiser = Shadow.extract(adapter.getBluetoothLeAdvertiser());
-        waitFor("advertising", () -> advertiser.getAdvertisingSetRequestCount() > 0 && ble.getAdvertising().getValue());
-        server = Shadow.extract(ble.getGattServer().gattServer);
-
-        // A collector connects to the watch's GATT server, and the watch's client link to it comes up.
-        collector = adapter.getRemoteDevice(ADDRESS);
-        server.getGattServerCallback().onConnectionStateChange(collector, 0, 2);
-        waitFor("client link", () -> ble.getGattServer().gattClients.containsKey(collector));
-        gattClient = (BluetoothGatt) ble.getGattServer().gattClients.get(collector);
-        ble.getGattClientCallback().onConnectionStateChange(gattClient, 0, 2);
-        ble.getGattClientCallback().onServicesDiscovered(gattClient, 0);
-        waitFor("lifecycle started", () -> lifecycle() != null);
+        walk = CollectorWalk.toConsent();
+        server = Shadow.extract(walk.ble.getGattServer().gattServer);
     }
 
     @Test
-    public void subscribedConsentedCollectorGetsEachHeartRateAndBatteryAndDisconnectEndsIt() {
-        subscribe();
-        grantConsent();
-        waitFor("the sensor is listened to", () -> !sensors.getListeners().isEmpty());
-        SensorsLiveHeartRate source = (SensorsLiveHeartRate) component.liveHeartRateProvider.get();
-        waitFor("the broadcast job takes the samples", () -> (Integer) source.samples.getSubscriptionCount().getValue() > 0);
+    public void allowedSubscribedCollectorGetsEachHeartRateAndBatteryAndDisconnectEndsIt() {
+        walk.allow(false);
+        awaitBroadcasting();
 
         sendHeartRate(72);
         waitFor("first notification", () -> server.count() >= 1);
@@ -145,70 +103,52 @@ public class HeartRateBroadcastTest {
         assertArrayEquals(new byte[] {0, 75}, (byte[]) server.get(1)[2]);
 
         // The battery level read is answered with the device's battery level.
-        BluetoothGattServer gatt = ble.getGattServer().gattServer;
+        BluetoothGattServer gatt = walk.ble.getGattServer().gattServer;
         server.getGattServerCallback().onServiceAdded(0, gatt.getService(uuid16(0x180D)));
         waitFor("battery service", () -> gatt.getService(uuid16(0x180F)) != null);
         int before = server.getResponses().size();
-        server.getGattServerCallback().onCharacteristicReadRequest(collector, 7, 0,
+        server.getGattServerCallback().onCharacteristicReadRequest(walk.collector, 7, 0,
                 gatt.getService(uuid16(0x180F)).getCharacteristic(uuid16(0x2A19)));
         waitFor("battery answer", () -> server.getResponses().size() > before);
         // The level is the one the device reported when the app made its GATT server at start.
-        assertArrayEquals(new byte[] {(byte) ble.getGattServer().clientCallback.batteryLevel}, server.getResponses().get(before));
+        assertArrayEquals(new byte[] {(byte) walk.ble.getGattServer().clientCallback.batteryLevel}, server.getResponses().get(before));
 
-        // The collector disconnects: its lifecycle ends and heart rate no longer goes to it.
-        server.getGattServerCallback().onConnectionStateChange(collector, 0, 0);
-        ble.getGattClientCallback().onConnectionStateChange(gattClient, 0, 0);
-        waitFor("lifecycle ended", () -> {
-            Object state = lifecycle();
-            return state == null || state instanceof CollectorDeviceLifecycleState.PeerDisconnect
-                    || state instanceof CollectorDeviceLifecycleState.LocalDisconnect
-                    || state instanceof CollectorDeviceLifecycleState.ConnectionError;
-        });
+        // The collector disconnects: its connection ends in the reconnect window (the window's end is
+        // ReconnectingStateManager's) and heart rate no longer goes to it.
+        walk.disconnect();
+        waitFor("lifecycle ended", () -> walk.state() instanceof CollectorDeviceLifecycleState.Reconnecting);
+        waitFor("no longer a receiver", () -> BroadcastJobBindings.of(walk.component).getConsentedSubscribers().getValue().isEmpty());
         waitFor("the sensor is released", () -> sensors.getListeners().isEmpty());
     }
 
     @Test
     public void noHeartRateBeforeConsent() {
-        subscribe();
-        BroadcastJobBindings broadcast = BroadcastJobBindings.of(component);
-        // Heart rate starts for nobody while the collector only subscribed.
+        // Heart rate starts for nobody while the collector only subscribed and waits on the consent screen.
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(broadcast.getConsentedSubscribers().getValue().isEmpty());
+        assertTrue(BroadcastJobBindings.of(walk.component).getConsentedSubscribers().getValue().isEmpty());
         assertTrue(sensors.getListeners().isEmpty());
         assertEquals(0, server.count());
     }
 
     @Test
-    public void noHeartRateWithoutCccd() {
-        grantConsent();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(BroadcastJobBindings.of(component).getConsentedSubscribers().getValue().isEmpty());
-        assertTrue(sensors.getListeners().isEmpty());
-        assertEquals(0, server.count());
+    public void collectorThatTurnsNotificationsOffGetsNoMoreHeartRate() {
+        walk.allow(false);
+        awaitBroadcasting();
+        sendHeartRate(72);
+        waitFor("first notification", () -> server.count() == 1);
+
+        walk.writeCccd(BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE);
+        waitFor("no longer a receiver", () -> BroadcastJobBindings.of(walk.component).getConsentedSubscribers().getValue().isEmpty());
+        waitFor("the sensor is released", () -> sensors.getListeners().isEmpty());
+        assertEquals(1, server.count());
     }
 
-    /** The stack delivers the collector's write of "notifications on" to the CCCD of 0x2A37. */
-    private void subscribe() {
-        BluetoothGattDescriptor cccd = ble.getGattServer().gattServer.getService(uuid16(0x180D)).getCharacteristic(uuid16(0x2A37))
-                .getDescriptor(uuid16(0x2902));
-        server.getGattServerCallback().onDescriptorWriteRequest(collector, 3, cccd, false, true, 0,
-                BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-        waitFor("subscription recorded", () -> {
-            Object states = ble.getDeviceRegistry().getConnectionStateFlow().getValue();
-            Object state = states instanceof Map ? ((Map<?, ?>) states).get(new CollectorDeviceId(ADDRESS)) : null;
-            return state instanceof CollectorConnectionState && ((CollectorConnectionState) state).hasSubscribedToHeartRate;
-        });
-    }
-
-    /** The user allows the collector: its lifecycle reaches FullyConnected. */
-    private void grantConsent() {
-        MutableStateFlow flow = (MutableStateFlow) ble.getLifecycleStates().getValue().get(new CollectorDeviceId(ADDRESS));
-        flow.setValue(new CollectorDeviceLifecycleState.FullyConnected(new CollectorDeviceId(ADDRESS), false, false, Instant.now()));
-    }
-
-    private Object lifecycle() {
-        Object flow = ble.getLifecycleStates().getValue().get(new CollectorDeviceId(ADDRESS));
-        return flow == null ? null : ((MutableStateFlow) flow).getValue();
+    /** Consent given and subscribed: the broadcast job listens to the sensor and takes its samples. */
+    private void awaitBroadcasting() {
+        waitFor("FullyConnected", () -> walk.state() instanceof CollectorDeviceLifecycleState.FullyConnected);
+        waitFor("the sensor is listened to", () -> !sensors.getListeners().isEmpty());
+        SensorsLiveHeartRate source = (SensorsLiveHeartRate) walk.component.liveHeartRateProvider.get();
+        waitFor("the broadcast job takes the samples", () -> (Integer) source.samples.getSubscriptionCount().getValue() > 0);
     }
 
     private void sendHeartRate(float bpm) {
@@ -217,10 +157,10 @@ public class HeartRateBroadcastTest {
     }
 
     private static UUID uuid16(int id) {
-        return UUID.fromString(String.format("0000%04X-0000-1000-8000-00805F9B34FB", id));
+        return CollectorWalk.uuid16(id);
     }
 
-    private static void waitFor(String what, BooleanSupplier condition) {
+    private void waitFor(String what, BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 20_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -228,7 +168,7 @@ public class HeartRateBroadcastTest {
                 return;
             }
             if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out: " + what);
+                throw new AssertionError("timed out: " + what + " (state " + (walk == null ? null : walk.state()) + ")");
             }
             Thread.yield();
         }

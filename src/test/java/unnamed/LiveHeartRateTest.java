@@ -31,9 +31,9 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 /**
- * Job 11: the live heart rate the flag chooses (Health Services MeasureClient, or the sensors source
- * the app registers as default) starts when broadcasting starts and stops when it stops; the watch's
- * heart-rate sensor reaches the MeasureClient source through the Health Services service.
+ * Job 11: the live heart rate the flag chooses starts when broadcasting starts and stops when it stops;
+ * with the Health Services flag the watch's heart-rate sensor reaches the MeasureClient source through
+ * the Health Services service (the sensors source the app registers as default: HeartRateBroadcastTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveHeartRateTest {
@@ -66,7 +66,8 @@ public class LiveHeartRateTest {
 
     @Test
     public void measureClientHeartRateFollowsBroadcasting() throws Exception {
-        ApplicationComponent component = component(app);
+        // The flag is read when the app starts, so the choice is made by a component started with it.
+        ApplicationComponent component = new ApplicationComponent(app);
         setFlag(component, ApplicationComponent.FLAG_LIVE_HEART_RATE, 1); // LIVE_HEART_RATE_WEAR_HEALTH_SERVICES
         MutableSharedFlow<Boolean> broadcasting = startStateMachine(component);
         HeartRateSource source = (HeartRateSource) component.liveHeartRateProvider.get();
@@ -81,22 +82,6 @@ public class LiveHeartRateTest {
 
         broadcasting.tryEmit(false);
         await("the sensor is released when broadcasting stops", () -> sensors.getListeners().isEmpty());
-    }
-
-    @Test
-    public void registeredDefaultIsTheSensorsSourceAndFollowsBroadcasting() {
-        ApplicationComponent component = component(app);
-        MutableSharedFlow<Boolean> broadcasting = startStateMachine(component);
-        assertTrue(component.liveHeartRateProvider.get() instanceof SensorsLiveHeartRate);
-
-        broadcasting.tryEmit(true);
-        await("the sensors source listens to the heart-rate sensor", () -> !sensors.getListeners().isEmpty());
-        broadcasting.tryEmit(false);
-        await("and stops with broadcasting", () -> sensors.getListeners().isEmpty());
-    }
-
-    static ApplicationComponent component(Application app) {
-        return (ApplicationComponent) ((InjectedApplication) app).getComponent();
     }
 
     /** The broadcast state manager over the component, fed a broadcasting flag the test sets. */

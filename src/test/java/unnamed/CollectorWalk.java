@@ -1,0 +1,169 @@
+package unnamed;
+
+import static com.google.android.wearable.pixel.aspen.TestScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.ui.AdvertisingActivity;
+import com.google.android.wearable.pixel.aspen.ui.ConsentActivity;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Predicate;
+import kotlinx.coroutines.flow.StateFlow;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBluetoothGattServer;
+import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
+
+/**
+ * The host's and the user's part of a collector's visit, from the app's start: Bluetooth on, an adult
+ * account, the advertising screen, a bonded collector that connects, subscribes to heart rate and
+ * reaches the consent screen; then the user's answer and the collector's disconnect.
+ */
+final class CollectorWalk {
+    static final String ADDRESS = "00:11:22:AA:BB:CC";
+
+    ApplicationComponent component;
+    AdvertisingBindings ble;
+    ShadowBluetoothGattServer server;
+    BluetoothDevice collector;
+    BluetoothGatt gatt;
+    CollectorDeviceId id = new CollectorDeviceId(ADDRESS);
+    /** The consent screen's intent, as the app started it. */
+    Intent consent;
+
+    /** Walks a bonded collector through the coordination listeners to NeedsConsent and its consent screen. */
+    static CollectorWalk toConsent() {
+        CollectorWalk walk = new CollectorWalk();
+        Application app = RuntimeEnvironment.getApplication();
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
+        shadowOf(adapter).setEnabled(true);
+        walk.collector = adapter.getRemoteDevice(ADDRESS);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(walk.collector));
+        Account account = new Account("adult@example.com", "com.google");
+        shadowOf(AccountManager.get(app)).addAccount(account);
+        AccountManager.get(app).setUserData(account, "canLegallyTransmitHealthDataWithoutParentalConsent", "1");
+
+        Robolectric.buildActivity(AdvertisingActivity.class).setup();
+        ShadowBluetoothLeAdvertiser advertiser = Shadow.extract(adapter.getBluetoothLeAdvertiser());
+        waitFor(() -> advertiser.getAdvertisingSetRequestCount() > 0);
+        walk.component = (ApplicationComponent) ((InjectedApplication) app).getComponent();
+        walk.ble = AdvertisingBindings.of(walk.component);
+        waitFor(() -> walk.ble.getAdvertising().getValue());
+
+        // The collector connects to the watch's GATT server, and the watch's client link to it comes up.
+        walk.server = Shadow.extract(walk.ble.getGattServer().gattServer);
+        walk.server.getGattServerCallback().onConnectionStateChange(walk.collector, 0, 2);
+        waitFor(() -> walk.ble.getGattServer().gattClients.containsKey(walk.collector));
+        walk.gatt = (BluetoothGatt) walk.ble.getGattServer().gattClients.get(walk.collector);
+        walk.ble.getGattClientCallback().onConnectionStateChange(walk.gatt, 0, 2);
+        walk.ble.getGattClientCallback().onServicesDiscovered(walk.gatt, 0);
+        waitFor(() -> walk.ble.getLifecycleStates().getValue().containsKey(walk.id));
+
+        walk.writeCccd(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+
+        // The screens open in order: connecting (subscribed), then consent.
+        walk.consent = nextStarted(i -> i.getComponent().getClassName().equals(ConsentActivity.class.getName()));
+        assertEquals(ADDRESS, walk.consent.getStringExtra("EXTRA_COLLECTOR_DEVICE_ADDRESS"));
+        assertTrue(walk.consent.getBooleanExtra("EXTRA_COLLECTOR_ENCRYPTED_STATE", false));
+        assertTrue(walk.consent.getStringExtra("EXTRA_COLLECTOR_NAME").contains(ADDRESS));
+        assertTrue(walk.state() instanceof CollectorDeviceLifecycleState.NeedsConsent);
+        return walk;
+    }
+
+    /** The collector's write to the CCCD of 0x2A37, as the stack delivers it. */
+    void writeCccd(byte[] value) {
+        BluetoothGattDescriptor cccd = ble.getGattServer().gattServer
+                .getService(uuid16(0x180D)).getCharacteristic(uuid16(0x2A37)).getDescriptor(uuid16(0x2902));
+        server.getGattServerCallback().onDescriptorWriteRequest(collector, 1, cccd, false, true, 0, value);
+    }
+
+    /** The user turns "save device" to the given value and presses OK on the consent screen. */
+    Activity allow(boolean save) {
+        Activity screen = Robolectric.buildActivity(ConsentActivity.class, consent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        CompoundButton saveDevice = find(screen.getWindow().getDecorView(), CompoundButton.class);
+        if (saveDevice.isChecked() != save) {
+            saveDevice.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, screen.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        View ok = found.get(0);
+        while (!ok.isClickable()) {
+            ok = (View) ok.getParent();
+        }
+        ok.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /** The collector goes away: both links report disconnected. */
+    void disconnect() {
+        server.getGattServerCallback().onConnectionStateChange(collector, 0, 0);
+        ble.getGattClientCallback().onConnectionStateChange(gatt, 0, 0);
+    }
+
+    Object state() {
+        StateFlow<?> flow = (StateFlow<?>) ((Map<?, ?>) ble.getLifecycleStates().getValue()).get(id);
+        return flow == null ? null : flow.getValue();
+    }
+
+    /** Takes started activities until one matches. */
+    static Intent nextStarted(Predicate<Intent> wanted) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (wanted.test(next)) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    static UUID uuid16(int id) {
+        return UUID.fromString(String.format("0000%04X-0000-1000-8000-00805F9B34FB", id));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
