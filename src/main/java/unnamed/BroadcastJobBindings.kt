@@ -1,6 +1,8 @@
 package unnamed
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState
+import com.google.android.wearable.pixel.aspen.features.BroadcastImplementation
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -19,7 +21,7 @@ import kotlinx.coroutines.flow.stateIn
  * devices heart rate goes to (AuthManager's member set: its first member starts broadcasting, its
  * last one leaving stops it), the job that sends each live sample to that set
  * (BroadcastCoroutineJobManager over BleHeartRateBroadcaster, HeartRateBridgeProvider), the sink
- * that fills the set (MembershipChecker), and the broadcast state manager ConnectionStateMachine
+ * that fills the set (MembershipChecker; the nano app's broadcaster when the flag says so), and the broadcast state manager ConnectionStateMachine
  * fed the collectors allowed to receive, the advertisement state and the broadcasting events.
  * [stateMachine] is made once; the app's start creates it.
  */
@@ -38,7 +40,17 @@ class BroadcastJobBindings(private val component: ApplicationComponent) {
       HeartRateBridgeProvider(object : jys { override fun a(): Any = ble.gattServer }).a(), scope)
   }
 
-  val sink: HeartRateSink by lazy { MembershipChecker(broadcastDevices, jobManager) }
+  /**
+   * The sink the broadcast flag picks: with BROADCAST_NANO_APP the nano app notifies 0x2A37 itself
+   * (NanoAppHeartRateBroadcaster, asked at the live heart rate's one-second interval); otherwise
+   * the Android BLE member set.
+   */
+  val sink: HeartRateSink by lazy {
+    if (component.broadcastImplementationProvider.create() == BroadcastImplementation.BROADCAST_NANO_APP)
+      HeartRateBroadcaster(ble.bluetoothAdapterApi, NanoAppBindings.of(component).notifier, Duration.ofSeconds(1), scope,
+        BleHeartRateBroadcaster(ble.gattServer))
+    else MembershipChecker(broadcastDevices, jobManager)
+  }
 
   /** The member set's first-member event is broadcasting on, its last-member-gone event off. */
   val broadcasting: SharedFlow<Any?> by lazy {

@@ -8,7 +8,6 @@ import android.hardware.location.NanoAppMessage
 import com.google.android.wearable.pixel.aspen.nanoapp.NanoAppConnectionError
 import com.google.android.wearable.pixel.aspen.nanoapp.NanoAppId
 import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
@@ -77,15 +76,11 @@ class NanoAppHeartRateTest {
         assertTrue(hub.contextHubClientsWithCallback.isEmpty())
     }
 
-    /**
-     * NanoAppHeartRateBroadcaster over the component's nano app client (no first-commit module
-     * selects it, so it is built here from the graph's pieces).
-     */
+    /** The broadcast job's sink of an app started with the broadcast flag at BROADCAST_NANO_APP. */
     private fun broadcaster(): HeartRateBroadcaster {
-        val component = (app as InjectedApplication).component as ApplicationComponent
-        val ble = AdvertisingBindings.of(component)
-        return HeartRateBroadcaster(ble.bluetoothAdapterApi, nanoApps.notifier, Duration.ofSeconds(1),
-            component.appScopeProvider.get() as CoroutineScope, BleHeartRateBroadcaster(ble.gattServer))
+        val component = ApplicationComponent(app)
+        LiveHeartRateTest.setFlag(component, ApplicationComponent.FLAG_BROADCAST, 2)
+        return BroadcastJobBindings.of(component).sink as HeartRateBroadcaster
     }
 
     private val collector = CollectorDevice(CollectorDeviceId(MAC), null, null, null, null, SharedUtils.macAddressType(MAC))
