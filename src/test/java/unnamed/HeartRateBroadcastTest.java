@@ -56,6 +56,23 @@ public class HeartRateBroadcastTest {
             return 0;
         }
 
+        /** Responses are sent from the app's threads; the shadow's own list is not safe to read meanwhile. */
+        final List<byte[]> responses = new ArrayList<>();
+
+        @Implementation
+        protected boolean sendResponse(BluetoothDevice device, int requestId, int status, int offset, byte[] value) {
+            synchronized (responses) {
+                responses.add(value.clone());
+            }
+            return true;
+        }
+
+        byte[] response(int i) {
+            synchronized (responses) {
+                return i < responses.size() ? responses.get(i) : null;
+            }
+        }
+
         int count() {
             synchronized (notifications) {
                 return notifications.size();
@@ -106,12 +123,15 @@ public class HeartRateBroadcastTest {
         BluetoothGattServer gatt = walk.ble.getGattServer().gattServer;
         server.getGattServerCallback().onServiceAdded(0, gatt.getService(uuid16(0x180D)));
         waitFor("battery service", () -> gatt.getService(uuid16(0x180F)) != null);
-        int before = server.getResponses().size();
+        int before;
+        synchronized (server.responses) {
+            before = server.responses.size();
+        }
         server.getGattServerCallback().onCharacteristicReadRequest(walk.collector, 7, 0,
                 gatt.getService(uuid16(0x180F)).getCharacteristic(uuid16(0x2A19)));
-        waitFor("battery answer", () -> server.getResponses().size() > before);
+        waitFor("battery answer", () -> server.response(before) != null);
         // The level is the one the device reported when the app made its GATT server at start.
-        assertArrayEquals(new byte[] {(byte) walk.ble.getGattServer().clientCallback.batteryLevel}, server.getResponses().get(before));
+        assertArrayEquals(new byte[] {(byte) walk.ble.getGattServer().clientCallback.batteryLevel}, server.response(before));
 
         // The collector disconnects: its connection ends in the reconnect window (the window's end is
         // ReconnectingStateManager's) and heart rate no longer goes to it.
