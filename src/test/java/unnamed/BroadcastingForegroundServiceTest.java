@@ -46,6 +46,9 @@ public class BroadcastingForegroundServiceTest {
         assertEquals("broadcasting", ongoing.getChannelId());
         assertNotNull(((NotificationManager) app.getSystemService(NotificationManager.class)).getNotificationChannel("broadcasting"));
         assertTrue(ongoing.extras.containsKey("android.wearable.ongoingactivities.EXTENSIONS"));
+        // A tap opens the app's main screen.
+        assertEquals(com.google.android.wearable.pixel.aspen.ui.MainActivity.class.getName(),
+                shadowOf(ongoing.contentIntent).getSavedIntent().getComponent().getClassName());
 
         // The service is started after the ongoing activity is posted, on the state machine's thread.
         waitFor(() -> shadowOf(app).peekNextStartedService() != null);
