@@ -1,5 +1,7 @@
 package unnamed;
 
+import static com.google.android.wearable.pixel.aspen.TestScreens.clickLabel;
+import static com.google.android.wearable.pixel.aspen.TestScreens.find;
 import static com.google.android.wearable.pixel.aspen.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,13 +19,10 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 import com.google.android.wearable.pixel.aspen.ui.AdvertisingActivity;
 import com.google.android.wearable.pixel.aspen.ui.ConsentActivity;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
@@ -108,15 +107,7 @@ final class CollectorWalk {
             saveDevice.performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        ArrayList<View> found = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(found, screen.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, found.size());
-        View ok = found.get(0);
-        while (!ok.isClickable()) {
-            ok = (View) ok.getParent();
-        }
-        ok.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickLabel(screen, screen.getString(android.R.string.ok));
         return screen;
     }
 
@@ -152,18 +143,4 @@ final class CollectorWalk {
         return UUID.fromString(String.format("0000%04X-0000-1000-8000-00805F9B34FB", id));
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -1,5 +1,7 @@
 package com.google.android.wearable.pixel.aspen;
 
+import static com.google.android.wearable.pixel.aspen.TestScreens.clickLabel;
+import static com.google.android.wearable.pixel.aspen.TestScreens.find;
 import static com.google.android.wearable.pixel.aspen.TestScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,9 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 import com.google.android.wearable.pixel.aspen.coordination.ConfirmationType;
@@ -126,19 +126,6 @@ public class ConnectionScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Clicks the clickable view that holds the text label (a button's label is inside it). */
-    private static void clickLabel(Activity activity, String label) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(texts(activity).toString(), 1, found.size());
-        View v = found.get(0);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static MutableStateFlow publish(CollectorDeviceId id, CollectorDeviceLifecycleState state) {
         MutableStateFlow deviceState = new BufferedStateFlow(state);
         AdvertisingBindings.of(graph()).getLifecycleStates().setValue(Collections.singletonMap(id, deviceState));
@@ -198,18 +185,4 @@ public class ConnectionScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

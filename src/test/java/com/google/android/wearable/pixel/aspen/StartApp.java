@@ -1,5 +1,6 @@
 package com.google.android.wearable.pixel.aspen;
 
+import static com.google.android.wearable.pixel.aspen.TestScreens.find;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -156,29 +157,5 @@ public class StartApp {
                 print(group.getChildAt(i), line != null ? indent + "  " : indent);
             }
         }
-    }
-
-    /** The clickable view that shows label, or that holds a view showing it. */
-    private static View find(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            View clickable = view;
-            while (clickable != null && !clickable.isClickable()) {
-                clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
-            }
-            return clickable != null ? clickable : view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

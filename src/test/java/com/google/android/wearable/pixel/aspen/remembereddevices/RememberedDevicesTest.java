@@ -1,10 +1,9 @@
 package com.google.android.wearable.pixel.aspen.remembereddevices;
 
+import static com.google.android.wearable.pixel.aspen.TestScreens.find;
 import static com.google.android.wearable.pixel.aspen.TestScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +15,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.google.android.wearable.pixel.aspen.collectordevice.BondState;
 import com.google.android.wearable.pixel.aspen.ui.EquipmentInformationActivity;
 import com.google.android.wearable.pixel.aspen.ui.SavedDevicesActivity;
@@ -27,7 +23,6 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
@@ -98,27 +93,6 @@ public class RememberedDevicesTest {
         return out;
     }
 
-    private static View find(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            View v = view;
-            while (v != null && !v.isClickable()) {
-                v = v.getParent() instanceof View ? (View) v.getParent() : null;
-            }
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,6 @@
 package com.google.android.wearable.pixel.aspen.ui;
 
+import static com.google.android.wearable.pixel.aspen.TestScreens.find;
 import static com.google.android.wearable.pixel.aspen.TestScreens.waitFor;
 import static com.google.android.wearable.pixel.aspen.TestScreens.texts;
 import static org.junit.Assert.assertEquals;
@@ -14,14 +15,10 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
-import android.os.Looper;
 import android.os.ParcelUuid;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,11 +67,7 @@ public class AdvertisingActivityTest {
         assertTrue(hasProgressRing(activity.getWindow().getDecorView()));
 
         // Cancelling stops the advertising set.
-        View stop = find(activity.getWindow().getDecorView(), "Stop");
-        while (!stop.isClickable()) {
-            stop = (View) stop.getParent();
-        }
-        stop.performClick();
+        find(activity.getWindow().getDecorView(), "Stop").performClick();
         waitFor(() -> advertiser.getAdvertisingSetRequestCount() == 0);
     }
 
@@ -92,20 +85,6 @@ public class AdvertisingActivityTest {
         return false;
     }
 
-    private static View find(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void noAccountShowsTheAlertAndDoesNotAdvertise() {

@@ -1,5 +1,6 @@
 package com.google.android.wearable.pixel.aspen.ui;
 
+import static com.google.android.wearable.pixel.aspen.TestScreens.find;
 import static com.google.android.wearable.pixel.aspen.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,10 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -39,7 +37,7 @@ public class ExtendedCompatibilityModeActivityTest {
                 .putExtra("account_id", "0");
         Activity activity = Robolectric.buildActivity(ExtendedCompatibilityModeActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        CompoundButton toggle = find(activity.getWindow().getDecorView());
+        CompoundButton toggle = find(activity.getWindow().getDecorView(), CompoundButton.class);
         assertNotNull("no switch shown", toggle);
         assertFalse(toggle.isChecked());
 
@@ -51,18 +49,18 @@ public class ExtendedCompatibilityModeActivityTest {
         waitFor(() -> isEnabled(advertised));
         // The screen redraws the switch from the stored value (a Switch flips itself on click).
         waitFor(() -> {
-            CompoundButton shown = find(activity.getWindow().getDecorView());
+            CompoundButton shown = find(activity.getWindow().getDecorView(), CompoundButton.class);
             return shown != toggle && shown.isChecked();
         });
 
         // The stored value survives a restart of the screen.
         Activity restarted = Robolectric.buildActivity(ExtendedCompatibilityModeActivity.class, intent).setup().get();
         waitFor(() -> {
-            CompoundButton shown = find(restarted.getWindow().getDecorView());
+            CompoundButton shown = find(restarted.getWindow().getDecorView(), CompoundButton.class);
             return shown != null && shown.isChecked();
         });
 
-        find(activity.getWindow().getDecorView()).performClick();
+        find(activity.getWindow().getDecorView(), CompoundButton.class).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent asked = shadowOf(activity).getNextStartedActivity();
         assertNotNull("turning off asks nothing", asked);
@@ -91,23 +89,5 @@ public class ExtendedCompatibilityModeActivityTest {
         }
     }
 
-    private static CompoundButton find(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof CompoundButton) {
-            return (CompoundButton) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                CompoundButton found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
 }

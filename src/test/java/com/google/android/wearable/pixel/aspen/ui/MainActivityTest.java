@@ -1,5 +1,6 @@
 package com.google.android.wearable.pixel.aspen.ui;
 
+import static com.google.android.wearable.pixel.aspen.TestScreens.find;
 import static com.google.android.wearable.pixel.aspen.TestScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,10 +12,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,28 +78,10 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = texts(sheet);
         assertTrue(shown.toString(), shown.contains("Devices"));
-        View ok = find(sheet.getWindow().getDecorView(), "OK");
-        while (!ok.isClickable()) {
-            ok = (View) ok.getParent();
-        }
-        ok.performClick();
+        find(sheet.getWindow().getDecorView(), "OK").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(sheet.isFinishing());
         assertFalse(main.isFinishing());
     }
 
-    private static View find(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }
