@@ -4,11 +4,14 @@ package unnamed;
 import android.util.Log;
 
 public class duc {
-    private static final WorkLogger INSTANCE = new WorkLogger();
-
     duc() {}
 
-    public static duc a() { return INSTANCE; }
+    public static duc a() { return Holder.INSTANCE; }
+
+    /** Apart from duc, so that a thread loading WorkLogger never waits on one loading duc (a class-init deadlock). */
+    private static final class Holder {
+        static final WorkLogger INSTANCE = new WorkLogger();
+    }
 
     public void c(String tag, String message) { Log.d(tag, message); }
 

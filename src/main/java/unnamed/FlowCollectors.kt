@@ -4,13 +4,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // The merged flow-operator collectors and flows the Kotlin flow helpers name. The kind numbers
-// are the merged lambdas' selectors; every kind hands each value on unchanged to the downstream
+// are the merged lambdas' selectors; every kind but one hands each value on unchanged to the downstream
 // collector (the operators these kinds stood for map values to themselves as far as the callers
 // read them: first() of a state or advertiser flow, a relayed sample).
 
 /** Hands each value on to [downstream]. */
 class ValueCollector(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) {
+    // Kind 7 is SharedUtils.wrapChain's "dropper": the running fold's null seed is not a pair.
+    if (kind == 7 && value == null) {
+      return
+    }
     downstream.emit(value)
   }
 }

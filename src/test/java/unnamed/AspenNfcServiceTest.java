@@ -11,8 +11,10 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.os.Looper;
+import com.google.android.wearable.pixel.aspen.TestScreens;
 import com.google.android.wearable.pixel.aspen.nfc.AspenNfcService;
 import com.google.android.wearable.pixel.aspen.ui.MainActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 16: a reader taps the watch; AspenNfcService answers by the NFC flag. */
 @RunWith(RobolectricTestRunner.class)
 public class AspenNfcServiceTest {
+
+    @After
+    public void stopApp() {
+        TestScreens.stopApp();
+    }
     /** SELECT by AID, as a reader sends first. */
     private static final byte[] SELECT = {0x00, (byte) 0xA4, 0x04, 0x00, 0x07,
             (byte) 0xF0, 0x01, 0x02, 0x03, 0x04, 0x05, 0x06, 0x00};

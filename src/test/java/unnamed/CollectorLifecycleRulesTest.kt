@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.os.Looper
+import com.google.android.wearable.pixel.aspen.TestScreens
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState
 import com.google.android.wearable.pixel.aspen.ui.AdvertisingActivity
 import com.google.android.wearable.pixel.aspen.ui.ConsentActivity
@@ -16,6 +17,7 @@ import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +34,10 @@ import org.robolectric.shadows.ShadowBluetoothLeAdvertiser
 /** The collector lifecycle's branches, from the app's start: remembered collectors and unencrypted links. */
 @RunWith(RobolectricTestRunner::class)
 class CollectorLifecycleRulesTest {
+
+  @After
+  fun stopApp() = TestScreens.stopApp()
+
   private val app = RuntimeEnvironment.getApplication()
   private val adapter: BluetoothAdapter =
     (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter

@@ -14,10 +14,12 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.wearable.pixel.aspen.TestScreens;
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 import com.google.android.wearable.pixel.aspen.ui.AdvertisingActivity;
 import java.util.Map;
 import kotlinx.coroutines.flow.StateFlow;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,11 @@ import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
 /** Job 4: a collector that connects while the watch advertises starts its lifecycle at TransportConnected. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectorLifecycleTest {
+
+    @After
+    public void stopApp() {
+        TestScreens.stopApp();
+    }
 
     @Test
     public void collectorConnectingWhileAdvertisingIsTransportConnected() {

@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.wearable.pixel.aspen.TestScreens;
 import java.time.Duration;
 import java.time.Instant;
 import kotlin.coroutines.Continuation;
@@ -17,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,11 @@ import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseAutoConnectTest {
+
+    @After
+    public void stopApp() {
+        TestScreens.stopApp();
+    }
     private static final String WORKOUT_APP = "com.fitbit.FitbitMobile";
     private static final int EXERCISE_STARTED = 2;
 

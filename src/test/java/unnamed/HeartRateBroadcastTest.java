@@ -13,11 +13,13 @@ import android.bluetooth.BluetoothGattServer;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import com.google.android.wearable.pixel.aspen.TestScreens;
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,11 @@ import org.robolectric.shadows.ShadowSensorManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HeartRateBroadcastTest.NotifyingGattServer.class)
 public class HeartRateBroadcastTest {
+
+    @After
+    public void stopApp() {
+        TestScreens.stopApp();
+    }
     private static final String ADDRESS = CollectorWalk.ADDRESS;
 
     /** The host's part: the stack's notification send, which Robolectric's GATT server shadow lacks, recorded. */

@@ -5,13 +5,20 @@ import static org.junit.Assert.assertNotNull;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
+import com.google.android.wearable.pixel.aspen.TestScreens;
 import java.util.UUID;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HeartRateUuidsTest {
+
+    @After
+    public void stopApp() {
+        TestScreens.stopApp();
+    }
     private static UUID uuid16(String shortId) {
         return UUID.fromString("0000" + shortId + "-0000-1000-8000-00805f9b34fb");
     }

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothManager
 import android.content.pm.PackageManager
 import android.hardware.location.ContextHubManager
 import android.hardware.location.NanoAppMessage
+import com.google.android.wearable.pixel.aspen.TestScreens
 import com.google.android.wearable.pixel.aspen.nanoapp.NanoAppConnectionError
 import com.google.android.wearable.pixel.aspen.nanoapp.NanoAppId
 import java.time.Duration
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +32,10 @@ import org.robolectric.shadows.ShadowContextHubManager
 /** Job 13: the app finds the heart-rate nano app on the Context Hub, asks it to broadcast and takes its heart rates. */
 @RunWith(RobolectricTestRunner::class)
 class NanoAppHeartRateTest {
+
+    @After
+    fun stopApp() = TestScreens.stopApp()
+
     private val app = RuntimeEnvironment.getApplication()
     private val nanoApps = NanoAppBindings.of((app as InjectedApplication).component as ApplicationComponent)
 

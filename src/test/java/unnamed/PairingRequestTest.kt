@@ -4,11 +4,13 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.os.Looper
+import com.google.android.wearable.pixel.aspen.TestScreens
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState
 import com.google.android.wearable.pixel.aspen.coordination.ConfirmationType
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +25,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PairingRequestTest {
+
+    @After
+    fun stopApp() = TestScreens.stopApp()
+
     private val app = RuntimeEnvironment.getApplication()
     private val bonder = BondingBindings.of((app as InjectedApplication).component as ApplicationComponent).pairingCodeReceiver
     private val address = "AA:BB:CC:DD:EE:01"

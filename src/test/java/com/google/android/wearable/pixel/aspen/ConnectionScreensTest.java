@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,11 @@ import unnamed.CollectorDeviceId;
 /** Jobs 5, 6 and 10: the consent, connection-state and connection-limit screens from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionScreensTest {
+
+    @After
+    public void stopApp() {
+        TestScreens.stopApp();
+    }
 
     private static <T extends Activity> T start(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,11 @@ import unnamed.LifecycleBindings;
 /** Jobs 5, 6, 14: pairing consent confirms the pairing; the consent and connection-state screens' intents. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentPairingTest {
+
+    @After
+    public void stopApp() {
+        TestScreens.stopApp();
+    }
     private final Application app = RuntimeEnvironment.getApplication();
 
     private ApplicationComponent graph() {

@@ -11,10 +11,23 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ApplicationComponent;
 
 /** What the tests read from a screen, and the wait for the app's background work. */
 public final class TestScreens {
     private TestScreens() {
+    }
+
+    /**
+     * Ends the app's background work, as the end of its process would: each test starts its own
+     * app, and the last one's coroutines must not run on into it (call from @After).
+     */
+    public static void stopApp() {
+        Object component = ((unnamed.jyh) RuntimeEnvironment.getApplication()).f();
+        CoroutineScopeKt.cancel((CoroutineScope) ((ApplicationComponent) component).appScopeProvider.get(), null);
     }
 
     /** The app's work runs on its background scope: idles the main looper until the condition holds (20 s at most). */

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.wearable.pixel.aspen.TestScreens;
 import java.time.Instant;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +17,11 @@ import unnamed.LifecycleStates;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectorDeviceLifecycleStateTest {
+
+    @After
+    public void stopApp() {
+        TestScreens.stopApp();
+    }
     private final CollectorDeviceId bike = new CollectorDeviceId("AA:BB:CC:DD:EE:01");
     private final CollectorDeviceId treadmill = new CollectorDeviceId("AA:BB:CC:DD:EE:02");
 

@@ -15,6 +15,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.os.Looper;
+import com.google.android.wearable.pixel.aspen.TestScreens;
 import com.google.android.wearable.pixel.aspen.collectordevice.BondState;
 import com.google.android.wearable.pixel.aspen.ui.EquipmentInformationActivity;
 import com.google.android.wearable.pixel.aspen.ui.SavedDevicesActivity;
@@ -29,6 +30,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +64,11 @@ import unnamed.jyh;
 /** Job 7: the remembered-devices database, the saved-devices list and forgetting a device. */
 @RunWith(RobolectricTestRunner.class)
 public class RememberedDevicesTest {
+
+    @After
+    public void stopApp() {
+        TestScreens.stopApp();
+    }
     private static final String MAC = "AA:BB:CC:DD:EE:01";
 
     private static ApplicationComponent component() {

@@ -18,7 +18,9 @@ import android.content.Context;
 import android.os.ParcelUuid;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.wearable.pixel.aspen.TestScreens;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,11 @@ import org.robolectric.shadow.api.Shadow;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertisingActivityTest {
+
+    @After
+    public void stopApp() {
+        TestScreens.stopApp();
+    }
     private static final String CAPABILITY = "canLegallyTransmitHealthDataWithoutParentalConsent";
     private Application app;
     private BluetoothAdapter adapter;

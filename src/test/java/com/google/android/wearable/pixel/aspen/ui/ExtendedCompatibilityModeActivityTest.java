@@ -12,8 +12,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CompoundButton;
+import com.google.android.wearable.pixel.aspen.TestScreens;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,11 @@ import unnamed.AsyncBoolean;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExtendedCompatibilityModeActivityTest {
+
+    @After
+    public void stopApp() {
+        TestScreens.stopApp();
+    }
 
     @Test
     public void switchOnStoresTheSettingAndOffAsksFirst() throws Exception {

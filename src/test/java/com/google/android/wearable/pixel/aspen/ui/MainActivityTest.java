@@ -12,7 +12,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import com.google.android.wearable.pixel.aspen.TestScreens;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 1: the app starts, the first run shows the About screen, accepting it leads to the main screen's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    @After
+    public void stopApp() {
+        TestScreens.stopApp();
+    }
 
     @Test
     public void firstRunShowsAboutThenAcceptingShowsMainScreenRows() {
