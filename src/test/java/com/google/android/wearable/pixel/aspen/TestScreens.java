@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ApplicationComponent;
 
@@ -22,12 +23,16 @@ public final class TestScreens {
     }
 
     /**
-     * Ends the app's background work, as the end of its process would: each test starts its own
-     * app, and the last one's coroutines must not run on into it (call from @After).
+     * Ends the app's background work and waits for it to stop, as the end of its process would
+     * (call from @After). Each test starts its own app; work of the last one still running into
+     * the next app's start can deadlock with it (BluetoothAdapter.getDefaultAdapter's class lock
+     * against Robolectric's application lock).
      */
     public static void stopApp() {
         Object component = ((unnamed.jyh) RuntimeEnvironment.getApplication()).f();
-        CoroutineScopeKt.cancel((CoroutineScope) ((ApplicationComponent) component).appScopeProvider.get(), null);
+        Job work = JobKt.getJob(((CoroutineScope) ((ApplicationComponent) component).appScopeProvider.get()).getCoroutineContext());
+        work.cancel(null);
+        waitFor(work::isCompleted);
     }
 
     /** The app's work runs on its background scope: idles the main looper until the condition holds (20 s at most). */
