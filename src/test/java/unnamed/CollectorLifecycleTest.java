@@ -5,29 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
-import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
 import android.os.Looper;
 import com.google.android.wearable.pixel.aspen.TestScreens;
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
-import com.google.android.wearable.pixel.aspen.ui.AdvertisingActivity;
-import java.util.Map;
-import kotlinx.coroutines.flow.StateFlow;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowBluetoothGattServer;
-import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
 
 /** Job 4: a collector that connects while the watch advertises starts its lifecycle at TransportConnected. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,37 +25,8 @@ public class CollectorLifecycleTest {
 
     @Test
     public void collectorConnectingWhileAdvertisingIsTransportConnected() {
-        Application app = RuntimeEnvironment.getApplication();
-        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
-        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
-        shadowOf(adapter).setEnabled(true);
-        Account account = new Account("adult@example.com", "com.google");
-        shadowOf(AccountManager.get(app)).addAccount(account);
-        AccountManager.get(app).setUserData(account, "canLegallyTransmitHealthDataWithoutParentalConsent", "1");
-
-        Robolectric.buildActivity(AdvertisingActivity.class).setup();
-        ShadowBluetoothLeAdvertiser advertiser = Shadow.extract(adapter.getBluetoothLeAdvertiser());
-        waitFor(() -> advertiser.getAdvertisingSetRequestCount() > 0);
-        ApplicationComponent component = (ApplicationComponent) ((InjectedApplication) app).getComponent();
-        AdvertisingBindings ble = AdvertisingBindings.of(component);
-        waitFor(() -> ble.getAdvertising().getValue());
-
-        // The collector connects to the watch's GATT server, and the watch's client link to it comes up.
-        BluetoothDevice collector = adapter.getRemoteDevice("00:11:22:AA:BB:CC");
-        ShadowBluetoothGattServer server = Shadow.extract(ble.getGattServer().gattServer);
-        server.getGattServerCallback().onConnectionStateChange(collector, 0, 2);
-        waitFor(() -> ble.getGattServer().gattClients.containsKey(collector));
-        BluetoothGatt gatt = (BluetoothGatt) ble.getGattServer().gattClients.get(collector);
-        ble.getGattClientCallback().onConnectionStateChange(gatt, 0, 2);
-        ble.getGattClientCallback().onServicesDiscovered(gatt, 0);
-
-        CollectorDeviceId id = new CollectorDeviceId("00:11:22:AA:BB:CC");
-        try {
-            waitFor(() -> ble.getLifecycleStates().getValue().containsKey(id));
-        } catch (AssertionError e) {
-            throw new AssertionError("registry " + ble.getDeviceRegistry().getConnectionStateFlow().getValue() + " lifecycle " + ble.getLifecycleStates().getValue());
-        }
-        Object state = ((StateFlow<?>) ((Map<?, ?>) ble.getLifecycleStates().getValue()).get(id)).getValue();
+        CollectorWalk walk = CollectorWalk.connect(false);
+        Object state = walk.state();
         assertTrue(String.valueOf(state), state instanceof CollectorDeviceLifecycleState.TransportConnected);
     }
 

@@ -53,13 +53,29 @@ final class CollectorWalk {
 
     /** Walks a bonded collector through the coordination listeners to NeedsConsent and its consent screen. */
     static CollectorWalk toConsent() {
+        CollectorWalk walk = connect(true);
+        walk.writeCccd(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+
+        // The screens open in order: connecting (subscribed), then consent.
+        walk.consent = nextStarted(i -> i.getComponent().getClassName().equals(ConsentActivity.class.getName()));
+        assertEquals(ADDRESS, walk.consent.getStringExtra("EXTRA_COLLECTOR_DEVICE_ADDRESS"));
+        assertTrue(walk.consent.getBooleanExtra("EXTRA_COLLECTOR_ENCRYPTED_STATE", false));
+        assertTrue(walk.consent.getStringExtra("EXTRA_COLLECTOR_NAME").contains(ADDRESS));
+        assertTrue(walk.state() instanceof CollectorDeviceLifecycleState.NeedsConsent);
+        return walk;
+    }
+
+    /** The collector (bonded or not) connects while the watch advertises, until its lifecycle has begun. */
+    static CollectorWalk connect(boolean bonded) {
         CollectorWalk walk = new CollectorWalk();
         Application app = RuntimeEnvironment.getApplication();
         BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
         shadowOf(adapter).setEnabled(true);
         walk.collector = adapter.getRemoteDevice(ADDRESS);
-        shadowOf(adapter).setBondedDevices(Collections.singleton(walk.collector));
+        if (bonded) {
+            shadowOf(adapter).setBondedDevices(Collections.singleton(walk.collector));
+        }
         Account account = new Account("adult@example.com", "com.google");
         shadowOf(AccountManager.get(app)).addAccount(account);
         AccountManager.get(app).setUserData(account, "canLegallyTransmitHealthDataWithoutParentalConsent", "1");
@@ -79,15 +95,6 @@ final class CollectorWalk {
         walk.ble.getGattClientCallback().onConnectionStateChange(walk.gatt, 0, 2);
         walk.ble.getGattClientCallback().onServicesDiscovered(walk.gatt, 0);
         waitFor(() -> walk.ble.getLifecycleStates().getValue().containsKey(walk.id));
-
-        walk.writeCccd(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-
-        // The screens open in order: connecting (subscribed), then consent.
-        walk.consent = nextStarted(i -> i.getComponent().getClassName().equals(ConsentActivity.class.getName()));
-        assertEquals(ADDRESS, walk.consent.getStringExtra("EXTRA_COLLECTOR_DEVICE_ADDRESS"));
-        assertTrue(walk.consent.getBooleanExtra("EXTRA_COLLECTOR_ENCRYPTED_STATE", false));
-        assertTrue(walk.consent.getStringExtra("EXTRA_COLLECTOR_NAME").contains(ADDRESS));
-        assertTrue(walk.state() instanceof CollectorDeviceLifecycleState.NeedsConsent);
         return walk;
     }
 

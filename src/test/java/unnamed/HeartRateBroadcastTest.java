@@ -188,16 +188,6 @@ public class HeartRateBroadcastTest {
     }
 
     private void waitFor(String what, BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out: " + what + " (state " + (walk == null ? null : walk.state()) + ")");
-            }
-            Thread.yield();
-        }
+        TestScreens.waitFor(() -> "timed out: " + what + " (state " + (walk == null ? null : walk.state()) + ")", condition);
     }
 }

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
-import android.os.Looper;
+import com.google.android.wearable.pixel.aspen.TestScreens;
 import com.google.android.wearable.pixel.aspen.ui.AdvertisingActivity;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -35,16 +35,6 @@ public class UsageLoggingTest {
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("condition not reached: " + ShadowLog.getLogsForTag("AspenEvents"));
-            }
-            Thread.yield();
-        }
+        TestScreens.waitFor(() -> "condition not reached: " + ShadowLog.getLogsForTag("AspenEvents"), condition);
     }
 }

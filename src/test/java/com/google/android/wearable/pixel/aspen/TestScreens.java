@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -37,6 +38,11 @@ public final class TestScreens {
 
     /** The app's work runs on its background scope: idles the main looper until the condition holds (20 s at most). */
     public static void waitFor(BooleanSupplier condition) {
+        waitFor(() -> "condition not reached", condition);
+    }
+
+    /** As waitFor(condition); a timeout's failure says what failed (read when it fails). */
+    public static void waitFor(Supplier<String> failure, BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 20_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -44,7 +50,7 @@ public final class TestScreens {
                 return;
             }
             if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("condition not reached");
+                throw new AssertionError(failure.get());
             }
             Thread.yield();
         }
