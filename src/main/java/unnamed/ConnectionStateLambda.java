@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many composable bodies, and switchIndex picks which one runs. The index also
  * fixes what value must be: ConnectionStateActivityPeer for 2-7 and 10, Function2 for 8,
  * ConsentData for 11, String for 12, EquipmentInformationActivityPeer for 15, and
- * MainActivityState for any index outside 0-19. A mismatched value throws ClassCastException when
+ * ExtendedCompatibilityModeTurnOffActivityPeer for any index outside 0-19. A mismatched value throws ClassCastException when
  * that body runs.
  */
 public final class ConnectionStateLambda implements Function2 {
@@ -339,7 +339,7 @@ public final class ConnectionStateLambda implements Function2 {
                 alm composer = (alm) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.F((changed & 3) != 2, changed & 1)) {
-                    ((ScreenContent) this.value).Content(composer, 0);
+                    ((ExtendedCompatibilityModeTurnOffActivityPeer) this.value).Content(composer, 0);
                 } else {
                     composer.q();
                 }

@@ -403,6 +403,16 @@ public final class ViewCompatHelper {
         return wrapDispatch(colorState, composable);
     }
 
+    /** wrapStyled under the name the selectable button (ScreenContent) calls it. */
+    public static final Function3 combine(apg colorState, Object textStyleSpec, CacheKey cacheKey, Function3 composable) {
+        return wrapStyled((StateHolder) colorState, (TextStyleSpec) textStyleSpec, cacheKey, composable);
+    }
+
+    /** wrapDispatch under the name the selectable button (ScreenContent) calls it. */
+    public static final Function3 merge(StateHolder colorState, Function3 composable) {
+        return wrapDispatch(colorState, composable);
+    }
+
     public static Unit invokeContent(Function3 content,
                                      Object argument,
                                      Composer composer,
