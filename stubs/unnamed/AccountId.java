@@ -1,7 +1,9 @@
-// Stand-in for the app framework's AccountId (an int id for a device account; -1 means no account).
+// Stand-in for the app framework's AccountId (an int id for a device account; -1 means no account), a Parcelable.
 package unnamed;
 
-public final class AccountId implements htd {
+import android.os.Parcel;
+
+public final class AccountId implements htd, HeadlessParcelable {
     public static final int TYPE_ACCOUNT = 0;
     public static final int TYPE_NONE = 1;
 
@@ -15,6 +17,16 @@ public final class AccountId implements htd {
 
     public static AccountId of(int id) {
         return new AccountId(id, id < 0 ? TYPE_NONE : TYPE_ACCOUNT);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
     }
 
     @Override

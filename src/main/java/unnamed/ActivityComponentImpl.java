@@ -72,8 +72,13 @@ public final class ActivityComponentImpl implements MainActivity.PeerFactory, Sa
                 (Flow) c.deviceEventsProvider.get(),
                 (StateFlow<List<?>>) c.notificationProvider.get(),
                 (StateFlow) c.statusStateProvider.get(),
-                0,
-                false,
+                // flags is the connection-limit mode ComposeLambda3 case 2 compares the device count
+                // with: the code names no key for it, so it is LongValueProvider kind 11 (45478369,
+                // 2), the one long reader nothing else takes; enabled is the retail-mode reader
+                // (BooleanProvider2 kind 1), which opens the About screen, skips the Bluetooth
+                // request and marks the limit reached.
+                ((Long) new LongValueProvider(new FontResourceProviderF(c.packageFlagsProvider), 11).get()).intValue(),
+                (Boolean) new BooleanProvider2(c.applicationProvider, 1).get(),
                 scope(),
                 (SettingsStore) c.settingsStoreProvider.get(),
                 (PermissionsRepository) c.permissionsRepositoryProvider.get(),

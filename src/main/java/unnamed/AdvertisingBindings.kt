@@ -4,9 +4,19 @@ import android.bluetooth.BluetoothManager
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState
 import android.content.Context
 import android.os.BatteryManager
+import com.google.android.wearable.pixel.aspen.collectordevice.RpaState
+import com.google.android.wearable.pixel.aspen.coordination.ReconnectionStatus
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -37,6 +47,30 @@ class AdvertisingBindings(private val component: ApplicationComponent) {
     MutableStateFlow(emptyMap())
 
   val deviceRegistry: ConnectedDeviceRegistry by lazy { ConnectedDeviceRegistry() }
+
+  /**
+   * The main screen's device list (MainActivityPeer's listState): each collector that is fully
+   * connected (CONNECTED) or reconnecting (RECONNECTING), with its device information; one the
+   * registry no longer holds is named by its id alone.
+   */
+  @OptIn(ExperimentalCoroutinesApi::class)
+  val connectedCollectors: StateFlow<List<Pair<CollectorDevice, ReconnectionStatus>>> by lazy {
+    lifecycleStates
+      .flatMapLatest { states -> if (states.isEmpty()) flowOf(emptyList()) else combine(states.values) { it.toList() } }
+      .combine(deviceRegistry.getDeviceInfoFlow() as Flow<*>) { states, _ ->
+        states.mapNotNull { state ->
+          val status = when (state) {
+            is CollectorDeviceLifecycleState.FullyConnected -> ReconnectionStatus.CONNECTED
+            is CollectorDeviceLifecycleState.Reconnecting -> ReconnectionStatus.RECONNECTING
+            else -> return@mapNotNull null
+          }
+          val device = deviceRegistry.getDeviceInfoMap()[state.collector]
+            ?: CollectorDevice(state.collector, null, null, null, null, RpaState.NOT_DETERMINED)
+          Pair(device, status)
+        }
+      }
+      .stateIn(scope, SharingStarted.Eagerly, emptyList())
+  }
 
   /** DependencyFactory case 7. The advertising-set count is not read by the class. */
   val bluetoothAdapterApi: BluetoothAdapterApiImpl by lazy {

@@ -201,7 +201,7 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         this.rememberedDeviceDatabaseProvider = single(() -> RememberedDeviceDatabase.open(app));
         this.notificationConfigProvider = (jys) dagger.internal.DoubleCheck.provider(new SwitchingProvider(this.rememberedDeviceDatabaseProvider, 2));
         // The connected devices, as a state flow of the current list.
-        this.notificationProvider = single(() -> StateFlowKt.MutableStateFlow(Collections.emptyList()));
+        this.notificationProvider = single(() -> AdvertisingBindings.of(this).getConnectedCollectors());
         // Not wired yet: each names the binding it stands for (see GRAPH.md).
         this.eventKeyProvider = single(() -> AdvertisingBindings.of(this).getAdvertisementManager());
         this.eventDispatcherProvider = AutoConnectBindings.exercisePackages(this);

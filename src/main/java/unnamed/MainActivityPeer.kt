@@ -60,8 +60,12 @@ class MainActivityPeer(
         c = activity
     }
 
-    // The signed-in account's holder, read by NavigationAction case 4 before opening an account screen.
-    @JvmField val stateHolder: AccountHandler = AccountHandler()
+    // The signed-in account's holder, read by NavigationAction case 4 before opening an account screen:
+    // the account the app works with, the device's first (the one the extended-compatibility
+    // screen's account controller selects for that id), or null without one.
+    @JvmField val stateHolder: AccountHandler = AccountHandler().also {
+        it.accountId.value = AccountController.deviceAccount(activity, 0)
+    }
 
     /** The connection BroadcastCoroutine case 6 runs (nothing starts that case or sets this in this version). */
     lateinit var connection: PeerConnection

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -40,6 +42,7 @@ public class ExtendedCompatibilityModeActivityTest {
 
     @Test
     public void switchOnStoresTheSettingAndOffAsksFirst() throws Exception {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("adult@example.com", "com.google"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtendedCompatibilityModeActivity.class)
                 .putExtra("account_id", "0");
         Activity activity = Robolectric.buildActivity(ExtendedCompatibilityModeActivity.class, intent).setup().get();
@@ -79,11 +82,14 @@ public class ExtendedCompatibilityModeActivityTest {
         waitFor(() -> !isEnabled(advertised));
     }
 
-    /** Without a usable account the screen closes (an intent with no account_id at all fails the peer's check). */
+    /**
+     * Without a usable account the screen closes: an id the device has no account for is not selected
+     * (an intent with no account_id at all fails the peer's check).
+     */
     @Test
     public void withoutUsableAccountTheScreenCloses() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtendedCompatibilityModeActivity.class)
-                .putExtra("account_id", "none");
+                .putExtra("account_id", "7");
         Activity activity = Robolectric.buildActivity(ExtendedCompatibilityModeActivity.class, intent).setup().get();
         waitFor(activity::isFinishing);
     }

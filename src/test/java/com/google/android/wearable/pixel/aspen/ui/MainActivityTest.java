@@ -2,16 +2,24 @@ package com.google.android.wearable.pixel.aspen.ui;
 
 import static com.google.android.wearable.pixel.aspen.TestScreens.find;
 import static com.google.android.wearable.pixel.aspen.TestScreens.texts;
+import static com.google.android.wearable.pixel.aspen.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
+import android.widget.CompoundButton;
 import com.google.android.wearable.pixel.aspen.TestScreens;
 import java.util.List;
 import org.junit.After;
@@ -53,28 +61,70 @@ public class MainActivityTest {
         assertNotNull(back);
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
 
-        // From now on the main screen shows its rows and stays open.
+        // From now on the main screen shows its rows and stays open: no collectors yet, and with
+        // Bluetooth off (and the connection limit not reached) the row asks to turn it on.
         Activity again = Robolectric.buildActivity(MainActivity.class, back).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(again.isFinishing());
         List<String> shown = texts(again);
         assertTrue(shown.toString(), shown.contains("Saved devices"));
         assertTrue(shown.toString(), shown.contains("Auto-connect"));
-        assertTrue(shown.toString(), shown.contains("Connection limit"));
+        assertTrue(shown.toString(), shown.contains("Turn on Bluetooth"));
+        assertFalse(shown.toString(), shown.contains("Connection limit"));
         assertTrue(shown.toString(), shown.contains("About"));
+        assertFalse(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Equipment")));
+        // No account on the device: no extended-compatibility chip.
+        assertFalse(shown.toString(), shown.contains("Extended compatibility"));
+
+        find(again.getWindow().getDecorView(), "Turn on Bluetooth").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent enable = shadowOf(again).getNextStartedActivity();
+        assertNotNull(enable);
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, enable.getAction());
     }
 
-    /** Job 10: the main screen's "Connection limit" row opens the sheet; its OK closes it, back to the main screen. */
+    /**
+     * With Bluetooth on and an adult account, the main screen's switch opens the advertising screen
+     * and the extended-compatibility chip opens that screen for the device's account.
+     */
+    @Test
+    public void switchOpensAdvertisingAndChipOpensExtendedCompatibilityForTheAccount() {
+        Application app = RuntimeEnvironment.getApplication();
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(AccountManager.get(app)).addAccount(new Account("adult@example.com", "com.google"));
+        Activity main = mainScreen();
+        List<String> shown = texts(main);
+        assertFalse(shown.toString(), shown.contains("Turn on Bluetooth"));
+
+        CompoundButton broadcast = (CompoundButton) find(main.getWindow().getDecorView(), "Broadcast heart rate");
+        assertFalse(broadcast.isChecked());
+        broadcast.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent advertising = shadowOf(main).getNextStartedActivity();
+        assertNotNull(advertising);
+        assertEquals(AdvertisingActivity.class.getName(), advertising.getComponent().getClassName());
+
+        find(main.getWindow().getDecorView(), "Extended compatibility").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        assertNotNull(settings);
+        assertEquals(ExtendedCompatibilityModeActivity.class.getName(), settings.getComponent().getClassName());
+        assertEquals(0, settings.getIntExtra("account_id", -1));
+        Activity screen = Robolectric.buildActivity(ExtendedCompatibilityModeActivity.class, settings).setup().get();
+        waitFor(() -> find(screen.getWindow().getDecorView(), CompoundButton.class) != null);
+        assertFalse(screen.isFinishing());
+    }
+
+    /**
+     * Job 10: in retail mode the limit counts as reached, so the row is "Connection limit"; it opens
+     * the sheet, whose OK closes it, back to the main screen.
+     */
     @Test
     public void connectionLimitRowOpensTheSheetAndOkReturnsToMainScreen() {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity about = Robolectric.buildActivity(AboutActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        find(about.getWindow().getDecorView(), "OK").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "device_demo_mode", 1);
+        Activity main = mainScreen();
 
         find(main.getWindow().getDecorView(), "Connection limit").performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,4 +141,17 @@ public class MainActivityTest {
         assertFalse(main.isFinishing());
     }
 
+    /** The main screen after the first run's welcome screen was accepted. */
+    private static Activity mainScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity about = Robolectric.buildActivity(AboutActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        find(about.getWindow().getDecorView(), "OK").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(app).clearNextStartedActivities();
+        return main;
+    }
 }
