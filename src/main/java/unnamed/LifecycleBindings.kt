@@ -76,6 +76,7 @@ class LifecycleBindings(private val component: ApplicationComponent) {
       DisconnectedAfterEncryptionFailureListener(registry, ble.lifecycleStates, queue, scope),
       ConsentChecker(registry, queue, dao, connections),
       ConsentGrantedToFullyConnected(registry),
+      LocalDisconnectListener(registry, connections),
       GrantBondingRequest(registry, context.getSystemService(android.bluetooth.BluetoothManager::class.java)),
       ReconnectingStateManager(registry, scope,
         Duration.ofMillis(ApplicationComponent.FlagReader(component.packageFlagsProvider, "45651236").fetchLong())),

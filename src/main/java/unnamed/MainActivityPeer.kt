@@ -12,6 +12,7 @@ import com.google.android.wearable.pixel.aspen.ui.AboutActivity
 import com.google.android.wearable.pixel.aspen.ui.MainActivity
 import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -139,7 +140,23 @@ class MainActivityPeer(
         // reason.
         events.onEach { event -> stopAdvertisingIfCurrentlyAdvertising(event.toString()) }
                 .launchIn(coroutineScope)
+        // While the main screen exists, the collectors' consent screens open from here
+        // (CoroutineLambda) and the background launcher skips them.
+        val lifecycle = LifecycleBindings.of((activity.application as InjectedApplication).component as ApplicationComponent)
+        mainActivityState = lifecycle.mainActivityState.also { it.isCreated.set(true) }
+        @Suppress("UNCHECKED_CAST")
+        consentJob = lifecycle.changes.sharedFlow
+                .onEach(CoroutineLambda(this, null) as suspend (Any?) -> Unit).launchIn(coroutineScope)
         uiStateTracker.setContentShown(true)
+    }
+
+    private var mainActivityState: MainActivityState? = null
+    private var consentJob: Job? = null
+
+    /** The main screen is gone: consent screens open from the background launcher again. */
+    fun onDestroy() {
+        consentJob?.cancel()
+        mainActivityState?.isCreated?.set(false)
     }
 
     fun requestBackgroundPermission() {

@@ -21,8 +21,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.CompoundButton;
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.ui.AboutActivity;
 import com.google.android.wearable.pixel.aspen.ui.AdvertisingActivity;
 import com.google.android.wearable.pixel.aspen.ui.ConsentActivity;
+import com.google.android.wearable.pixel.aspen.ui.MainActivity;
 import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
@@ -39,20 +41,20 @@ import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
  * account, the advertising screen, a bonded collector that connects, subscribes to heart rate and
  * reaches the consent screen; then the user's answer and the collector's disconnect.
  */
-final class CollectorWalk {
-    static final String ADDRESS = "00:11:22:AA:BB:CC";
+public final class CollectorWalk {
+    public static final String ADDRESS = "00:11:22:AA:BB:CC";
 
     ApplicationComponent component;
     AdvertisingBindings ble;
-    ShadowBluetoothGattServer server;
-    BluetoothDevice collector;
-    BluetoothGatt gatt;
+    public ShadowBluetoothGattServer server;
+    public BluetoothDevice collector;
+    public BluetoothGatt gatt;
     CollectorDeviceId id = new CollectorDeviceId(ADDRESS);
     /** The consent screen's intent, as the app started it. */
-    Intent consent;
+    public Intent consent;
 
     /** Walks a bonded collector through the coordination listeners to NeedsConsent and its consent screen. */
-    static CollectorWalk toConsent() {
+    public static CollectorWalk toConsent() {
         CollectorWalk walk = connect(true);
         walk.writeCccd(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
 
@@ -66,7 +68,7 @@ final class CollectorWalk {
     }
 
     /** The collector (bonded or not) connects while the watch advertises, until its lifecycle has begun. */
-    static CollectorWalk connect(boolean bonded) {
+    public static CollectorWalk connect(boolean bonded) {
         CollectorWalk walk = new CollectorWalk();
         Application app = RuntimeEnvironment.getApplication();
         BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
@@ -99,16 +101,15 @@ final class CollectorWalk {
     }
 
     /** The collector's write to the CCCD of 0x2A37, as the stack delivers it. */
-    void writeCccd(byte[] value) {
+    public void writeCccd(byte[] value) {
         BluetoothGattDescriptor cccd = ble.getGattServer().gattServer
                 .getService(uuid16(0x180D)).getCharacteristic(uuid16(0x2A37)).getDescriptor(uuid16(0x2902));
         server.getGattServerCallback().onDescriptorWriteRequest(collector, 1, cccd, false, true, 0, value);
     }
 
     /** The user turns "save device" to the given value and presses OK on the consent screen. */
-    Activity allow(boolean save) {
-        Activity screen = Robolectric.buildActivity(ConsentActivity.class, consent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    public Activity allow(boolean save) {
+        Activity screen = consentScreen();
         CompoundButton saveDevice = find(screen.getWindow().getDecorView(), CompoundButton.class);
         if (saveDevice.isChecked() != save) {
             saveDevice.performClick();
@@ -118,19 +119,37 @@ final class CollectorWalk {
         return screen;
     }
 
+    /** The consent screen the app started. */
+    public Activity consentScreen() {
+        Activity screen = Robolectric.buildActivity(ConsentActivity.class, consent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /**
+     * The main screen from a first run: the main screen opens the welcome screen and finishes (the
+     * host then destroys it); the welcome screen's OK opens the main screen, which stays open.
+     */
+    public static Activity openMainScreen() {
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        Activity about = Robolectric.buildActivity(AboutActivity.class, nextStarted(i -> true)).setup().get();
+        clickLabel(about, about.getString(android.R.string.ok));
+        return Robolectric.buildActivity(MainActivity.class, nextStarted(i -> true)).setup().get();
+    }
+
     /** The collector goes away: both links report disconnected. */
     void disconnect() {
         server.getGattServerCallback().onConnectionStateChange(collector, 0, 0);
         ble.getGattClientCallback().onConnectionStateChange(gatt, 0, 0);
     }
 
-    Object state() {
+    public Object state() {
         StateFlow<?> flow = (StateFlow<?>) ((Map<?, ?>) ble.getLifecycleStates().getValue()).get(id);
         return flow == null ? null : flow.getValue();
     }
 
     /** Takes started activities until one matches. */
-    static Intent nextStarted(Predicate<Intent> wanted) {
+    public static Intent nextStarted(Predicate<Intent> wanted) {
         Application app = RuntimeEnvironment.getApplication();
         Intent[] found = new Intent[1];
         waitFor(() -> {

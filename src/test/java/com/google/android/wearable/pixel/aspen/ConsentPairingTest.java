@@ -1,14 +1,16 @@
 package com.google.android.wearable.pixel.aspen;
 
+import static com.google.android.wearable.pixel.aspen.TestScreens.clickLabel;
 import static com.google.android.wearable.pixel.aspen.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothGattDescriptor;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,26 +18,15 @@ import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifec
 import com.google.android.wearable.pixel.aspen.ui.ConnectionStateActivity;
 import com.google.android.wearable.pixel.aspen.ui.ConsentActivity;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.function.BooleanSupplier;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.AdvertisingBindings;
-import unnamed.ApplicationComponent;
-import unnamed.BondingBindings;
-import unnamed.BufferedStateFlow;
-import unnamed.CollectorDeviceId;
-import unnamed.ConsentData;
-import unnamed.IntentUtil;
-import unnamed.LifecycleBindings;
+import unnamed.CollectorWalk;
 
-/** Jobs 5, 6, 14: pairing consent confirms the pairing; the consent and connection-state screens' intents. */
+/** Jobs 5, 6, 14: consent opened with the main screen open (pairing confirmed, allow, deny); the consent and connection-state screens' intents. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentPairingTest {
 
@@ -45,53 +36,58 @@ public class ConsentPairingTest {
     }
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private ApplicationComponent graph() {
-        return (ApplicationComponent) ((unnamed.jyh) app).f();
-    }
-
     /**
-     * Job 14: the system's passkey pairing request for a bonding collector becomes its consent
-     * state; the consent screen shows the passkey, and "allow" confirms the pairing on the device.
+     * Jobs 5, 14 with the main screen open: an unbonded collector that subscribes is bonded; the
+     * system's passkey pairing request opens the consent screen from the main screen with the
+     * passkey, and OK confirms the pairing on the device.
      */
     @Test
-    public void passkeyPairingRequestShownAndAllowConfirmsPairing() {
-        String address = "AA:BB:CC:DD:EE:07";
-        CollectorDeviceId id = new CollectorDeviceId(address);
-        LifecycleBindings.of(graph()).getListeners();
-        BluetoothDevice device = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(address);
-        Object[] progress = new Object[1];
-
-        // The bond checker asks the pairing receiver for the code; its progress is the device's state.
-        BondingBindings.of(graph()).pairingCodeReceiver.requestShowBonder(id, state -> {
-            progress[0] = state;
-            return Unit.INSTANCE;
-        });
+    public void passkeyPairingRequestOpensConsentFromMainScreenAndOkConfirmsPairing() {
+        CollectorWalk.openMainScreen();
+        CollectorWalk walk = CollectorWalk.connect(false);
+        walk.writeCccd(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
         waitFor(() -> shadowOf(app).getRegisteredReceivers().stream()
                 .anyMatch(r -> r.getIntentFilter().hasAction(BluetoothDevice.ACTION_PAIRING_REQUEST)));
         app.sendOrderedBroadcast(new Intent(BluetoothDevice.ACTION_PAIRING_REQUEST)
-                .putExtra(BluetoothDevice.EXTRA_DEVICE, device)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, walk.collector)
                 .putExtra(BluetoothDevice.EXTRA_PAIRING_VARIANT, BluetoothDevice.PAIRING_VARIANT_PASSKEY_CONFIRMATION)
                 .putExtra(BluetoothDevice.EXTRA_PAIRING_KEY, 123456), null);
-        waitFor(() -> progress[0] instanceof CollectorDeviceLifecycleState.NeedsEncryptionConsent);
-        CollectorDeviceLifecycleState.NeedsEncryptionConsent needs =
-                (CollectorDeviceLifecycleState.NeedsEncryptionConsent) progress[0];
-        MutableStateFlow deviceState = new BufferedStateFlow(needs);
-        AdvertisingBindings.of(graph()).getLifecycleStates().setValue(Collections.singletonMap(id, deviceState));
-
-        // The consent intent as the main screen builds it for an encryption consent.
-        Intent intent = IntentUtil.buildConsentIntent(app, new ConsentData("Bike", address, false, true, true,
-                needs.getPairingCode().passKey, needs.getPairingCode().confirmation.name()));
-        Activity consent = Robolectric.buildActivity(ConsentActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, withText(consent, "123456").size());
-        assertEquals(null, shadowOf(device).getPairingConfirmation());
-        View ok = withText(consent, consent.getString(android.R.string.ok)).get(0);
-        while (!ok.isClickable()) {
-            ok = (View) ok.getParent();
-        }
-        ok.performClick();
-        waitFor(() -> Boolean.TRUE.equals(shadowOf(device).getPairingConfirmation()));
+        walk.consent = CollectorWalk.nextStarted(i -> i.getComponent().getClassName().equals(ConsentActivity.class.getName()));
+        Activity consent = walk.consentScreen();
+        assertTrue(TestScreens.texts(consent).toString(), TestScreens.texts(consent).contains("123456"));
+        assertEquals(null, shadowOf(walk.collector).getPairingConfirmation());
+        clickLabel(consent, consent.getString(android.R.string.ok));
+        waitFor(() -> Boolean.TRUE.equals(shadowOf(walk.collector).getPairingConfirmation()));
         assertTrue(consent.isFinishing());
+    }
+
+    /**
+     * Job 5 with the main screen open (the background launcher leaves consent to it): a bonded
+     * collector that subscribes gets one consent screen, and OK brings it to FullyConnected.
+     */
+    @Test
+    public void mainScreenOpenConsentOpensOnceAndOkConnectsFully() {
+        CollectorWalk.openMainScreen();
+        CollectorWalk walk = CollectorWalk.toConsent();
+        assertTrue(walk.allow(false).isFinishing());
+        waitFor(() -> walk.state() instanceof CollectorDeviceLifecycleState.FullyConnected);
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            assertNotEquals(ConsentActivity.class.getName(), next.getComponent().getClassName());
+        }
+    }
+
+    /** Job 5 with the main screen open: Cancel on the consent screen moves the collector to LocalDisconnect and closes both links. */
+    @Test
+    public void cancelOnConsentDisconnectsTheCollector() {
+        CollectorWalk.openMainScreen();
+        CollectorWalk walk = CollectorWalk.toConsent();
+        Activity consent = walk.consentScreen();
+        clickLabel(consent, consent.getString(android.R.string.cancel));
+        assertTrue(consent.isFinishing());
+        waitFor(() -> "links still up in " + walk.state(),
+                () -> walk.server.isConnectionCancelled(walk.collector) && shadowOf(walk.gatt).isClosed());
+        assertTrue(String.valueOf(walk.state()), walk.state() instanceof CollectorDeviceLifecycleState.LocalDisconnect);
     }
 
     /**

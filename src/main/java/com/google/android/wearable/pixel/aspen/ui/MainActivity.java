@@ -44,4 +44,12 @@ public final class MainActivity extends BasePeerActivity implements crz {
         this.peer = ((PeerFactory) component()).mainActivityPeer(this);
         this.peer.setupContent();
     }
+
+    @Override
+    protected final void onDestroy() {
+        if (this.peer != null) {
+            this.peer.onDestroy();
+        }
+        super.onDestroy();
+    }
 }
