@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.CollectorWalk;
 
 /** Job 1: the app starts, the first run shows the About screen, accepting it leads to the main screen's rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,8 +85,9 @@ public class MainActivityTest {
     }
 
     /**
-     * With Bluetooth on and an adult account, the main screen's switch opens the advertising screen
-     * and the extended-compatibility chip opens that screen for the device's account.
+     * With Bluetooth on and an adult account, the main screen's switch opens the advertising screen,
+     * the extended-compatibility chip opens that screen for the device's account, and a connected
+     * collector is listed.
      */
     @Test
     public void switchOpensAdvertisingAndChipOpensExtendedCompatibilityForTheAccount() {
@@ -94,7 +96,7 @@ public class MainActivityTest {
         shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
         shadowOf(adapter).setEnabled(true);
         shadowOf(AccountManager.get(app)).addAccount(new Account("adult@example.com", "com.google"));
-        Activity main = mainScreen();
+        Activity main = CollectorWalk.openMainScreen();
         List<String> shown = texts(main);
         assertFalse(shown.toString(), shown.contains("Turn on Bluetooth"));
 
@@ -115,6 +117,12 @@ public class MainActivityTest {
         Activity screen = Robolectric.buildActivity(ExtendedCompatibilityModeActivity.class, settings).setup().get();
         waitFor(() -> find(screen.getWindow().getDecorView(), CompoundButton.class) != null);
         assertFalse(screen.isFinishing());
+
+        // A collector that connects and is allowed is listed by name (its address when it has
+        // none), and the switch reads on.
+        CollectorWalk.toConsent().allow(false);
+        waitFor(() -> texts(main).contains("Equipment 00:11:22:AA:BB:CC"));
+        assertTrue(((CompoundButton) find(main.getWindow().getDecorView(), "Broadcast heart rate")).isChecked());
     }
 
     /**
@@ -124,7 +132,7 @@ public class MainActivityTest {
     @Test
     public void connectionLimitRowOpensTheSheetAndOkReturnsToMainScreen() {
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "device_demo_mode", 1);
-        Activity main = mainScreen();
+        Activity main = CollectorWalk.openMainScreen();
 
         find(main.getWindow().getDecorView(), "Connection limit").performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -139,19 +147,5 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(sheet.isFinishing());
         assertFalse(main.isFinishing());
-    }
-
-    /** The main screen after the first run's welcome screen was accepted. */
-    private static Activity mainScreen() {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity about = Robolectric.buildActivity(AboutActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        find(about.getWindow().getDecorView(), "OK").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(app).clearNextStartedActivities();
-        return main;
     }
 }
