@@ -2,7 +2,10 @@
 package unnamed;
 
 import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -19,7 +22,8 @@ import java.util.Map;
 /**
  * Binders per bind action, answering what the app's clients send (ServiceProxy transactions):
  * code 1 API version (all four); measure code 4 capabilities, 2 register, 3 unregister; exercise
- * code 7 exercise info; passive code 11 register a passive listener service.
+ * code 7 exercise info; passive code 11 register a passive listener service. The host's part
+ * (exerciseStarted) sends the registered listener services a user-activity event.
  */
 public class HealthServicesHost extends Service {
     /** The API version answered to code 1: the one the app's own VersionApiStub reports for its code 1. */
@@ -27,6 +31,9 @@ public class HealthServicesHost extends Service {
     private static final String TAG = "HealthServicesHost";
     private static final String STATUS_CALLBACK = "androidx.health.services.client.impl.internal.IStatusCallback";
     private static final String EXERCISE_INFO_CALLBACK = "androidx.health.services.client.impl.IExerciseInfoCallback";
+    private static final String PASSIVE_LISTENER = "androidx.health.services.client.impl.IPassiveListenerService";
+    /** The user activity state of a running exercise. */
+    static final int USER_ACTIVITY_EXERCISE = 2;
 
     /** The listener service class names registered through the passive client (code 11), in order. */
     public static final java.util.List<String> passiveListenerServices = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -52,6 +59,48 @@ public class HealthServicesHost extends Service {
         }
         Log.w(TAG, "Bind request with unknown action " + action);
         return null;
+    }
+
+    /**
+     * A workout started in packageName: binds each registered passive listener service (of the
+     * registering app, context's package) and sends it a passive event of case 2 (user activity)
+     * with the exercise (IPassiveListenerService code 2).
+     */
+    public static void exerciseStarted(Context context, String packageName) {
+        MessageBuilder activity = ActivityEventProto.DEFAULT_INSTANCE.k();
+        activity.r();
+        ((ActivityEventProto) activity.b).state = USER_ACTIVITY_EXERCISE;
+        ((ActivityEventProto) activity.b).exercisePackage = packageName;
+        ((ActivityEventProto) activity.b).stateChangeTimeMillis = System.currentTimeMillis();
+        MessageBuilder event = ProtoExerciseEvent.DEFAULT_INSTANCE.k();
+        event.r();
+        ((ProtoExerciseEvent) event.b).eventCase = 2;
+        ((ProtoExerciseEvent) event.b).event = activity.o();
+        ProtoExerciseEvent message = event.o();
+        for (String service : passiveListenerServices) {
+            context.bindService(new Intent().setClassName(context.getPackageName(), service), new ServiceConnection() {
+                @Override
+                public void onServiceConnected(ComponentName name, IBinder binder) {
+                    Parcel data = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
+                    try {
+                        data.writeInterfaceToken(PASSIVE_LISTENER);
+                        ParcelUtil.writeParcelable(data, new ExerciseEventParcel(message));
+                        binder.transact(2, data, reply, 0);
+                    } catch (RemoteException e) {
+                        Log.w(TAG, "Passive listener " + name + " failed", e);
+                    } finally {
+                        data.recycle();
+                        reply.recycle();
+                    }
+                    context.unbindService(this);
+                }
+
+                @Override
+                public void onServiceDisconnected(ComponentName name) {
+                }
+            }, Context.BIND_AUTO_CREATE);
+        }
     }
 
     private SensorManager sensors() {

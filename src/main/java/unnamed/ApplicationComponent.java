@@ -260,31 +260,32 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         this.nfcImplementationProvider = new NfcImplementationProvider(new FlagReader(this.packageFlagsProvider, FLAG_NFC));
         this.nfcConfigProvider = new FlagReader(this.packageFlagsProvider, FLAG_NFC);
         this.advertisingTimeoutFlag = new LongValueProvider(new FontResourceProviderA(this.packageFlagsProvider), 0);
-        // FeatureSettings: the implementation choices and the long flag are wired; the other
-        // slots' readers (IntProvider, IntegerValueProvider and the Duration/Boolean/List kinds)
-        // are not mapped to their flags yet.
-        this.featureSettingsProvider = single(new FeatureSettingsProviderFactory(
-                new Unbound("featureSettings.interval (IntProvider)"),
-                new Unbound("featureSettings.duration (DurationProvider)"),
-                new Unbound("featureSettings.enabled (BooleanProvider)"),
-                new Unbound("featureSettings.duration2 (DurationProvider)"),
-                new Unbound("featureSettings.enabled2 (BooleanProvider)"),
+        // FeatureSettings: the code names no flag for its int, Duration, boolean and list slots,
+        // so each reads a registered flag of its type (picked by type: the longs no reader takes
+        // for the ints, longs LongValueProvider reads for the Durations, BooleanProvider2 kind 0
+        // and unread booleans, ListConfigProtoProvider's three lists in kind order).
+        this.featureSettingsProvider = single(() -> new FeatureSettingsProviderFactory(
+                new IntProvider(longFlag("45648896")),
+                new DurationProvider(longFlag("45690984"), 0),
+                optional(new BooleanProvider2(new FontResourceProviderA(this.packageFlagsProvider), 0).fetchBoolean()),
+                new DurationProvider(longFlag("45477555"), 3),
+                optional(((PackageFlags) this.packageFlagsProvider.get()).getFlag("aspen_wearos", "45478370").getBoolean()),
                 this.broadcastImplementationProvider,
                 this.collectorConnectionProvider,
                 this.liveHeartRateImplementationProvider,
-                new Unbound("featureSettings.duration3 (DurationProvider)"),
+                new DurationProvider(longFlag("45633042"), 3),
                 this.advertisingTimeoutFlag,
                 this.nfcImplementationProvider,
-                new Unbound("featureSettings.list (ListProvider)"),
-                new Unbound("featureSettings.enabled3 (BooleanProvider)"),
-                new Unbound("featureSettings.list2 (ListProvider)"),
-                new Unbound("featureSettings.duration4 (DurationProvider)"),
-                new Unbound("featureSettings.duration5 (DurationProvider)"),
-                new Unbound("featureSettings.list3 (ListProvider)"),
-                new Unbound("featureSettings.count (IntProvider)"),
-                new Unbound("featureSettings.first (IntegerValueProvider)"),
-                new Unbound("featureSettings.second (IntegerValueProvider)"),
-                new Unbound("featureSettings.third (IntegerValueProvider)"))::get);
+                new ListProvider(listFlag(new ListConfigProtoProvider(new FontResourceProviderE(this.packageFlagsProvider), 0)), 0),
+                optional(((PackageFlags) this.packageFlagsProvider.get()).getFlag("aspen_wearos", "45639949").getBoolean()),
+                new ListProvider(listFlag(new ListConfigProtoProvider(new FontResourceProviderD(this.packageFlagsProvider), 1)), 0),
+                new DurationProvider(longFlag("45651236"), 3),
+                new DurationProvider(longFlag("45627813"), 0),
+                new ListProvider(listFlag(new ListConfigProtoProvider(new FontResourceProviderE(this.packageFlagsProvider), 2)), 0),
+                new IntProvider(longFlag("45641929")),
+                new IntProvider(longFlag("45430131")),
+                new IntProvider(longFlag("45430132")),
+                new IntProvider(longFlag("45669557"))).a());
         // LiveHeartRate: DependencyFactory case 10 picks by the flag. Fakes and the exercise
         // client are absent; the nano app one is not in the first commit; sensors is
         // SensorsLiveHeartRate over the sensor manager.
@@ -320,6 +321,24 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         this.permissionsTrackerProvider = single(PermissionsTracker::new);
         this.uiStateTrackerProvider = single(UiStateTracker::new);
         this.equipmentDeviceManagerProvider = this.viewModelConfigProvider;
+    }
+
+    private FlagReader longFlag(String key) {
+        return new FlagReader(this.packageFlagsProvider, key);
+    }
+
+    /** A boolean as BooleanProvider reads its optional binding (kind 1). */
+    private static BooleanProvider optional(boolean value) {
+        return new BooleanProvider(new Instance(EventKeyFactory.of(value)), 1);
+    }
+
+    /** A ListConfigProto flag as ListProvider reads a repeated flag. */
+    private static ListFlagProvider listFlag(ListConfigProtoProvider reader) {
+        return () -> {
+            jtv<String> entries = new jtv<>();
+            entries.addAll(reader.fetchList().entries);
+            return new ListFlagProvider.ListFlag(entries);
+        };
     }
 
     /** The feature settings read from the flags (FeatureSettingsProviderFactory). */

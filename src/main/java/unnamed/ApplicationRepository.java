@@ -12,54 +12,35 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The exercise applications auto-connect may start for: which packages are enabled, and which are
- * enabled by default. The suspend functions (Java callers pass their continuation last) finish
- * without suspending. An explicit choice is kept in the preferences when there are any; a package
- * with no choice falls back to the default list. The last status, result and battery level handed
- * to the send functions are kept as state flows for whoever forwards them.
+ * The exercise applications auto-connect may start for: one store of the enabled packages, kept in
+ * the preferences. The suspend functions (Java callers pass their continuation last) finish
+ * without suspending. The last status, result and battery level handed to the send functions are
+ * kept as state flows for whoever forwards them.
  */
 public final class ApplicationRepository {
     private static final String ENABLED_KEY = "enabled_packages";
-    private static final String DISABLED_KEY = "disabled_packages";
 
     private final SharedPreferences preferences;
-    private final List<String> defaultEnabledPackages;
     private final Set<String> enabled = new LinkedHashSet<>();
-    private final Set<String> disabled = new LinkedHashSet<>();
     /** Bumped on every local change (enable, disable, notifyLocalStateChange). */
     public final MutableStateFlow localStateVersion = StateFlowKt.MutableStateFlow(0L);
     public final MutableStateFlow lastStatus = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow lastResult = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow lastBatteryLevel = StateFlowKt.MutableStateFlow(null);
 
-    public ApplicationRepository(SharedPreferences preferences, List<String> defaultEnabledPackages) {
+    public ApplicationRepository(SharedPreferences preferences) {
         this.preferences = preferences;
-        this.defaultEnabledPackages = defaultEnabledPackages == null
-                ? Collections.<String>emptyList() : new ArrayList<>(defaultEnabledPackages);
-        if (preferences != null) {
-            enabled.addAll(preferences.getStringSet(ENABLED_KEY, Collections.<String>emptySet()));
-            disabled.addAll(preferences.getStringSet(DISABLED_KEY, Collections.<String>emptySet()));
-        }
+        enabled.addAll(preferences.getStringSet(ENABLED_KEY, Collections.<String>emptySet()));
     }
 
-    public ApplicationRepository(List<String> defaultEnabledPackages) {
-        this(null, defaultEnabledPackages);
+    /** The stored enabled packages (the auto-connect screen's start state). */
+    public synchronized List<String> getDefaultEnabledPackages() {
+        return new ArrayList<>(enabled);
     }
 
-    public List<String> getDefaultEnabledPackages() {
-        return Collections.unmodifiableList(defaultEnabledPackages);
-    }
-
-    /** suspend fun getEnabledPackages(): List<String> — defaults not disabled, then explicit enables. */
-    public synchronized Object getEnabledPackages(Continuation continuation) {
-        LinkedHashSet<String> result = new LinkedHashSet<>();
-        for (String pkg : defaultEnabledPackages) {
-            if (!disabled.contains(pkg)) {
-                result.add(pkg);
-            }
-        }
-        result.addAll(enabled);
-        return new ArrayList<>(result);
+    /** suspend fun getEnabledPackages(): List<String> — the stored enabled packages. */
+    public Object getEnabledPackages(Continuation continuation) {
+        return getDefaultEnabledPackages();
     }
 
     /** suspend fun enableApplication(packageName: String) */
@@ -77,18 +58,11 @@ public final class ApplicationRepository {
     private void setEnabled(String packageName, boolean on) {
         synchronized (this) {
             if (on) {
-                disabled.remove(packageName);
                 enabled.add(packageName);
             } else {
                 enabled.remove(packageName);
-                disabled.add(packageName);
             }
-            if (preferences != null) {
-                preferences.edit()
-                        .putStringSet(ENABLED_KEY, new LinkedHashSet<>(enabled))
-                        .putStringSet(DISABLED_KEY, new LinkedHashSet<>(disabled))
-                        .apply();
-            }
+            preferences.edit().putStringSet(ENABLED_KEY, new LinkedHashSet<>(enabled)).apply();
         }
         bumpVersion();
     }

@@ -29,7 +29,7 @@ public final class AutoConnectBindings {
 
     static jys applicationRepository(Context app) {
         return ApplicationComponent.single(() -> new ApplicationRepository(
-                app.getSharedPreferences("exercise_applications", Context.MODE_PRIVATE), Collections.emptyList()));
+                app.getSharedPreferences("exercise_applications", Context.MODE_PRIVATE)));
     }
 
     /** Collects the advertisement states (DeviceConnected from auto-connect) of the AdvertisementManager. */

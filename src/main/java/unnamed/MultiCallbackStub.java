@@ -120,7 +120,7 @@ public final class MultiCallbackStub extends BinderStub implements IInterface {
                                     new GoalEvent(Objects.requireNonNull(eventCase == 3 ? (GoalEventProto) wrapper.event : GoalEventProto.DEFAULT_INSTANCE));
                                 }
                             } else {
-                                new ExerciseActivityEvent(Objects.requireNonNull(eventCase == 2 ? (ActivityEventProto) wrapper.event : ActivityEventProto.DEFAULT_INSTANCE));
+                                service.onUserActivityInfoReceived(new ExerciseActivityEvent(Objects.requireNonNull(eventCase == 2 ? (ActivityEventProto) wrapper.event : ActivityEventProto.DEFAULT_INSTANCE)).info);
                             }
                         } else {
                             HistoryParcelable historyParcel = new HistoryParcelable(Objects.requireNonNull(eventCase == 1 ? (HistoryProtoMessage) wrapper.event : HistoryProtoMessage.DEFAULT_INSTANCE));

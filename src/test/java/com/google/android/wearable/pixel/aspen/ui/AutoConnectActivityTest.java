@@ -58,7 +58,7 @@ public class AutoConnectActivityTest {
     }
 
     @Test
-    public void togglingAnAppStoresItEnabled() {
+    public void togglingAnAppStoresItEnabledForTheNextScreen() {
         Activity activity = Robolectric.buildActivity(AutoConnectActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AutoConnectActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -75,5 +75,12 @@ public class AutoConnectActivityTest {
         assertTrue((List<?>) repository.getEnabledPackages(null) + "",
                 ((List<?>) repository.getEnabledPackages(null)).contains(FITNESS_APP));
         assertTrue("the row shows it on", toggleOfRow(activity.getWindow().getDecorView(), name).isChecked());
+
+        // A restarted screen shows the stored choice.
+        activity.finish();
+        Activity reopened = Robolectric.buildActivity(AutoConnectActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AutoConnectActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the reopened row shows it on", toggleOfRow(reopened.getWindow().getDecorView(), name).isChecked());
     }
 }
