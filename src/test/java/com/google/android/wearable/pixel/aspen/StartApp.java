@@ -3,7 +3,12 @@ package com.google.android.wearable.pixel.aspen;
 import static com.google.android.wearable.pixel.aspen.TestScreens.find;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,6 +23,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +37,15 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command's harness: does the host's part. It starts the app and an activity, prints the
  * screen's visible texts and controls, clicks a control by its label when asked, follows the activity
- * a click starts, and saves a PNG of each screen under target/screens/. Run through the README's
- * command (system properties: activity, extras "k=v;k2=v2", click "Label" or "A|B" for several).
+ * a click or the activity itself starts, and saves a PNG of each screen under target/screens/. Run
+ * through the README's command (system properties: activity, extras "k=v;k2=v2", click "Label" or
+ * "A|B" for several, bluetooth "on", account "adult" or "supervised").
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w227dp-h227dp-round-watch")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
 
     @Test
     public void start() throws IOException {
@@ -58,6 +67,7 @@ public class StartApp {
             }
         }
         bindHealthServices();
+        hostOptions();
         Activity activity = start(intent);
         String clicks = System.getProperty("click", "");
         for (String label : clicks.split("\\|")) {
@@ -72,16 +82,52 @@ public class StartApp {
             System.out.println("== click \"" + label + "\"");
             target.performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(activity).getNextStartedActivity();
-            }
-            if (next != null && next.getComponent() != null) {
-                activity = start(next);
+            Activity next = follow(activity);
+            if (next != activity) {
+                activity = next;
             } else {
                 show(activity);
             }
         }
+    }
+
+    /**
+     * The host's options: -Dbluetooth=on turns the adapter on; -Daccount=adult or supervised adds one
+     * Google account whose capability answer (its user data, as the capability stand-in reads it)
+     * is 1 (may share health data) or 2 (needs a parent's consent).
+     */
+    private static void hostOptions() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        if ("on".equals(System.getProperty("bluetooth", ""))) {
+            BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+            shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
+            shadowOf(adapter).setEnabled(true);
+        }
+        String kind = System.getProperty("account", "");
+        if (!kind.isEmpty()) {
+            Account account = new Account(kind + "@example.com", "com.google");
+            shadowOf(AccountManager.get(app)).addAccount(account);
+            AccountManager.get(app).setUserData(account, "canLegallyTransmitHealthDataWithoutParentalConsent",
+                    "adult".equals(kind) ? "1" : "2");
+        }
+    }
+
+    /**
+     * The activity the given one started (by a click or by itself), started in its turn; a finishing
+     * one is destroyed first, as the host does. The given activity when it started none.
+     */
+    private static Activity follow(Activity activity) throws IOException {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        if (next == null || next.getComponent() == null) {
+            return activity;
+        }
+        if (activity.isFinishing()) {
+            CONTROLLERS.remove(activity).destroy();
+        }
+        return start(next);
     }
 
     /** Robolectric creates no service on bindService: hand the Health Services host's binders to the app's four bind actions. */
@@ -104,8 +150,11 @@ public class StartApp {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         Activity activity = controller.get();
+        CONTROLLERS.put(activity, controller);
         show(activity);
-        return activity;
+        // An activity that starts another by itself (the first run's main screen opens the
+        // welcome screen) is followed.
+        return follow(activity);
     }
 
     private static void show(Activity activity) throws IOException {

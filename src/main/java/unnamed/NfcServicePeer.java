@@ -1,4 +1,3 @@
-// Stand-in for the NFC service's peer (tiktok service peer of nfc.AspenNfcService): the service and the configured NFC mode.
 package unnamed;
 
 import android.app.Service;
@@ -6,6 +5,7 @@ import android.content.Intent;
 import com.google.android.wearable.pixel.aspen.features.NfcImplementation;
 import com.google.android.wearable.pixel.aspen.ui.MainActivity;
 
+/** The peer of nfc.AspenNfcService: the service and the configured NFC mode. */
 public final class NfcServicePeer {
     public static final LogTag logTag = LogTag.forClassName("com/google/android/wearable/pixel/aspen/nfc/NfcServicePeer");
 
