@@ -10,7 +10,8 @@ public final class Extensions {
         this.value = value;
     }
 
-    private static volatile Extensions current;
+    /** Until one is set, the root: an unnamed extension (number 1) with no value. */
+    private static volatile Extensions current = new Extensions(jsn.M(null, null, null, 1, jus.MESSAGE), null);
 
     public static void setCurrent(Extensions extensions) {
         current = extensions;

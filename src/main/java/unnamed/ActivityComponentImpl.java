@@ -121,7 +121,7 @@ public final class ActivityComponentImpl implements MainActivity.PeerFactory, Sa
     @Override
     public final AdvertisingActivityPeer getPeer3() {
         ApplicationComponent c = this.component;
-        AdvertisingBindings.of(c).getCapabilitiesResponseLogger();
+        AdvertisingBindings.of(c).getCapabilityCheck();
         return new AdvertisingActivityPeer(activityAs(AdvertisingActivity.class), scope(),
                 (GmsCoreCapabilityChecker) c.capabilityCheckerProvider.get(),
                 (ConnectionStateListener) c.connectionStateListenerProvider.get(),

@@ -192,5 +192,9 @@ class AdvertisementManager(
     fun stopAdvertising(source: String) {
         LOGGER.f().t("stopAdvertising invoked from %s", source)
         advertisingJob?.cancel()
+        // A stop while advertising moves the state to Cancelled; any other state is kept.
+        if (mutableAdvertisingState.value is Advertising) {
+            mutableAdvertisingState.value = Cancelled.INSTANCE
+        }
     }
 }

@@ -10,6 +10,9 @@ import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -133,15 +136,46 @@ class AdvertisingBindings(private val component: ApplicationComponent) {
   /** Extended compatibility mode as the advertising loop reads it: the account's setting (ExtendedCompatibilityBindings). */
   private val extendedCompatibilityMode: AsyncBoolean get() = component.compatibilityStateProvider.get() as AsyncBoolean
 
+  private val checker: GmsCoreCapabilityChecker get() = component.capabilityCheckerProvider.get() as GmsCoreCapabilityChecker
+
   /**
-   * Usage logging of the capability gate (CapabilityResponseLoggerFactory): each answer and the
-   * number of per-account answers go to the app's event sink. Made with the advertising screen's
-   * peer, so the checker's one check runs when the gate is first asked, not at the app's start.
+   * Usage logging of the capability gate (CapabilityResponseLoggerFactory), made at the app's
+   * start: each answer and each per-account answer go to the app's event sink.
    */
   val capabilitiesResponseLogger: CapabilitiesResponseLogger by lazy {
     CapabilitiesResponseLogger(scope, queue,
       ScheduleConfig(Context2(context, null), AuthManager(context), null, null),
-      Context2(context, null), component.capabilityCheckerProvider.get() as GmsCoreCapabilityChecker)
+      Context2(context, null), checker)
+  }
+
+  /**
+   * The gate's one check, started when the advertising screen first asks. The per-account answers
+   * are kept for no late listener, so it runs once the capability logger listens.
+   */
+  val capabilityCheck: Job by lazy {
+    scope.launch {
+      capabilitiesResponseLogger
+      checker.signalChannel.subscriptionCount.first { (it as Int) > 0 }
+      checker.checkCapabilities()
+    }
+  }
+
+  /**
+   * The advertising event logger (ExperimentCache over the advertising state), made at the app's
+   * start: each advertising state change is written through its Bridge, whose dispatcher hands
+   * every logged event to the app's event sink.
+   */
+  val advertisingEventLogger: ExperimentCache by lazy {
+    val sink = Context2(context, null)
+    val dispatcher = object : EventDispatcher() {
+      override fun dispatch(task: DispatchTask) {
+        super.dispatch(task)
+        val code = (task.batch.record as EventRecord).header.code
+        for (payload in task.batch.payloads as Iterable<*>) sink.sendEvent(code, (payload as KeyedPayload).payload)
+      }
+    }
+    ExperimentCache(advertisementManager.progressFlow, scope, queue, Bridge(DispatcherHolder(dispatcher)),
+      EventMetadataSupplier(context), deviceRegistry.getDeviceInfoFlow())
   }
 
   /** DeviceModuleFactory case 2: manual starts advertise for the short window, auto-connect for the long one. */

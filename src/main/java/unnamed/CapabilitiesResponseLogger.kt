@@ -35,11 +35,10 @@ class CapabilitiesResponseLogger(
           }
           .launchIn(scope)
 
-    // Only the number of responses is logged, not their contents, so an empty list logs a count of
-    // zero.
+    // Each per-account answer the check sends (an Int) is logged as the count.
     dataSource.flow.onEach { capabilityResponses ->
           eventLogger.dispatch {
-            capabilitiesEvent.sendEvent(206076, logHasCapabilities((capabilityResponses as List<*>).size))
+            capabilitiesEvent.sendEvent(206076, logHasCapabilities((capabilityResponses as Number).toInt()))
           }
         }
         .launchIn(scope)

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -25,7 +26,13 @@ public final class GmsCoreCapabilityChecker {
         this.context = context;
         this.scope = coroutineScope;
         this.flow = FlowKt.asSharedFlow(this.signalChannel);
-        // checkCapabilities: the check runs once, in the scope, when the checker is made.
-        kmc.v(coroutineScope, null, 0, new CapabilityCheckCoroutine(this, null), 3);
+    }
+
+    /**
+     * Asks every account's capability in the scope: each answer goes out on flow, then the summary
+     * on stateFlow (CapabilityCheckCoroutine).
+     */
+    public final Job checkCapabilities() {
+        return kmc.v(this.scope, null, 0, new CapabilityCheckCoroutine(this, null), 3);
     }
 }

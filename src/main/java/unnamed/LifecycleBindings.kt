@@ -102,7 +102,8 @@ class LifecycleBindings(private val component: ApplicationComponent) {
      * The app's startup tasks (startupTasksProvider): the coordination listeners and the screen
      * launcher, the remembered-device persister (on FullyConnected; it saves the extended
      * compatibility mode setting with each device), the launch-time trim and the broadcast state
-     * manager (heart rate to consented subscribers, the ongoing activity and foreground service).
+     * manager (heart rate to consented subscribers, the ongoing activity and foreground service),
+     * and the usage loggers of the capability gate and of advertising.
      */
     @JvmStatic
     fun startupTasks(component: ApplicationComponent): Set<StartupTask> {
@@ -117,6 +118,8 @@ class LifecycleBindings(private val component: ApplicationComponent) {
         },
         Create { RememberedDevicesBindings.trimmer(component, ble.bluetoothAdapterApi) },
         Create { BroadcastBindings.stateMachine(component) },
+        Create { ble.capabilitiesResponseLogger },
+        Create { ble.advertisingEventLogger },
       )
     }
   }

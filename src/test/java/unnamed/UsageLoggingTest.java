@@ -1,14 +1,19 @@
 package unnamed;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
 import com.google.android.wearable.pixel.aspen.TestScreens;
+import com.google.android.wearable.pixel.aspen.logging.AppEventType;
 import com.google.android.wearable.pixel.aspen.ui.AdvertisingActivity;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,22 +21,39 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 17: the capability gate's answer is written to the app's event log. */
+/**
+ * Job 17: the capability gate's answer and per-account count, and the advertising events, are
+ * written to the app's event log.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UsageLoggingTest {
 
+    @After
+    public void stopApp() {
+        TestScreens.stopApp();
+    }
+
     @Test
-    public void capabilityAnswerIsLoggedAsHasCapabilitiesResponse() {
+    public void capabilityCheckAndAdvertisingAreLogged() {
         Application app = RuntimeEnvironment.getApplication();
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
+        shadowOf(adapter).setEnabled(true);
         Account account = new Account("adult@example.com", "com.google");
         shadowOf(AccountManager.get(app)).addAccount(account);
         AccountManager.get(app).setUserData(account, "canLegallyTransmitHealthDataWithoutParentalConsent", "1");
 
         Robolectric.buildActivity(AdvertisingActivity.class).setup();
-        waitFor(() -> ShadowLog.getLogsForTag("AspenEvents").stream()
+        // The check's answer, and its one per-account answer (the count event has no source).
+        waitFor(() -> logged(AppEventType.HAS_CAPABILITIES_RESPONSE, msg -> msg.contains("NON_CHILD_ACCOUNT")));
+        waitFor(() -> logged(AppEventType.HAS_CAPABILITIES_RESPONSE, msg -> !msg.contains("NON_CHILD_ACCOUNT")));
+        waitFor(() -> logged(AppEventType.ADVERTISING_STARTED, msg -> true));
+    }
+
+    private static boolean logged(AppEventType type, Predicate<String> matches) {
+        return ShadowLog.getLogsForTag("AspenEvents").stream()
                 .anyMatch(item -> item.msg.startsWith("event 206076:")
-                        && item.msg.contains("eventType=" + com.google.android.wearable.pixel.aspen.logging.AppEventType.HAS_CAPABILITIES_RESPONSE.getNumber())
-                        && item.msg.contains("NON_CHILD_ACCOUNT")));
+                        && item.msg.contains("eventType=" + type.getNumber() + " ") && matches.test(item.msg));
     }
 
     private static void waitFor(BooleanSupplier condition) {
