@@ -69,7 +69,7 @@ public final class ActivityComponentImpl implements MainActivity.PeerFactory, Sa
         ApplicationComponent c = this.component;
         return new MainActivityPeer(activity,
                 (PermissionChecker) c.permissionCheckerProvider.get(),
-                (Flow) c.deviceEventsProvider.get(),
+                MainActivityPeerPartsKt.resumeEvents(activity),
                 (StateFlow<List<?>>) c.notificationProvider.get(),
                 (StateFlow) c.statusStateProvider.get(),
                 // flags is the connection-limit mode ComposeLambda3 case 2 compares the device count

@@ -179,7 +179,6 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
     public final jys authManagerProvider;
     public final jys uiStateProvider;
     public final jys accountControllerProvider;
-    public final jys deviceEventsProvider;
     public final jys statusStateProvider;
     public final jys permissionsRepositoryProvider;
     public final jys deviceManagerProvider;
@@ -312,7 +311,6 @@ public final class ApplicationComponent implements AppComponent, jxw.ServiceComp
         this.connectionStateListenerProvider = single(new ConnectionStateProviderFactory(this.authManagerProvider)::a);
         this.uiStateProvider = single(ComponentHolder2::new);
         this.accountControllerProvider = new Binding(AccountController::new);
-        this.deviceEventsProvider = single(() -> kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
         // The main screen's status line: nothing in the app publishes one, so it stays empty.
         this.statusStateProvider = single(() -> StateFlowKt.MutableStateFlow(null));
         this.permissionsRepositoryProvider = single(PermissionsRepository::new);

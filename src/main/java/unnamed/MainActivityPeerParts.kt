@@ -1,9 +1,14 @@
 package unnamed
 
 import android.app.Activity
+import android.app.Application
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -74,4 +79,24 @@ val PermissionRequesterViewModel.requiredPermissions: RequiredPermissions
 /** Starts an activity from the given context. */
 fun launchActivity(context: Context, intent: Intent) {
   UiUtils.startActivitySafely(context, intent)
+}
+
+/**
+ * The main peer's events: each time the main screen is resumed, as when a screen over it (the
+ * advertising screen on Stop) closes. The peer stops advertising on each.
+ */
+fun resumeEvents(activity: Activity): Flow<String> = callbackFlow {
+  val callbacks = object : Application.ActivityLifecycleCallbacks {
+    override fun onActivityResumed(resumed: Activity) {
+      if (resumed === activity) trySend("ON_RESUME")
+    }
+    override fun onActivityCreated(created: Activity, state: Bundle?) {}
+    override fun onActivityStarted(started: Activity) {}
+    override fun onActivityPaused(paused: Activity) {}
+    override fun onActivityStopped(stopped: Activity) {}
+    override fun onActivitySaveInstanceState(saved: Activity, state: Bundle) {}
+    override fun onActivityDestroyed(destroyed: Activity) {}
+  }
+  activity.application.registerActivityLifecycleCallbacks(callbacks)
+  awaitClose { activity.application.unregisterActivityLifecycleCallbacks(callbacks) }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import static com.google.android.wearable.pixel.aspen.TestScreens.clickLabel;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
@@ -22,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 17: the capability gate's answer and per-account count, and the advertising events, are
- * written to the app's event log.
+ * Job 17: the capability gate's answer and per-account count, and the advertising events (started,
+ * then cancelled by Stop), are written to the app's event log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsageLoggingTest {
@@ -43,11 +46,22 @@ public class UsageLoggingTest {
         shadowOf(AccountManager.get(app)).addAccount(account);
         AccountManager.get(app).setUserData(account, "canLegallyTransmitHealthDataWithoutParentalConsent", "1");
 
-        Robolectric.buildActivity(AdvertisingActivity.class).setup();
+        // From the main screen's switch to the advertising screen (the host pauses the main screen).
+        Activity main = CollectorWalk.openMainScreen();
+        clickLabel(main, "Broadcast heart rate");
+        Instrumentation host = new Instrumentation();
+        host.callActivityOnPause(main);
+        Activity advertising = Robolectric.buildActivity(AdvertisingActivity.class,
+                CollectorWalk.nextStarted(i -> i.getComponent().getClassName().equals(AdvertisingActivity.class.getName()))).setup().get();
         // The check's answer, and its one per-account answer (the count event has no source).
         waitFor(() -> logged(AppEventType.HAS_CAPABILITIES_RESPONSE, msg -> msg.contains("NON_CHILD_ACCOUNT")));
         waitFor(() -> logged(AppEventType.HAS_CAPABILITIES_RESPONSE, msg -> !msg.contains("NON_CHILD_ACCOUNT")));
         waitFor(() -> logged(AppEventType.ADVERTISING_STARTED, msg -> true));
+
+        // Stop closes the advertising screen; the main screen comes back and stops advertising.
+        clickLabel(advertising, "Stop");
+        host.callActivityOnResume(main);
+        waitFor(() -> logged(AppEventType.ADVERTISING_CANCELLED, msg -> true));
     }
 
     private static boolean logged(AppEventType type, Predicate<String> matches) {
