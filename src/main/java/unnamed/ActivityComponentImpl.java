@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**

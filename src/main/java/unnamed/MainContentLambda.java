@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The main screen's list builder (ComposeLambda3 case 2): the device list with the peer's status
  * text, the Bluetooth / connection-limit row, the extended-compatibility chip (shown while the
- * peer holds an account id), then the chips for auto-connect, saved devices and about. ComposeLambda3 rebuilds it whenever one of the collected values changes.
+ * peer holds an account id), then the chips for auto-connect, saved devices and about.
+ * ComposeLambda3 rebuilds it whenever one of the collected values changes.
  */
 public final class MainContentLambda implements Function1 {
     private final MainActivityPeer peer;
