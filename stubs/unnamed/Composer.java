@@ -54,9 +54,9 @@ public interface Composer {
     default void validateApplier() { }
     default Object getApplier() { return this; }
 
-    // skipping: every group runs
+    // skipping: ComposerImpl skips an unchanged restartable group
     default boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
-    default boolean shouldRun(boolean parametersChanged, int flags) { return true; }
+    default boolean shouldRun(boolean parametersChanged, int flags) { return shouldExecute(parametersChanged, flags); }
     default boolean skipIfAble(boolean parametersChanged, int flags) { return true; }
     default void skipToGroupEnd() { }
     default void skipCurrentGroup() { }
@@ -103,7 +103,7 @@ public interface Composer {
     default boolean D() { return isInserting(); }
     default Object e(Object local) { return consume(local); }
     default Object f() { return rememberedValue(); }
-    default boolean F(boolean parametersChanged, int flags) { return true; }
+    default boolean F(boolean parametersChanged, int flags) { return shouldExecute(parametersChanged, flags); }
     default void g() { end(false); }
     default RecomposeScopeImpl G() { return endRestartGroup(); }
     default Object i(Function0 factory) { return createNode(factory); }
@@ -112,7 +112,7 @@ public interface Composer {
     default void k() { endDefaults(); }
     default void l() { endNode(); }
     default void m() { endReplaceGroup(); }
-    default void q() { }
+    default void q() { skipToGroupEnd(); }
     default void s(int key) { startReplaceGroup(key); }
     default void t() { startReusableNode(); }
     default void u(Object value) { updateRememberedValue(value); }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl: runs every group, keeps remembered values by call position, renders to Android views.
+// Stand-in for Compose's ComposerImpl: runs every group but an unchanged one the code asks to skip, keeps remembered values by call position, renders to Android views.
 package unnamed;
 
 import android.app.Activity;
@@ -12,13 +12,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -41,6 +45,9 @@ public class ComposerImpl extends aml implements Composer, alm, UiComposer, Reme
     /** Main-looper dispatcher for the effects of a composition. */
     public static final CoroutineContext MAIN_DISPATCHER = ExecutorsKt.from(MAIN::post);
     private static final List<ComposerImpl> LIVE = new ArrayList<>();
+    /** When each state was last written, by a clock that every write moves on. */
+    private static final Map<Object, Long> WRITES = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final AtomicLong CLOCK = new AtomicLong();
     private static ComposerImpl current;
 
     /** A value kept in a slot that wants to know when its group leaves the composition. */
@@ -53,9 +60,28 @@ public class ComposerImpl extends aml implements Composer, alm, UiComposer, Reme
         int slot;
         boolean node;
         final Map<String, Integer> children = new HashMap<>();
+        // a restartable group: the states read under it, the clock when it began, where its views go
+        Set<Object> reads;
+        long stamp;
+        ViewGroup container;
+        int viewStart;
+        boolean skipped;
 
         Frame(String path) {
             this.path = path;
+        }
+    }
+
+    /** What a restartable group read and made the last time it ran (views null: it can't be put back). */
+    private static final class Ran {
+        final long stamp;
+        final Set<Object> reads;
+        final List<View> views;
+
+        Ran(long stamp, Set<Object> reads, List<View> views) {
+            this.stamp = stamp;
+            this.reads = reads;
+            this.views = views;
         }
     }
 
@@ -70,6 +96,9 @@ public class ComposerImpl extends aml implements Composer, alm, UiComposer, Reme
     private Function2 content;
     private final Map<String, List<Object>> table = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
+    private final Map<String, Ran> ran = new HashMap<>();
+    /** Paths of the groups skipped in this pass: what lies under them stays. */
+    private final Set<String> kept = new HashSet<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> containers = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
@@ -136,6 +165,25 @@ public class ComposerImpl extends aml implements Composer, alm, UiComposer, Reme
         return composer instanceof ComposerImpl ? (ComposerImpl) composer : current;
     }
 
+    /** A state was read: every restartable group open now depends on it. */
+    public static void stateRead(Object state) {
+        ComposerImpl composer = current;
+        if (composer == null || Looper.myLooper() != Looper.getMainLooper()) {
+            return;
+        }
+        for (Frame frame : composer.frames) {
+            if (frame.reads != null) {
+                frame.reads.add(state);
+            }
+        }
+    }
+
+    /** A state was written: the groups that read it run again, and so every live composition. */
+    public static void stateWritten(Object state) {
+        WRITES.put(state, CLOCK.incrementAndGet());
+        invalidateAll();
+    }
+
     /** A state changed: every live composition runs again on the main looper. */
     public static void invalidateAll() {
         for (ComposerImpl composer : new ArrayList<>(LIVE)) {
@@ -166,6 +214,7 @@ public class ComposerImpl extends aml implements Composer, alm, UiComposer, Reme
         frames.push(new Frame(""));
         visited.clear();
         visited.add("");
+        kept.clear();
         locals.clear();
         locals.push(new HashMap<>());
         try {
@@ -176,16 +225,29 @@ public class ComposerImpl extends aml implements Composer, alm, UiComposer, Reme
         Iterator<Map.Entry<String, List<Object>>> it = table.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, List<Object>> entry = it.next();
-            if (!visited.contains(entry.getKey())) {
+            if (!stays(entry.getKey())) {
                 forget(entry.getValue());
                 it.remove();
             }
         }
+        ran.keySet().removeIf(path -> !stays(path));
         List<Runnable> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
         for (Runnable effect : effects) {
             effect.run();
         }
+    }
+
+    private boolean stays(String path) {
+        if (visited.contains(path)) {
+            return true;
+        }
+        for (String skipped : kept) {
+            if (path.startsWith(skipped + "/")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void forget(List<Object> slots) {
@@ -300,6 +362,70 @@ public class ComposerImpl extends aml implements Composer, alm, UiComposer, Reme
         if (frame.node) {
             endContainer();
             currentNode = null;
+        }
+        if (frame.reads != null && !frame.skipped) {
+            List<View> views = null;
+            ViewGroup container = containers.peek();
+            if (container == frame.container) {
+                views = new ArrayList<>();
+                for (int i = frame.viewStart; i < container.getChildCount(); i++) {
+                    views.add(container.getChildAt(i));
+                }
+            }
+            ran.put(frame.path, new Ran(frame.stamp, frame.reads, views));
+        }
+    }
+
+    @Override
+    public ComposerImpl startRestartGroup(int key) {
+        start(key, null, 0, null);
+        Frame frame = frames.peek();
+        frame.reads = Collections.newSetFromMap(new IdentityHashMap<>());
+        frame.stamp = CLOCK.get();
+        frame.container = containers.peek();
+        frame.viewStart = frame.container.getChildCount();
+        return this;
+    }
+
+    /**
+     * The code's own skip check: a restartable group whose parameters are the same and not forced
+     * runs only when it never ran here or a state read under it has been written since.
+     */
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        Frame frame = frames.peek();
+        Ran last = frame.reads == null ? null : ran.get(frame.path);
+        if (parametersChanged || (flags & 1) != 0 || last == null || last.views == null) {
+            return true;
+        }
+        for (Object state : last.reads) {
+            if (WRITES.getOrDefault(state, 0L) > last.stamp) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A skipped group keeps what it made: its views go back in place, its slots stay. */
+    @Override
+    public void skipToGroupEnd() {
+        Frame frame = frames.peek();
+        Ran last = frame.reads == null ? null : ran.get(frame.path);
+        if (last == null || last.views == null) {
+            return;
+        }
+        frame.skipped = true;
+        kept.add(frame.path);
+        for (View view : last.views) {
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            emit(view);
+        }
+        for (Frame open : frames) {
+            if (open.reads != null) {
+                open.reads.addAll(last.reads);
+            }
         }
     }
 

@@ -10,19 +10,20 @@ public class MutableFloatStateImpl implements aov, FloatStateHolder, apg {
 
     @Override
     public float getFloatValue() {
+        ComposerImpl.stateRead(this);
         return value;
     }
 
     public void setFloatValue(float newValue) {
         if (newValue != value) {
             value = newValue;
-            ComposerImpl.invalidateAll();
+            ComposerImpl.stateWritten(this);
         }
     }
 
     @Override
     public float e() {
-        return value;
+        return getFloatValue();
     }
 
     @Override
@@ -32,6 +33,6 @@ public class MutableFloatStateImpl implements aov, FloatStateHolder, apg {
 
     @Override
     public Object a() {
-        return value;
+        return getFloatValue();
     }
 }

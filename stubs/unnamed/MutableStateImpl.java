@@ -18,6 +18,7 @@ public class MutableStateImpl implements apg, State, ValueState, StateSource, Ob
 
     @Override
     public Object getValue() {
+        ComposerImpl.stateRead(this);
         return value;
     }
 
@@ -25,7 +26,7 @@ public class MutableStateImpl implements apg, State, ValueState, StateSource, Ob
     public void setValue(Object newValue) {
         if (!policy.equivalent(value, newValue)) {
             value = newValue;
-            ComposerImpl.invalidateAll();
+            ComposerImpl.stateWritten(this);
         }
     }
 

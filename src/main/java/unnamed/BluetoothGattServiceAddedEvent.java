@@ -2,7 +2,7 @@ package unnamed;
 
 import android.bluetooth.BluetoothGattService;
 
-public final class BluetoothGattServiceAddedEvent {
+public class BluetoothGattServiceAddedEvent {
     public final int status;
 
     public final BluetoothGattService service;

@@ -18,6 +18,7 @@ import android.content.Context;
 import android.os.ParcelUuid;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import com.google.android.wearable.pixel.aspen.TestScreens;
 import java.util.List;
 import org.junit.After;
@@ -29,6 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLog;
+import unnamed.Advertising;
+import unnamed.AdvertisingActivityPeer;
+import unnamed.CollectorWalk;
 
 /**
  * Jobs 2 and 15: the advertising screen asks the account capability gate; every account able to
@@ -73,9 +78,38 @@ public class AdvertisingActivityTest {
         assertTrue(texts(activity).contains("Stop"));
         assertTrue(hasProgressRing(activity.getWindow().getDecorView()));
 
-        // Cancelling stops the advertising set.
+        // Stop leaves the screen; the main screen, back on top, stops advertising (UsageLoggingTest).
         find(activity.getWindow().getDecorView(), "Stop").performClick();
-        waitFor(() -> advertiser.getAdvertisingSetRequestCount() == 0);
+        assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * Opened from the main screen's switch, the screen starts advertising once: its alert group
+     * (which starts advertising as it composes) is skipped while the ring's progress is redrawn.
+     */
+    @Test
+    public void openScreenStartsAdvertisingOnceWhileItsRingFills() throws InterruptedException {
+        addAccount("adult@example.com", "1");
+        Activity main = CollectorWalk.openMainScreen();
+        find(main.getWindow().getDecorView(), "Broadcast heart rate").performClick();
+        Activity activity = Robolectric.buildActivity(AdvertisingActivity.class,
+                CollectorWalk.nextStarted(i -> i.getComponent().getClassName().equals(AdvertisingActivity.class.getName()))).setup().get();
+        waitFor(() -> find(activity.getWindow().getDecorView(), ProgressBar.class) != null);
+        float first = advertisingProgress(activity);
+        long end = System.currentTimeMillis() + 3000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(advertisingProgress(activity) > first);
+        assertEquals(1, ShadowLog.getLogs().stream()
+                .filter(item -> item.msg.contains("startAdvertising invoked from Advertising Activity Launch")).count());
+    }
+
+    /** The share of the advertising window gone by, as the manager's Advertising state holds it. */
+    private static float advertisingProgress(Activity activity) {
+        Object state = ((AdvertisingActivityPeer) ((AdvertisingActivity) activity).getPeer()).controller().progressFlow.getValue();
+        return (Float) ((Advertising) state).progress.getValue();
     }
 
     private static boolean hasProgressRing(View view) {
