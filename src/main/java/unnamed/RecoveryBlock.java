@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Waits out the recovery window of a collector whose encryption failed; if the job is not
- * cancelled by a newer state first, the collector is reported disconnected after the failure,
- * keeping the consent it had.
+ * cancelled by a newer state first, the promotion to EncryptionFinished of a collector still
+ * waiting is queued (RecoveryJob's listener case: PromoteToEncryptionFinishedAction).
  */
 public final class RecoveryBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final CollectorDeviceId collector;
@@ -51,7 +51,7 @@ public final class RecoveryBlock extends SuspendLambda implements Function2<Obje
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        this.callback.invoke(new CollectorDeviceLifecycleState.DisconnectedAfterEncryptionFailure(this.collector, this.recovery.getConsented()));
+        this.listener.taskQueue.enqueue(new PromoteToEncryptionFinishedAction(this.listener, this.collector, this.recovery, this.callback, null));
         return Unit.INSTANCE;
     }
 }
