@@ -26,11 +26,11 @@ class BroadcastManager {
 
     constructor(
         scope: TaskScope,
-        config: BroadcastConfig,
-        started: ObservableState,
+        config: CoroutineSerialQueue,
+        started: Flow<*>,
         sourceProvider: ObservableState,
         sender: ListenerProvider?,
-        client: Bridge?,
+        client: Context2?,
         ticker: BroadcastInfoProvider?
     ) {
         this.scope = scope

@@ -83,6 +83,84 @@ class LifecycleBindings(private val component: ApplicationComponent) {
     )
   }
 
+  /** A provider of one start-time object, as ExerciseComponentFactory reads its inputs. */
+  private fun provide(make: () -> Any?): jys = object : jys {
+    override fun a(): Any? = make()
+  }
+
+  private inline fun <reified T> listener(): jys = provide { listeners.first { it is T } }
+
+  /**
+   * ExerciseComponentFactory over the graph: the objects made above (listeners, launcher) and in
+   * the BLE, broadcast and remembered-devices bindings, and the rest of the coordination over the
+   * same registry, queue, scope, connection manager, DAO and flows. Sources the code does not
+   * name: no connection-parameter updater and no recovery callback (no-ops), no bond-removal
+   * names (every registered list flag is empty), an empty broadcast source list with the empty
+   * listener and source, the graph's connection state listener for StateListenerFactory.
+   */
+  fun exerciseComponent(): ExerciseComponentFactory {
+    val states = provide { ble.lifecycleStates }
+    val progress = provide { ble.advertisementManager.progressFlow }
+    val filter = provide { registry }
+    return ExerciseComponentFactory(
+      provide { launcher },
+      provide { BroadcastBindings.stateMachine(component) },
+      component.sharedUtilsProvider,
+      provide { ble.advertisingEventLogger },
+      listener<BondChecker>(),
+      provide {
+        BondRemoval(registry, CollectorNameProvider(0, ble.deviceRegistry.getDeviceInfoFlow()),
+          component.eventSourceProvider.get(), emptyList<String>())
+      },
+      provide {
+        BroadcastManager(scope, queue, BroadcastJobBindings.of(component).broadcasting, ObservableState(emptyList<Any>(), null),
+          ListenerProvider { ListenerInfo.DEFAULT_INSTANCE }, Context2(context, null),
+          object : BroadcastInfoProvider {
+            override fun usePublicAddress(): Boolean = false
+          })
+      },
+      object : StateListenerFactory {
+        override fun a(): Any? = component.connectionStateListenerProvider.get()
+      },
+      provide {
+        @Suppress("UNCHECKED_CAST")
+        CollectorLifecycleLogger(Context2(context, null),
+          changes.sharedFlow.map { (it as LifeCycleStateChange).current to it.previous },
+          ScheduleConfig(Context2(context, null), AuthManager(context), null, null),
+          ble.deviceRegistry.getDeviceInfoFlow() as StateFlow<Map<CollectorDeviceId, CollectorInfo>>, queue, scope,
+          HeartRateSubscriber(ble.deviceRegistry.getConnectionStateFlow() as MutableStateFlow<Map<Any, CollectorConnectionState>>))
+      },
+      provide { ble.connectedDeviceListener },
+      listener<ConsentChecker>(),
+      listener<ConsentGrantedToFullyConnected>(),
+      provide { RememberedDevicesBindings.trimmer(component, ble.bluetoothAdapterApi) },
+      DisconnectCurrentDeviceFactory(filter, states),
+      DisconnectOtherDevicesFactory(filter, states, component.connectionManagerProvider),
+      listener<DisconnectedAfterEncryptionFailureListener>(),
+      provide {
+        EncryptionFailedWaitingForRecoveryListener(registry, object : ObservableState(null, null) {
+          override fun getValue(): Any? = ble.lifecycleStates.value
+        }, queue, scope) { _: Any? -> }
+      },
+      provide { HalfBondDetector(context, dao, queue, queue, MutableStateHolder { ble.lifecycleStates.value }) },
+      listener<HeartRateSubscriptionWaiter>(),
+      provide { LastConnectionTimeListener(registry, queue, dao) },
+      listener<LocalDisconnectListener>(),
+      ReconnectionAdvertisementFactory(provide { listeners.filterIsInstance<ReconnectingStateManager>().first().reconnectingDevices },
+        provide { ble.collectorConnectionManager }, component.appScopeProvider, component.viewModelConfigProvider, progress,
+        DurationProvider(ApplicationComponent.FlagReader(component.packageFlagsProvider, "45651236"), 3)),
+      provide {
+        RememberedDevicesBindings.persister(component, registry, ble.deviceRegistry.getDeviceInfoFlow(),
+          component.compatibilityStateProvider.get() as AsyncBoolean)
+      },
+      ResetAllDeviceMapFactory(progress, component.connectionManagerProvider, states, component.appScopeProvider),
+      listener<SavedHeartratePromotor>(),
+      UpdateConnectionParameterFactory(filter, provide { { _: Any? -> } }),
+      component.sharedUtilsProvider,
+      provide { object : ParameterHolder {} },
+    )
+  }
+
   companion object {
     private val byComponent = java.util.WeakHashMap<ApplicationComponent, LifecycleBindings>()
 
@@ -99,8 +177,8 @@ class LifecycleBindings(private val component: ApplicationComponent) {
     }
 
     /**
-     * The app's startup tasks (startupTasksProvider): the coordination listeners and the screen
-     * launcher, the remembered-device persister (on FullyConnected; it saves the extended
+     * The app's startup tasks (startupTasksProvider): the coordination listeners, then through
+     * [exerciseComponent] the rest of the coordination, the screen launcher, the remembered-device persister (on FullyConnected; it saves the extended
      * compatibility mode setting with each device), the launch-time trim and the broadcast state
      * manager (heart rate to consented subscribers, the ongoing activity and foreground service),
      * and the usage loggers of the capability gate and of advertising.
@@ -111,15 +189,8 @@ class LifecycleBindings(private val component: ApplicationComponent) {
       val ble = AdvertisingBindings.of(component)
       return linkedSetOf(
         Create { lifecycle.listeners },
-        Create { lifecycle.launcher },
-        Create {
-          RememberedDevicesBindings.persister(component, lifecycle.registry, ble.deviceRegistry.getDeviceInfoFlow(),
-            component.compatibilityStateProvider.get() as AsyncBoolean)
-        },
-        Create { RememberedDevicesBindings.trimmer(component, ble.bluetoothAdapterApi) },
-        Create { BroadcastBindings.stateMachine(component) },
+        Create { lifecycle.exerciseComponent().a() },
         Create { ble.capabilitiesResponseLogger },
-        Create { ble.advertisingEventLogger },
       )
     }
   }

@@ -46,7 +46,7 @@ public final class RecordEventCoroutine extends SuspendLambda implements Functio
       }
 
       BroadcastManager manager = this.owner;
-      CapabilitiesLog log = (CapabilitiesLog) result;
+      BroadcastEnvelope log = (BroadcastEnvelope) result;
       this.label = 2;
       if (((Context2) manager.client).sendEvent(206076, log) == suspended) {
          return suspended;

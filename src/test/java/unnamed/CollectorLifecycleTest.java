@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.google.android.wearable.pixel.aspen.TestScreens;
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import java.time.Instant;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** Job 4: a collector that connects while the watch advertises starts its lifecycle at TransportConnected. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +72,48 @@ public class CollectorLifecycleTest {
         java.util.ArrayList<android.view.View> shown = new java.util.ArrayList<>();
         screen.getWindow().getDecorView().findViewsWithText(shown, "Connected to " + name, android.view.View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shown.size());
+    }
+
+    /** Issue 39: a second collector that connects while the first is at consent is disconnected; the first stays. */
+    @Test
+    public void secondCollectorConnectingDuringSetupIsDisconnected() {
+        CollectorWalk first = CollectorWalk.toConsent();
+        CollectorWalk second = first.another("00:11:22:AA:BB:CD");
+        waitFor(() -> second.state() instanceof CollectorDeviceLifecycleState.LocalDisconnect);
+        assertTrue(first.state() instanceof CollectorDeviceLifecycleState.NeedsConsent);
+    }
+
+    /** Issue 39: a remembered collector's disconnect stores its last connection time. */
+    @Test
+    public void disconnectStoresLastConnectionTime() {
+        CollectorWalk walk = CollectorWalk.connect(true);
+        RememberedDevicesDao dao = (RememberedDevicesDao) walk.component.notificationConfigProvider.get();
+        Instant before = Instant.parse("2020-01-01T00:00:00Z");
+        runBlocking((scope, c) -> ((DeviceDao) dao).insertDevices(new DeviceEntry[] {
+                new DeviceEntry(CollectorWalk.ADDRESS, "Bike", before, true, null, false, false)}, c));
+        walk.disconnect();
+        waitFor(() -> ((DeviceEntry) runBlocking((scope, c) -> dao.getDevice(CollectorWalk.ADDRESS, c))).lastConnected.isAfter(before));
+    }
+
+    /** Issue 39: each transition of a collector's lifecycle is written to the usage log (event 206077). */
+    @Test
+    public void collectorTransitionsAreLogged() {
+        CollectorWalk.toConsent();
+        // TransportConnected, HeartRateSubscribed (from TransportConnected), then on to NeedsConsent.
+        waitFor(() -> logged("eventType_=1 ") && logged("eventCode_=1 eventType_=2 ") && logged("eventType_=3 "));
+    }
+
+    /** Issue 39: advertising cancelled (the main screen comes back) while a collector still connects disconnects it. */
+    @Test
+    public void cancelledAdvertisingDisconnectsConnectingCollector() {
+        CollectorWalk walk = CollectorWalk.connect(false);
+        CollectorWalk.openMainScreen();
+        waitFor(() -> walk.state() instanceof CollectorDeviceLifecycleState.LocalDisconnect);
+    }
+
+    private static boolean logged(String transition) {
+        return ShadowLog.getLogsForTag("AspenEvents").stream().anyMatch(item -> item.msg.startsWith("event 206077:")
+                && item.msg.contains("address=" + CollectorWalk.ADDRESS + " ") && item.msg.contains(transition));
     }
 
     @SuppressWarnings("unchecked")

@@ -89,15 +89,32 @@ public final class CollectorWalk {
         walk.ble = AdvertisingBindings.of(walk.component);
         waitFor(() -> walk.ble.getAdvertising().getValue());
 
-        // The collector connects to the watch's GATT server, and the watch's client link to it comes up.
         walk.server = Shadow.extract(walk.ble.getGattServer().gattServer);
-        walk.server.getGattServerCallback().onConnectionStateChange(walk.collector, 0, 2);
-        waitFor(() -> walk.ble.getGattServer().gattClients.containsKey(walk.collector));
-        walk.gatt = (BluetoothGatt) walk.ble.getGattServer().gattClients.get(walk.collector);
-        walk.ble.getGattClientCallback().onConnectionStateChange(walk.gatt, 0, 2);
-        walk.ble.getGattClientCallback().onServicesDiscovered(walk.gatt, 0);
-        waitFor(() -> walk.ble.getLifecycleStates().getValue().containsKey(walk.id));
+        walk.linkUp();
         return walk;
+    }
+
+    /** Another collector (unbonded) connects to the same watch while this one is where it is. */
+    public CollectorWalk another(String address) {
+        CollectorWalk walk = new CollectorWalk();
+        walk.component = component;
+        walk.ble = ble;
+        walk.server = server;
+        walk.collector = ((BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE))
+                .getAdapter().getRemoteDevice(address);
+        walk.id = new CollectorDeviceId(address);
+        walk.linkUp();
+        return walk;
+    }
+
+    /** The collector connects to the watch's GATT server, and the watch's client link to it comes up. */
+    private void linkUp() {
+        server.getGattServerCallback().onConnectionStateChange(collector, 0, 2);
+        waitFor(() -> ble.getGattServer().gattClients.containsKey(collector));
+        gatt = (BluetoothGatt) ble.getGattServer().gattClients.get(collector);
+        ble.getGattClientCallback().onConnectionStateChange(gatt, 0, 2);
+        ble.getGattClientCallback().onServicesDiscovered(gatt, 0);
+        waitFor(() -> ble.getLifecycleStates().getValue().containsKey(id));
     }
 
     /** The collector's write to the CCCD of 0x2A37, as the stack delivers it. */
