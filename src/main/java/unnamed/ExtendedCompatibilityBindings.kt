@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.asStateFlow
  * writes it (ScopedJobHolder: MainModule's statusHolderProvider, whose emitState sets
  * ExtendedCompatibilitySettings.enabled through FlagUpdateFunction), and [setting], the one object
  * the settings screen's view model (Controller) and the advertising loop and remembered-device
- * saves (AsyncBoolean) read. ApplicationComponent.compatibilityStoreProvider gives this object,
- * compatibilityStateProvider its [setting]. Only account 0 is kept (the app runs one account).
+ * saves (AsyncBoolean) read; each change it stores goes to the usage log through [logger].
+ * ApplicationComponent.compatibilityStoreProvider gives this object, compatibilityStateProvider its
+ * [setting]. Only account 0 is kept (the app runs one account).
  */
 class ExtendedCompatibilityBindings(private val component: ApplicationComponent) {
   private val context: Context get() = component.applicationProvider.get()
@@ -44,6 +45,15 @@ class ExtendedCompatibilityBindings(private val component: ApplicationComponent)
 
   val setting: Setting by lazy { Setting() }
 
+  /**
+   * The toggle's usage logger, made once as CompatibilityLoggerProviderFactory makes it: the app's
+   * serial queue, the logging context's schedule config and the app's event sink.
+   */
+  val logger: ExtendedCompatibilityModeLogger by lazy {
+    ExtendedCompatibilityModeLogger(component.viewModelConfigProvider.get() as CoroutineSerialQueue,
+      ScheduleConfig(Context2(context, null), AuthManager(context), null, null), Context2(context, null))
+  }
+
   /** Whether the mode is on, and turning it on or off. */
   inner class Setting : ExtendedCompatibilityModeViewModel.Controller, AsyncBoolean {
     private val enabled = MutableStateFlow(read())
@@ -55,6 +65,7 @@ class ExtendedCompatibilityBindings(private val component: ApplicationComponent)
     override suspend fun setEnabled(enabled: Boolean): Any? {
       session.emitState(enabled)
       this.enabled.value = read()
+      Coroutines.launch(scope, null, 0, CompatibilityModeCoroutine(logger, enabled, null, 0), 3)
       return Unit
     }
 

@@ -11,9 +11,13 @@ import android.app.Instrumentation;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.Intent;
+import android.widget.CompoundButton;
 import com.google.android.wearable.pixel.aspen.TestScreens;
 import com.google.android.wearable.pixel.aspen.logging.AppEventType;
 import com.google.android.wearable.pixel.aspen.ui.AdvertisingActivity;
+import com.google.android.wearable.pixel.aspen.ui.ExtendedCompatibilityModeActivity;
+import com.google.android.wearable.pixel.aspen.ui.ExtendedCompatibilityModeTurnOffActivity;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import org.junit.After;
@@ -26,7 +30,8 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * Job 17: the capability gate's answer and per-account count, and the advertising events (started,
- * then cancelled by Stop), are written to the app's event log.
+ * then cancelled by Stop), and each change of the extended compatibility switch are written to the
+ * app's event log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsageLoggingTest {
@@ -62,6 +67,28 @@ public class UsageLoggingTest {
         clickLabel(advertising, "Stop");
         host.callActivityOnResume(main);
         waitFor(() -> logged(AppEventType.ADVERTISING_CANCELLED, msg -> true));
+    }
+
+    @Test
+    public void extendedCompatibilityToggleIsLogged() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AccountManager.get(app)).addAccount(new Account("adult@example.com", "com.google"));
+        Activity screen = Robolectric.buildActivity(ExtendedCompatibilityModeActivity.class,
+                new Intent(app, ExtendedCompatibilityModeActivity.class).putExtra("account_id", "0")).setup().get();
+        waitFor(() -> TestScreens.find(screen.getWindow().getDecorView(), CompoundButton.class) != null);
+        TestScreens.find(screen.getWindow().getDecorView(), CompoundButton.class).performClick();
+        waitFor(() -> logged(AppEventType.EXTENDED_COMPATIBILITY_MODE_TOGGLED, msg -> msg.contains("enabled=true")));
+
+        // Off asks first: OK on the turn-off screen hands RESULT_OK back to the switch's screen.
+        waitFor(() -> TestScreens.find(screen.getWindow().getDecorView(), CompoundButton.class).isChecked());
+        TestScreens.find(screen.getWindow().getDecorView(), CompoundButton.class).performClick();
+        Intent asked = CollectorWalk.nextStarted(
+                i -> i.getComponent().getClassName().equals(ExtendedCompatibilityModeTurnOffActivity.class.getName()));
+        Activity turnOff = Robolectric.buildActivity(ExtendedCompatibilityModeTurnOffActivity.class, asked).setup().get();
+        clickLabel(turnOff, "OK");
+        shadowOf(screen).receiveResult(asked, shadowOf(turnOff).getResultCode(), null);
+        // false is the message's default value, which its text leaves out.
+        waitFor(() -> logged(AppEventType.EXTENDED_COMPATIBILITY_MODE_TOGGLED, msg -> !msg.contains("enabled=true")));
     }
 
     private static boolean logged(AppEventType type, Predicate<String> matches) {
