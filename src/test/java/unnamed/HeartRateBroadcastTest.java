@@ -129,7 +129,9 @@ public class HeartRateBroadcastTest {
         // The battery level read is answered with the device's battery level.
         BluetoothGattServer gatt = walk.ble.getGattServer().gattServer;
         server.getGattServerCallback().onServiceAdded(0, gatt.getService(uuid16(0x180D)));
-        waitFor("battery service", () -> gatt.getService(uuid16(0x180F)) != null);
+        // The app adds the queued battery service on its own thread; the shadow's service map is
+        // read once the queue has drained.
+        waitFor("battery service", () -> walk.ble.getGattServer().serviceList.isEmpty());
         int before;
         synchronized (server.responses) {
             before = server.responses.size();
