@@ -74,7 +74,7 @@ public class CollectorLifecycleTest {
         assertEquals(1, shown.size());
     }
 
-    /** Issue 39: a second collector that connects while the first is at consent is disconnected; the first stays. */
+    /** Job 4: a second collector that connects while the first is at consent is disconnected; the first stays. */
     @Test
     public void secondCollectorConnectingDuringSetupIsDisconnected() {
         CollectorWalk first = CollectorWalk.toConsent();
@@ -83,7 +83,7 @@ public class CollectorLifecycleTest {
         assertTrue(first.state() instanceof CollectorDeviceLifecycleState.NeedsConsent);
     }
 
-    /** Issue 39: a remembered collector's disconnect stores its last connection time. */
+    /** Job 4: a remembered collector's disconnect stores its last connection time. */
     @Test
     public void disconnectStoresLastConnectionTime() {
         CollectorWalk walk = CollectorWalk.connect(true);
@@ -95,7 +95,7 @@ public class CollectorLifecycleTest {
         waitFor(() -> ((DeviceEntry) runBlocking((scope, c) -> dao.getDevice(CollectorWalk.ADDRESS, c))).lastConnected.isAfter(before));
     }
 
-    /** Issue 39: each transition of a collector's lifecycle is written to the usage log (event 206077). */
+    /** Jobs 4 and 17: each transition of a collector's lifecycle is written to the usage log (event 206077). */
     @Test
     public void collectorTransitionsAreLogged() {
         CollectorWalk.toConsent();
@@ -103,7 +103,7 @@ public class CollectorLifecycleTest {
         waitFor(() -> logged("eventType_=1 ") && logged("eventCode_=1 eventType_=2 ") && logged("eventType_=3 "));
     }
 
-    /** Issue 39: advertising cancelled (the main screen comes back) while a collector still connects disconnects it. */
+    /** Job 4: advertising cancelled (the main screen comes back) while a collector still connects disconnects it. */
     @Test
     public void cancelledAdvertisingDisconnectsConnectingCollector() {
         CollectorWalk walk = CollectorWalk.connect(false);
