@@ -393,9 +393,8 @@ public class ComposerImpl extends aml implements Composer, alm, UiComposer, Reme
      */
     @Override
     public boolean shouldExecute(boolean parametersChanged, int flags) {
-        Frame frame = frames.peek();
-        Ran last = frame.reads == null ? null : ran.get(frame.path);
-        if (parametersChanged || (flags & 1) != 0 || last == null || last.views == null) {
+        Ran last = restorable(frames.peek());
+        if (parametersChanged || (flags & 1) != 0 || last == null) {
             return true;
         }
         for (Object state : last.reads) {
@@ -406,12 +405,18 @@ public class ComposerImpl extends aml implements Composer, alm, UiComposer, Reme
         return false;
     }
 
+    /** The last run of a restartable group whose views can be put back, or null. */
+    private Ran restorable(Frame frame) {
+        Ran last = frame.reads == null ? null : ran.get(frame.path);
+        return last == null || last.views == null ? null : last;
+    }
+
     /** A skipped group keeps what it made: its views go back in place, its slots stay. */
     @Override
     public void skipToGroupEnd() {
         Frame frame = frames.peek();
-        Ran last = frame.reads == null ? null : ran.get(frame.path);
-        if (last == null || last.views == null) {
+        Ran last = restorable(frame);
+        if (last == null) {
             return;
         }
         frame.skipped = true;

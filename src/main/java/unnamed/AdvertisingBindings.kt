@@ -138,14 +138,18 @@ class AdvertisingBindings(private val component: ApplicationComponent) {
 
   private val checker: GmsCoreCapabilityChecker get() = component.capabilityCheckerProvider.get() as GmsCoreCapabilityChecker
 
+  /** The app's event sink, which every usage logger writes to. */
+  val eventSink: Context2 by lazy { Context2(context, null) }
+
+  /** The usage loggers' schedule config, over the event sink. */
+  val scheduleConfig: ScheduleConfig by lazy { ScheduleConfig(eventSink, AuthManager(context), null, null) }
+
   /**
    * Usage logging of the capability gate (CapabilityResponseLoggerFactory), made at the app's
    * start: each answer and each per-account answer go to the app's event sink.
    */
   val capabilitiesResponseLogger: CapabilitiesResponseLogger by lazy {
-    CapabilitiesResponseLogger(scope, queue,
-      ScheduleConfig(Context2(context, null), AuthManager(context), null, null),
-      Context2(context, null), checker)
+    CapabilitiesResponseLogger(scope, queue, scheduleConfig, eventSink, checker)
   }
 
   /**
@@ -166,12 +170,11 @@ class AdvertisingBindings(private val component: ApplicationComponent) {
    * every logged event to the app's event sink.
    */
   val advertisingEventLogger: ExperimentCache by lazy {
-    val sink = Context2(context, null)
     val dispatcher = object : EventDispatcher() {
       override fun dispatch(task: DispatchTask) {
         super.dispatch(task)
         val code = (task.batch.record as EventRecord).header.code
-        for (payload in task.batch.payloads as Iterable<*>) sink.sendEvent(code, (payload as KeyedPayload).payload)
+        for (payload in task.batch.payloads as Iterable<*>) eventSink.sendEvent(code, (payload as KeyedPayload).payload)
       }
     }
     ExperimentCache(advertisementManager.progressFlow, scope, queue, Bridge(DispatcherHolder(dispatcher)),

@@ -50,8 +50,8 @@ class ExtendedCompatibilityBindings(private val component: ApplicationComponent)
    * serial queue, the logging context's schedule config and the app's event sink.
    */
   val logger: ExtendedCompatibilityModeLogger by lazy {
-    ExtendedCompatibilityModeLogger(component.viewModelConfigProvider.get() as CoroutineSerialQueue,
-      ScheduleConfig(Context2(context, null), AuthManager(context), null, null), Context2(context, null))
+    val ble = AdvertisingBindings.of(component)
+    ExtendedCompatibilityModeLogger(component.viewModelConfigProvider.get() as CoroutineSerialQueue, ble.scheduleConfig, ble.eventSink)
   }
 
   /** Whether the mode is on, and turning it on or off. */

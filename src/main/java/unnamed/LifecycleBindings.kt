@@ -114,7 +114,7 @@ class LifecycleBindings(private val component: ApplicationComponent) {
       },
       provide {
         BroadcastManager(scope, queue, BroadcastJobBindings.of(component).broadcasting, ObservableState(emptyList<Any>(), null),
-          ListenerProvider { ListenerInfo.DEFAULT_INSTANCE }, Context2(context, null),
+          ListenerProvider { ListenerInfo.DEFAULT_INSTANCE }, ble.eventSink,
           object : BroadcastInfoProvider {
             override fun usePublicAddress(): Boolean = false
           })
@@ -124,9 +124,9 @@ class LifecycleBindings(private val component: ApplicationComponent) {
       },
       provide {
         @Suppress("UNCHECKED_CAST")
-        CollectorLifecycleLogger(Context2(context, null),
+        CollectorLifecycleLogger(ble.eventSink,
           changes.sharedFlow.map { (it as LifeCycleStateChange).current to it.previous },
-          ScheduleConfig(Context2(context, null), AuthManager(context), null, null),
+          ble.scheduleConfig,
           ble.deviceRegistry.getDeviceInfoFlow() as StateFlow<Map<CollectorDeviceId, CollectorInfo>>, queue, scope,
           HeartRateSubscriber(ble.deviceRegistry.getConnectionStateFlow() as MutableStateFlow<Map<Any, CollectorConnectionState>>))
       },
