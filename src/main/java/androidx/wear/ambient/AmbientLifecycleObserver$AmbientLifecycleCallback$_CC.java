@@ -334,7 +334,7 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
             }
             float threshold = ((Number) thresholdSlot).floatValue();
             Function0 contentValue = resolveState(combinedState);
-            ResultFlow baseFlow = CompositionHelper.s(item.m, item.i);
+            ResultFlow baseFlow = resultFlowValue.then(CompositionHelper.s(item.m, item.i));
             FocusEntryManager entryManager = item.n;
             ResultFlow withEntry = baseFlow.then(new dic(entryManager));
             ResultFlow scrollFlow;
