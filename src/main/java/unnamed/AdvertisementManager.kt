@@ -83,10 +83,6 @@ class AdvertisementManager(
         LOGGER.f().q("Starting advertisement loop")
         val totalAdvertisingDuration = Duration.between(start, end)
         val advertisingLoopProgress = MutableStateFlow<Float>(0f)
-        // The progress flow shown to observers is created before any early return, so callers see
-        // Advertising even when the loop exits at once.
-        mutableAdvertisingState.emit(Advertising(advertisingLoopProgress, !autoConnect))
-
         val savedDevices = getConnectableDevices()
         val extendedCompatibilityEnabled = extendedCompatibilityMode.isEnabled()
         LOGGER.f().z(
@@ -100,6 +96,8 @@ class AdvertisementManager(
             // Returns false before any advertising call is launched.
             return false
         }
+        // Advertising is shown to observers only once the loop is going to run.
+        mutableAdvertisingState.emit(Advertising(advertisingLoopProgress, !autoConnect))
 
         // Only auto-connect outside extended compatibility mode targets saved devices. Manual
         // starts and extended-compatibility auto-connect use general advertising.
