@@ -135,7 +135,13 @@ public final class AlertDialog extends BaseDialog implements DialogInterface {
       controller.neutralButton = (Button)buttonPanel.findViewById(16908315);
       controller.neutralButton.setOnClickListener(buttonListener);
       CharSequence neutralText = controller.neutralButtonText;
-      controller.neutralButton.setVisibility(8);
+      if (TextUtils.isEmpty(neutralText)) {
+         controller.neutralButton.setVisibility(8);
+      } else {
+         controller.neutralButton.setText(neutralText);
+         controller.neutralButton.setVisibility(0);
+         visibleButtons |= 4;
+      }
 
       Context context = controller.context;
       TypedValue buttonValue = new TypedValue();
