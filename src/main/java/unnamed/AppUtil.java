@@ -373,7 +373,7 @@ public final class AppUtil {
             }
             float scaledTopInset = Dimensions.scale(topInset, composer);
             composerImpl.end(false);
-            float topPadding = Dimensions.scale(scaledTopInset, composer);
+            float topPadding = scaledTopInset;
             float bottomPadding = Dimensions.scale(paddingSize.bottomPadding(composer), composer);
             PaddingInsets padding = new PaddingInsets(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
             WearLayouts.screenColumn(null, null, 0L, 0L, false,
