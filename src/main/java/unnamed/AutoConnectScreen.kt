@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -9,6 +10,7 @@ import androidx.compose.runtime.remember
  * apps the view model finds, loaded once, listed by RememberedDevicesTransaction kind 2 (title,
  * apps header, one toggle row per app, closing text).
  */
+@Composable
 fun autoConnectContent(peer: TwilightStateHelper, composer: Any?) {
     val apps = remember { mutableStateOf<List<ExerciseApplication>>(emptyList()) }
     LaunchedEffect(peer) {
