@@ -55,7 +55,7 @@ class Bridge {
             val xPts = points[i]
             val yPts = points[i + 1]
             val xLen = xPts.size
-            val segLen = (xLen ushr 1) + (xLen and 1)
+            val segLen = xLen ushr 1
             val splines = arrayOfNulls<CurveSegment>(segLen)
             var k = 0
             var c = 0
