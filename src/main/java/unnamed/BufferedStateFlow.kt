@@ -59,7 +59,7 @@ class BufferedStateFlow(private val initialValue: Any?) : StateFlow<Any?>, Mutab
       }
     }
     // An empty history falls back to initialValue.
-    return history.lastOrNull() ?: this.initialValue
+    return if (history.isEmpty()) this.initialValue else history.last()
   }
 
   override val subscriptionCount: StateFlow<Int>
@@ -79,10 +79,10 @@ class BufferedStateFlow(private val initialValue: Any?) : StateFlow<Any?>, Mutab
   }
 
   /**
-   * expect is ignored, so every update is offered.
+   * update is offered only while the current value equals expect.
    */
   override fun compareAndSet(expect: Any?, update: Any?): Boolean =
-    tryEmit(update)
+    synchronized(buffer) { value == expect && tryEmit(update) }
 
   override fun tryEmit(value: Any?): Boolean = buffer.tryEmit(value)
 }
