@@ -78,6 +78,7 @@ public final class ComposeLambda implements Function3 {
                     ComposeSlots.setSlot(composer, modifier, DeviceSlotKeys.SET_MODIFIER);
                     ((Function3) content).invoke(RowContent.INSTANCE, composer, 6);
                     composer.endGroup();
+                    composer.endGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
