@@ -102,6 +102,10 @@ class DeviceStateChangeActivityLauncher(
 
         delay(MainActivityPeer.defaultDelay)
 
+        // A main screen opened during the delay missed this change, so the consent screen still
+        // opens, but on top of that screen's task rather than clearing it.
+        if (mainActivityState.isCreated.get()) consentIntent.removeFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+
         // The tracker is notified after the delay and just before the start call.
         lifecycleTracker.onConsentActivityLaunch()
 
