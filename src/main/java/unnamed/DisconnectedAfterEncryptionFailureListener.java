@@ -6,6 +6,8 @@ import kotlinx.coroutines.Job;
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ public final class DisconnectedAfterEncryptionFailureListener implements Collect
     private final CoroutineScope coroutineScope;
     public static final long reconnectTimeout;
     public static final LogTag LOG;
-    private Job timeoutJob;
+    private final Map<CollectorDeviceId, Job> timeoutJobs = new HashMap<>();
 
     static {
         final long companion = TimeUnits.ZERO;
@@ -49,13 +51,13 @@ public final class DisconnectedAfterEncryptionFailureListener implements Collect
             return;
         }
         final CollectorDeviceId collector = disconnectedAfterEncryptionFailure.getCollector();
-        // Only one timer is kept for the whole listener: any new event cancels the pending timer,
-        // even one started for another collector.
-        final Job timeoutJob = this.timeoutJob;
+        // One timer is kept per collector: a new event cancels only the pending timer
+        // started for the same collector.
+        final Job timeoutJob = timeoutJobs.get(collector);
         if (timeoutJob != null) {
             timeoutJob.cancel(null);
         }
         // The new job is stored so the next event can cancel it.
-        this.timeoutJob = Coroutines.launch(coroutineScope, null, 0, new DispatchContinuation(collector, this, emitter, null, 10), 3);
+        timeoutJobs.put(collector, Coroutines.launch(coroutineScope, null, 0, new DispatchContinuation(collector, this, emitter, null, 10), 3));
     }
 }
