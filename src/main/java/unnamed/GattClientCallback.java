@@ -14,6 +14,7 @@ import com.google.android.wearable.pixel.aspen.collectordevice.RpaState;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,6 +29,9 @@ public final class GattClientCallback extends BluetoothGattCallback {
     private static final LogFactory logger = LogFactory.forClassName("com/google/android/wearable/pixel/aspen/bluetooth/GattClientCallback");
     private final CoroutineSerialQueue sink;
     private final Map devices;
+    // Characteristics still to be read, keyed by device address. Only touched inside
+    // synchronized(this).
+    private final Map pendingReads = new LinkedHashMap();
 
     private final MutableSharedFlow deviceStateSource;
     public final SharedFlow deviceStates;
@@ -73,6 +77,17 @@ public final class GattClientCallback extends BluetoothGattCallback {
         };
     }
 
+    /** Issues the next queued characteristic read for the device, one at a time. */
+    private void readNextCharacteristic(BluetoothGatt gatt) {
+        BluetoothGattCharacteristic next;
+        do {
+            synchronized (this) {
+                ArrayDeque queue = (ArrayDeque) this.pendingReads.get(gatt.getDevice().getAddress());
+                next = queue == null ? null : (BluetoothGattCharacteristic) queue.poll();
+            }
+        } while (next != null && !gatt.readCharacteristic(next));
+    }
+
     /**
      * The address and the state built from newState and status are sent to connectionStateSource
      * through the serial queue.
@@ -91,6 +106,8 @@ public final class GattClientCallback extends BluetoothGattCallback {
         characteristic.getClass();
 
         value.getClass();
+
+        this.readNextCharacteristic(gatt);
 
         super.onCharacteristicRead(gatt, characteristic, value, status);
         Logger2 logger = GattClientCallback.logger;
@@ -216,6 +233,7 @@ public final class GattClientCallback extends BluetoothGattCallback {
             this.emitConnectionEvent(device, status, 2);
             List uuidList = CollectorUtils.findSupportedCharacteristics(gatt);
             Iterator iterator = uuidList.iterator();
+            ArrayDeque queue = new ArrayDeque();
 
             while (iterator.hasNext()) {
                 BluetoothGattCharacteristic detectedCharacteristic = (BluetoothGattCharacteristic) iterator.next();
@@ -225,10 +243,14 @@ public final class GattClientCallback extends BluetoothGattCallback {
                 LogBuilder permissionLog = logger.atInfo().withInjectedLogSite("com/google/android/wearable/pixel/aspen/bluetooth/GattClientCallback", "requestDeviceNameFromServiceDiscovery$<anonymous>", 160, "GattClientCallback.kt");
                 int characteristicPermission = detectedCharacteristic.getPermissions();
                 permissionLog.log("Permission characteristic %d", characteristicPermission);
-                // Each supported characteristic is read. Its result arrives in
-                // onCharacteristicRead, which merges it into the device record.
-                gatt.readCharacteristic(detectedCharacteristic);
+                // Each supported characteristic is queued and read one at a time. Its result
+                // arrives in onCharacteristicRead, which merges it into the device record.
+                queue.add(detectedCharacteristic);
             }
+            synchronized (this) {
+                this.pendingReads.put(device.getAddress(), queue);
+            }
+            this.readNextCharacteristic(gatt);
 
             logger.atInfo().withInjectedLogSite("com/google/android/wearable/pixel/aspen/bluetooth/GattClientCallback", "onServicesDiscovered", 88, "GattClientCallback.kt").log("Services discovered for %s , STATUS = %s ", device.getAddress(), GattClientCallback.describeStatus(status));
         }
