@@ -853,8 +853,14 @@ public class GeneralHelpers {
         if (fragment.container != null && fragment.container.getLayoutTransition() != null) {
             return null;
         }
-        fragment.onCreateAnimation(transit, isEnter, nextAnim);
-        fragment.onCreateAnimator(transit, isEnter, nextAnim);
+        Animation createdAnimation = fragment.onCreateAnimation(transit, isEnter, nextAnim);
+        if (createdAnimation != null) {
+            return new AnimationHolder(createdAnimation);
+        }
+        Animator createdAnimator = fragment.onCreateAnimator(transit, isEnter, nextAnim);
+        if (createdAnimator != null) {
+            return new AnimationHolder(createdAnimator);
+        }
         int animResId;
         // An explicit animation resource always wins. The transit mapping is used only when none
         // is set and transit is non-zero, and an unmatched transit yields -1.
