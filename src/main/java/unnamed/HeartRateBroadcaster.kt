@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
 
 /** [HeartRateSink] which forwards heart rate broadcast requests to the nano app. */
 class HeartRateBroadcaster(
@@ -41,6 +42,9 @@ class HeartRateBroadcaster(
    * Connection handles keyed by MAC address; flush removes a device's entry.
    */
   private val connectionHandles: MutableMap<String, Int> = mutableMapOf()
+
+  /** Devices that the relay job sends heart rates to, keyed by MAC address. */
+  private val relayDevices: MutableMap<String, CollectorDevice> = ConcurrentHashMap()
 
   /**
    * Returns the connection handle for this [CollectorDevice], cached by its address,
@@ -143,10 +147,13 @@ class HeartRateBroadcaster(
       }
     // Relays from stateFlow rather than directly from the nano app, so a slow connector only skips
     // stale values.
+    relayDevices[device.macAddress] = device
     relayJob =
       relayJob ?: scope.launch {
         stateFlow.collect { heartRate ->
-          connector.emit(device, heartRate)
+          for (relayDevice in relayDevices.values) {
+            connector.emit(relayDevice, heartRate)
+          }
         }
       }
     return true
@@ -189,6 +196,7 @@ class HeartRateBroadcaster(
     // again.
     val isSuccess = nanoAppApi.stopRemoteBroadcast(connectionHandle)
     connectionHandles.remove(device.macAddress)
+    relayDevices.remove(device.macAddress)
     return isSuccess
   }
 
