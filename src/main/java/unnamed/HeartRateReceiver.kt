@@ -20,6 +20,8 @@ class HeartRateReceiver(
    */
   private val flow: Flow<Int> = TransformedFlow(api.heartRates.asSharedFlow(), 5)
 
+  private val sharedState: SharedFlow<Int> by lazy { flow.shareIn(scope, SharingStarted.Eagerly) }
+
   override suspend fun startReceiving(duration: Duration): Boolean {
     logger
       .f()
@@ -65,9 +67,9 @@ class HeartRateReceiver(
   }
 
   override fun state(): SharedFlow<Int> {
-    // Each call starts a new eagerly shared flow that runs until scope is cancelled; with no
+    // The first call starts one eagerly shared flow that runs until scope is cancelled; with no
     // replay, subscribers see only values emitted after they start collecting.
-    return flow.shareIn(scope, SharingStarted.Eagerly)
+    return sharedState
   }
 
   private companion object {
