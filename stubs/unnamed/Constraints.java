@@ -45,6 +45,10 @@ public final class Constraints {
         return widthOf(c);
     }
 
+    public static int getMaxHeight(long c) {
+        return heightOf(c);
+    }
+
     public static boolean hasFixedWidth(long c) {
         return minWidthOf(c) == widthOf(c);
     }

@@ -102,8 +102,8 @@ public final class MeasureContent implements Function2 {
         long unbounded = Constraints.copy(constraints.packed, 0, 0, Integer.MAX_VALUE, 7);
         Placeable measurablePlaceable = measurableContent.measure(unbounded);
         int measuredHeight = measurablePlaceable.height;
-        // The threshold is the value of Constraints.getMaxWidth on the incoming constraints.
-        int maxHeight = Constraints.getMaxWidth(constraints.packed);
+        // The threshold is the value of Constraints.getMaxHeight on the incoming constraints.
+        int maxHeight = Constraints.getMaxHeight(constraints.packed);
         // Each choice uses its own subcompose id, so switching between the two branches never
         // reuses the other's slot.
         String selectedSlot = measuredHeight > maxHeight ? "scrollableContent" : "fixedContent";
