@@ -52,8 +52,11 @@ public final class ReconnectingStateManager implements CollectorDeviceLifecycleS
                 set2.add(collector);
             } while (!((BufferedStateFlow) devices).tryEmit(set2));
             // A new job replaces any map entry already held for this collector. The earlier job is
-            // not touched here.
-            this.reconnectJobs.put(collector, kmc.v(this.scope, null, 0, new DispatchContinuation(collector, this, promoteTo, null, 12), 3));
+            // cancelled here.
+            Job previousJob = (Job) this.reconnectJobs.put(collector, kmc.v(this.scope, null, 0, new DispatchContinuation(collector, this, promoteTo, null, 12), 3));
+            if (previousJob != null) {
+                previousJob.cancel(null);
+            }
         } else if ((collectorDeviceLifecycleState instanceof CollectorDeviceLifecycleState.FullyConnected) || (collectorDeviceLifecycleState instanceof CollectorDeviceLifecycleState.PeerDisconnect) || (collectorDeviceLifecycleState instanceof CollectorDeviceLifecycleState.LocalDisconnect) || (collectorDeviceLifecycleState instanceof CollectorDeviceLifecycleState.ConnectionError)) {
             MutableStateFlow devices = this.reconnectingDevices;
             // Only collectors currently marked as reconnecting are changed. For others the state
