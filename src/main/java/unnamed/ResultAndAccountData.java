@@ -51,7 +51,7 @@ public final class ResultAndAccountData {
     public final int hashCode() {
         // Mixes both hashes with multiplier 1000003, wrapping on int overflow. With both hashes 0,
         // the result is -721379959.
-        int hash = (1000003 * (this.result.hashCode() ^ 1000003));
+        int hash = (1000003 * ((this.result == null ? 0 : this.result.hashCode()) ^ 1000003));
         return hash ^ this.accountData.hashCode();
     }
 
