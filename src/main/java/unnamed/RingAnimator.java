@@ -81,12 +81,12 @@ public final class RingAnimator {
             objectAnimator.addListener(new RingShowListener(this, content, ringDrawable));
             animatorBuilder.add(objectAnimator);
         }
-        // setDuration on an AnimatorSet overrides every child, so both steps run at 0 ms instead
-        // of 200 ms.
+        // setDuration on an AnimatorSet overrides every child, so it matches the children's
+        // 200 ms.
         AnimatorSet set = new AnimatorSet();
         set.playSequentially(animatorBuilder.build());
         this.animatorSet = set;
-        ((AnimatorSet) this.animatorSet).setDuration(0);
+        ((AnimatorSet) this.animatorSet).setDuration(200);
         ((AnimatorSet) this.animatorSet).start();
         if (content.isPresent()) {
             content.get();
