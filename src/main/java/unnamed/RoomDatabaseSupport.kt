@@ -194,8 +194,14 @@ public open class RoomDatabaseSupport {
         @JvmStatic
         public fun runBlockingUninterrupted(block: suspend CoroutineScope.() -> Any?): Any? {
             // clears the thread's interrupted flag before blocking
-            Thread.interrupted()
-            return runBlocking(EmptyCoroutineContext) { block(this) }
+            val wasInterrupted = Thread.interrupted()
+            try {
+                return runBlocking(EmptyCoroutineContext) { block(this) }
+            } finally {
+                if (wasInterrupted) {
+                    Thread.currentThread().interrupt()
+                }
+            }
         }
 
         @JvmStatic
