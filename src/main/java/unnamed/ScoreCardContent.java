@@ -201,7 +201,7 @@ public final class ScoreCardContent implements Function2 {
             Function0 nodeFactory = DeviceSlotKeys.factory;
 
             // Node emission must open the layout and node, create or reuse the node, fill its
-            // slots, run the content, then close the layout; reordering breaks the match.
+            // slots, run the content, then close the node and layout; reordering breaks the match.
             $composer.beginLayout();
             $composer.beginNode();
 
@@ -226,6 +226,7 @@ public final class ScoreCardContent implements Function2 {
 
             // Runs inside the open node so its children attach to it.
             function3.invoke(RowContent.INSTANCE, $composer, 6);
+            $composer.endNode();
             $composer.endLayout();
         } else {
             // Skipping leaves the previously emitted node and its content unchanged.
