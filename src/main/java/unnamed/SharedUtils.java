@@ -338,18 +338,18 @@ public class SharedUtils implements AdvertisementStateChange {
     }
 
     /**
-     * Lists and jam instances presize the builder from jdt.d; other iterables start at 4.
+     * Lists and jam instances presize the builder from their size; other iterables start at 4.
      */
     public static jbc indexIntoImmutableMap(Iterable iterable, ixb function) {
         Iterator iterator;
         MapBuilder mapBuilder;
         if (iterable instanceof List || iterable instanceof jam) {
-            iterator = ((jaw) iterable).listIterator(0);
-            int expectedSize = ((jdt) iterable).d;
+            iterator = iterable.iterator();
+            int expectedSize = ((Collection) iterable).size();
             checkNonNegative(expectedSize, "expectedSize");
             mapBuilder = new MapBuilder(expectedSize);
         } else {
-            iterator = ((jaw) iterable).listIterator(0);
+            iterator = iterable.iterator();
             mapBuilder = new MapBuilder(4);
         }
         return buildIndex(iterator, function, mapBuilder);
