@@ -109,10 +109,11 @@ public final class SyncStoreTask implements Callable
                                 data2 = ((SyncExecutors)target).read();
                             }
                             catch (IOException ex3) {
-                                // Unlike removal, a read that fails and cannot be cleared still
-                                // goes on, so default data is written back with the new ids.
+                                // As with removal, a read that fails and cannot be cleared
+                                // writes nothing and returns null.
                                 if (!((SyncExecutors)target).clearAfterFailure(ex3)) {
                                     ((jfa)((jfa)((jfa)SyncExecutors.logger.g()).h(ex3)).i("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "updateScheduledAccountIds", 405, "SyncManagerDataStore.java")).q("Unable to read or clear store, will not update scheduled account ids. ");
+                                    return null;
                                 }
                             }
                             final jsh builder2 = data2.A();
