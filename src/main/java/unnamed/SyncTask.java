@@ -115,7 +115,7 @@ public final class SyncTask implements Callable2 {
                                         AsyncHelper.wrapAsyncDispatch(new CombineFunction(state, inputStream, preppedinputStream, 2)),
                                         DirectExecutor.INSTANCE);
 
-                        finalResult = FileStore.withCleanup(combinedResult, objectCloser.get(), fileStore.executor);
+                        return FileStore.withCleanup(combinedResult, objectCloser.get(), fileStore.executor);
                     } catch (Throwable e3) {
                         try {
                             objectCloser.close();
@@ -125,8 +125,8 @@ public final class SyncTask implements Callable2 {
                         throw e3;
                     }
                 }
-                // Reached both on success and through break read, so the closer is closed on every
-                // non-throwing path.
+                // Reached only through break read; on success the cleanup future owns the resource,
+                // so the closer is closed here only when nothing else will close it.
                 objectCloser.close();
                 return finalResult;
 
@@ -203,7 +203,7 @@ public final class SyncTask implements Callable2 {
                 Set mergedView1 = (Set) EntryPoints.getDone((Future) helper);
                 Set mergedView2 = (Set) EntryPoints.getDone((Future) results);
                 Set unionAccountsView = SharedUtils.unionView(mergedView1, mergedView2);
-                Set differenceAccounts = SharedUtils.unionView(mergedView2, mergedView1);
+                Set differenceAccounts = SharedUtils.difference(mergedView2, mergedView1);
 
                 SyncManager accountsManager = (SyncManager) state;
                 accountsManager.unregister(unionAccountsView);
