@@ -23,7 +23,7 @@ public class ViewParentUtils {
     }
 
     public static void setImportantForAutofill(View view, int mode) {
-        view.setImportantForAutofill(8);
+        view.setImportantForAutofill(mode);
     }
 
     /**
