@@ -6,13 +6,15 @@ import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifec
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Listens for {@code EncryptionFailedWaitingForRecovery}, reports the collector to the callback and
- * launches a recovery job, cancelling any job started before.
+ * launches a recovery job, cancelling any job started before for that collector.
  */
 public final class EncryptionFailedWaitingForRecoveryListener implements CollectorDeviceLifecycleStateListener {
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/wearable/pixel/aspen/coordination/EncryptionFailedWaitingForRecoveryListener");
@@ -21,10 +23,10 @@ public final class EncryptionFailedWaitingForRecoveryListener implements Collect
      */
     public static final long TIMEOUT;
     /**
-     * One job is held for all collectors, so a new event for any collector cancels the job started
-     * for the previous one.
+     * One job is held per collector, so a new event cancels only the job started for the same
+     * collector.
      */
-    private Job recoveryJob;
+    private final Map<CollectorDeviceId, Job> recoveryJobs = new HashMap<>();
     public final ObservableState stateSource;
     public final Dispatcher2 taskQueue;
     private final CoroutineScope scope;
@@ -60,13 +62,13 @@ public final class EncryptionFailedWaitingForRecoveryListener implements Collect
         }
         Function1 collectorCallback = this.collectorCallback;
         CollectorDeviceId collector = recovery.getCollector();
-        // The collector is reported first, and only then is the previous job cancelled and a new
+        // The collector is reported first, and only then is its previous job cancelled and a new
         // one launched.
         collectorCallback.invoke(collector);
-        Job previousJob = this.recoveryJob;
+        Job previousJob = recoveryJobs.get(collector);
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        this.recoveryJob = Coroutines.launch(scope, null, 0, new RecoveryBlock(collector, this, recovery, callback, null, 6), 3);
+        recoveryJobs.put(collector, Coroutines.launch(scope, null, 0, new RecoveryBlock(collector, this, recovery, callback, null, 6), 3));
     }
 }
