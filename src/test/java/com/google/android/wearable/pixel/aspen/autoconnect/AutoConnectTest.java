@@ -2,6 +2,7 @@ package com.google.android.wearable.pixel.aspen.autoconnect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import org.robolectric.shadows.ShadowLog;
 
+import unnamed.AdvertisingBindings;
 import unnamed.ApplicationComponent;
 import unnamed.AutoConnectedDevicesManager;
 import unnamed.CoroutineSerialQueue;
@@ -143,12 +145,17 @@ public class AutoConnectTest {
                 .anyMatch(filter -> address.equals(filter.getDeviceAddress())));
     }
 
-    @Test
-    public void workoutInAnEnabledAppAdvertisesToTheSavedDevice() throws Exception {
+    /** Turns the workout app's toggle on, on the auto-connect screen. */
+    private void enableTheWorkoutAppOnTheAutoConnectScreen() {
         AutoConnectActivity screen = Robolectric.buildActivity(AutoConnectActivity.class).setup().get();
         TestScreens.waitFor(() -> TestScreens.find(screen.getWindow().getDecorView(), CompoundButton.class) != null);
         TestScreens.find(screen.getWindow().getDecorView(), CompoundButton.class).performClick();
         TestScreens.waitFor(() -> TestScreens.find(screen.getWindow().getDecorView(), CompoundButton.class).isChecked());
+    }
+
+    @Test
+    public void workoutInAnEnabledAppAdvertisesToTheSavedDevice() throws Exception {
+        enableTheWorkoutAppOnTheAutoConnectScreen();
         bootAndCreateTheListener();
 
         workoutStarted();
@@ -170,6 +177,28 @@ public class AutoConnectTest {
                 .anyMatch(log -> log.msg.startsWith("Package name " + WORKOUT_APP + " is not enabled")));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(((AutoConnectedDevicesManager) graph.autoConnectedDevicesManagerProvider.get()).isEnabled());
+        assertEquals(0, advertiser().getAdvertisingSetRequestCount());
+    }
+
+    /**
+     * Job 8: an auto-connect start with no saved device and extended compatibility off returns
+     * without advertising; the advertising state must not be left at Advertising for observers.
+     */
+    @Test
+    public void workoutWithNoSavedDeviceLeavesTheStateNotAdvertising() throws Exception {
+        RememberedDevicesDao dao = (RememberedDevicesDao) graph.notificationConfigProvider.get();
+        await((s, k) -> dao.deleteDevice(SAVED_DEVICE, k));
+        enableTheWorkoutAppOnTheAutoConnectScreen();
+        bootAndCreateTheListener();
+
+        workoutStarted();
+
+        // The advertisement loop has read its inputs and made its early return.
+        TestScreens.waitFor(() -> ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith(
+                "Extended compatibility mode is enabled: false, saved devices count: 0, autoConnect: true")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(unnamed.Advertising.class,
+                AdvertisingBindings.of(graph).getAdvertisementManager().progressFlow.getValue().getClass());
         assertEquals(0, advertiser().getAdvertisingSetRequestCount());
     }
 }
