@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBluetoothDevice
@@ -83,8 +84,7 @@ class NanoAppHeartRateTest {
     }
 
     /** The broadcast job's sink of an app started with the broadcast flag at BROADCAST_NANO_APP. */
-    private fun broadcaster(): HeartRateBroadcaster {
-        val component = ApplicationComponent(app)
+    private fun broadcaster(component: ApplicationComponent = ApplicationComponent(app)): HeartRateBroadcaster {
         LiveHeartRateTest.setFlag(component, ApplicationComponent.FLAG_BROADCAST, 2)
         return BroadcastJobBindings.of(component).sink as HeartRateBroadcaster
     }
@@ -110,6 +110,41 @@ class NanoAppHeartRateTest {
         assertArrayEquals(RemoteStopRequest.newBuilder().addHandles(0x42).build().toByteArray(), sent[1].messageBody)
     }
 
+    /**
+     * Job 13 (heart rate over BLE, job 3): every collector broadcasting was started for gets the nano
+     * app's heart rates. The fault: the relay kept only the first collector, so a second got none.
+     */
+    @Test
+    @Config(shadows = [HeartRateBroadcastTest.NotifyingGattServer::class])
+    fun eachCollectorBroadcastingWasStartedForGetsTheNanoAppsHeartRate() = runBlocking {
+        val hub = hub(installed = true)
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        Shadow.extract<ShadowBluetoothDevice>(adapter.getRemoteDevice(MAC)).setConnectionHandle(BluetoothDevice.TRANSPORT_LE, 0x42)
+        Shadow.extract<ShadowBluetoothDevice>(adapter.getRemoteDevice(MAC2)).setConnectionHandle(BluetoothDevice.TRANSPORT_LE, 0x43)
+        val component = ApplicationComponent(app)
+        val broadcaster = broadcaster(component)
+        val gatt = AdvertisingBindings.of(component).gattServer
+        assertTrue(gatt.createGattServer())
+
+        assertTrue(broadcaster.emit(collector))
+        assertTrue(broadcaster.emit(CollectorDevice(CollectorDeviceId(MAC2), null, null, null, null, SharedUtils.macAddressType(MAC2))))
+
+        // 72 bpm on the notifier's heart-rate flow, once the broadcaster collects it. (The nano app's
+        // type-9 message cannot be used: it puts a proto, not an Int, on this flow.)
+        withTimeout(10_000) {
+            broadcaster.nanoAppApi.heartRates.subscriptionCount.first { it > 0 }
+            broadcaster.stateFlow.subscriptionCount.first { it > 0 }
+        }
+        broadcaster.nanoAppApi.heartRates.emit(72)
+
+        val server = Shadow.extract<HeartRateBroadcastTest.NotifyingGattServer>(gatt.gattServer)
+        TestScreens.waitFor({ "no heart rate for the second collector" }) {
+            (0 until server.count()).any { server.get(it)[0] == MAC2 }
+        }
+        val toSecond = (0 until server.count()).map { server.get(it) }.first { it[0] == MAC2 }
+        assertArrayEquals(byteArrayOf(0, 72), toSecond[2] as ByteArray)
+    }
+
     @Test
     fun withoutContextHubTheConnectorReportsItAndBroadcastingFails() = runBlocking {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CONTEXT_HUB, false)
@@ -122,5 +157,6 @@ class NanoAppHeartRateTest {
 
     private companion object {
         const val MAC = "00:11:22:33:44:55"
+        const val MAC2 = "00:11:22:33:44:66"
     }
 }
