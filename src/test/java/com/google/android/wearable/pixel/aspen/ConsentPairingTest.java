@@ -3,6 +3,7 @@ package com.google.android.wearable.pixel.aspen;
 import static com.google.android.wearable.pixel.aspen.TestScreens.clickLabel;
 import static com.google.android.wearable.pixel.aspen.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,8 +16,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import com.google.android.wearable.pixel.aspen.ui.AboutActivity;
 import com.google.android.wearable.pixel.aspen.ui.ConnectionStateActivity;
 import com.google.android.wearable.pixel.aspen.ui.ConsentActivity;
+import com.google.android.wearable.pixel.aspen.ui.MainActivity;
 import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Test;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import unnamed.CollectorWalk;
 
 /** Jobs 5, 6, 14: consent opened with the main screen open (pairing confirmed, allow, deny); the consent and connection-state screens' intents. */
@@ -88,6 +92,34 @@ public class ConsentPairingTest {
         waitFor(() -> "links still up in " + walk.state(),
                 () -> walk.server.isConnectionCancelled(walk.collector) && shadowOf(walk.gatt).isClosed());
         assertTrue(String.valueOf(walk.state()), walk.state() instanceof CollectorDeviceLifecycleState.LocalDisconnect);
+    }
+
+    /**
+     * Consent without the main screen: the background launcher waits a moment before it opens the
+     * consent screen. When the user opens the main screen during that wait, the consent screen
+     * still opens (the main screen missed the change) but without FLAG_ACTIVITY_CLEAR_TASK. Guards
+     * the fault where that launch cleared the task the user had just opened.
+     */
+    @Test
+    public void mainScreenOpenedWhileConsentWaitsKeepsItsTask() {
+        // The welcome screen was seen on a first run and the main screen closed again.
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        Activity about = Robolectric.buildActivity(AboutActivity.class, CollectorWalk.nextStarted(i -> true)).setup().get();
+        clickLabel(about, about.getString(android.R.string.ok));
+        Robolectric.buildActivity(MainActivity.class, CollectorWalk.nextStarted(i -> true)).setup().destroy();
+
+        CollectorWalk walk = CollectorWalk.connect(true);
+        walk.writeCccd(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+        // The background launcher logs the change to NeedsConsent just before it looks for the main
+        // screen (none then); the user opens the main screen during its 500 ms wait.
+        waitFor(() -> ShadowLog.getLogsForTag("DeviceStateChangeActivi").stream()
+                .anyMatch(item -> item.msg.contains(" to NeedsConsent(")));
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        Intent consent = CollectorWalk.nextStarted(i -> i.getComponent().getClassName().equals(ConsentActivity.class.getName()));
+        assertEquals(CollectorWalk.ADDRESS, consent.getStringExtra("EXTRA_COLLECTOR_DEVICE_ADDRESS"));
+        assertEquals("FLAG_ACTIVITY_CLEAR_TASK", 0, consent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        assertFalse(main.isFinishing());
     }
 
     /**
