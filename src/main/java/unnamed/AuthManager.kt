@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -139,20 +140,20 @@ class AuthManager {
     }
 
     constructor(marker: CharArray?) {
-        val flow = ksc.b(0, 1, 2)
+        val flow = MutableSharedFlow<Any?>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
         this.owner = flow
         this.store = flow.asSharedFlow()
     }
 
     constructor(scope: CoroutineScope) {
-        val flow = ksc.c(1, 0, 0, 6)
+        val flow = MutableSharedFlow<Any?>(replay = 1)
         this.store = flow
         this.owner = flow.asSharedFlow()
     }
 
     constructor(marker: ByteArray?) {
         this.store = hia(emptySet<Any?>())
-        this.owner = ksc.b(0, 1, 2)
+        this.owner = MutableSharedFlow<Any?>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     }
 
     constructor(context: Context) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
 import android.accounts.Account
 import android.app.Application
 import android.bluetooth.le.AdvertisingSetParameters
@@ -382,7 +383,7 @@ class Bridge {
     }
 
     constructor(shorts: ShortArray?) {
-        delegate = ksc.c(0, 16, 2, 1)
+        delegate = MutableSharedFlow<Any?>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     }
 
     constructor(chainId: Int) {

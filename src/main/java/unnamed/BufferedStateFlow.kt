@@ -12,7 +12,7 @@ class BufferedStateFlow(private val initialValue: Any?) : StateFlow<Any?>, Mutab
   private val flow: StateFlow<Any?>
 
   init {
-    buffer = ksc.c(1, Int.MAX_VALUE, 0, 4)
+    buffer = MutableSharedFlow<Any?>(replay = 1, extraBufferCapacity = Int.MAX_VALUE)
     flow = buffer.subscriptionCount
     // Construction fails if the buffer rejects the initial value.
     check(this.tryEmit(initialValue))

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventFlows implements ContextHubCallbackListener {
-    public final MutableSharedFlow abortFlow = ksc.c(0, 0, 0, 7);
-    public final MutableSharedFlow resetFlow = ksc.c(0, 0, 0, 7);
-    public final MutableSharedFlow messageFlow = ksc.c(0, 0, 0, 7);
-    public final MutableSharedFlow enableFlow = ksc.c(0, 0, 0, 7);
+    public final MutableSharedFlow abortFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow resetFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow messageFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow enableFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,10 +60,10 @@ public final class GattClientCallback extends BluetoothGattCallback {
         // Keyed by device id, in first-insertion order. It is only touched inside
         // synchronized(this).
         this.devices = new LinkedHashMap();
-        MutableSharedFlow sharedFlow = ksc.b(0, 1, 2);
+        MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         this.deviceStateSource = sharedFlow;
         this.deviceStates = FlowKt.asSharedFlow(sharedFlow);
-        MutableSharedFlow sharedFlow2 = ksc.b(0, 1, 2);
+        MutableSharedFlow sharedFlow2 = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         this.connectionStateSource = sharedFlow2;
         this.connectionStates = FlowKt.asSharedFlow(sharedFlow2);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -42,19 +44,19 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
    {
       super();
       this.dispatcher = dispatcher;
-      this.connectionStateChannel = ksc.b(0, 1, 2);
+      this.connectionStateChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
       this.connectionStateFlow = FlowKt.asSharedFlow(this.connectionStateChannel);
-      this.readRequestChannel = ksc.b(0, 1, 2);
+      this.readRequestChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
       this.readRequestFlow = FlowKt.asSharedFlow(this.readRequestChannel);
       // Connection state and heart rate subscription use replay flows. They are the only ones that
       // emitConnectionStateChange clears.
-      this.connectionStateReplayChannel = ksc.b(1, 1, 2);
+      this.connectionStateReplayChannel = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
       this.connectionStateReplayFlow = FlowKt.asSharedFlow(this.connectionStateReplayChannel);
-      this.writeRequestChannel = ksc.b(0, 1, 2);
+      this.writeRequestChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
       this.writeRequestFlow = FlowKt.asSharedFlow(this.writeRequestChannel);
-      this.heartRateSubscriptionReplayChannel = ksc.b(1, 1, 2);
+      this.heartRateSubscriptionReplayChannel = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
       this.heartRateSubscriptionFlow = FlowKt.asSharedFlow(this.heartRateSubscriptionReplayChannel);
-      this.serviceAddedChannel = ksc.b(0, 1, 2);
+      this.serviceAddedChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
       this.serviceAddedFlow = FlowKt.asSharedFlow(this.serviceAddedChannel);
    }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -18,7 +20,7 @@ public final class GmsCoreCapabilityChecker {
      */
     public final BufferedStateFlow responseSender = new BufferedStateFlow(null);
     public final StateFlow stateFlow = FlowKt.asStateFlow(this.responseSender);
-    public final MutableSharedFlow signalChannel = ksc.b(0, 1, 2);
+    public final MutableSharedFlow signalChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public GmsCoreCapabilityChecker(Context context, CoroutineScope coroutineScope) {
         // Throws NullPointerException on a null scope; context is not checked.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -24,7 +26,7 @@ public final class LifeCycleStateChangeFlowProvider {
         this.bufferCapacity = bufferCapacity2;
         // LinkedHashMap keeps entries in insertion order.
         this.collectorFlows = new LinkedHashMap();
-        this.sharedFlow = ksc.b(replayCount2, bufferCapacity2, 2);
+        this.sharedFlow = SharedFlowKt.MutableSharedFlow(replayCount2, bufferCapacity2, BufferOverflow.DROP_OLDEST);
         // The job built here receives this while construction is still running. Every field it may
         // touch, including sharedFlow and collectorFlows, is assigned above for that reason.
         kjc.B(SharedUtils.chainWithHandler(SharedUtils.wrapChain(flowSource2), collectorSource2, new GattServerJob(this, null, 3)), scope2);

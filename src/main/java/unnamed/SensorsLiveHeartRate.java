@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -25,7 +27,7 @@ public final class SensorsLiveHeartRate implements HeartRateSource {
       this.scope = scope;
       this.duration = duration;
       this.samplingPeriodUs = (int)(duration.toNanos() / 1000L);
-      this.samples = ksc.b(0, 1, 2);
+      this.samples = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
       this.listener = new SensorEventForwarder(this);
    }
 
