@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class AdvertisingController extends SuspendLambda implements Function2<Object, Object, Object> {
    final Object target;
@@ -65,7 +66,7 @@ public final class AdvertisingController extends SuspendLambda implements Functi
          if (mode != 1) {
             if (mode != 2) {
                // Records a broadcasting start or stop event.
-               kir.cb(result);
+               ResultKt.throwOnFailure(result);
                AppEventType type;
                if (this.advertising) {
                   type = AppEventType.BROADCASTING_STARTED;
@@ -80,7 +81,7 @@ public final class AdvertisingController extends SuspendLambda implements Functi
                return Unit.INSTANCE;
             } else {
                // Resets the GATT server once advertising stops.
-               kir.cb(result);
+               ResultKt.throwOnFailure(result);
                if (!this.advertising) {
                   GattServer server = (GattServer) this.target;
                   server.resetGattServer();
@@ -91,7 +92,7 @@ public final class AdvertisingController extends SuspendLambda implements Functi
             }
          } else {
             // Enables or disables the reschedule receiver.
-            kir.cb(result);
+            ResultKt.throwOnFailure(result);
             boolean enabled = this.advertising;
             String tag = dzy.a_2;
             Context context = (Context) this.target;
@@ -102,7 +103,7 @@ public final class AdvertisingController extends SuspendLambda implements Functi
          }
       } else {
          // Publishes the current advertiser, or null while advertising is off.
-         kir.cb(result);
+         ResultKt.throwOnFailure(result);
          boolean enabled = this.advertising;
          BluetoothAdapterApiImpl adapterApi = (BluetoothAdapterApiImpl) this.target;
          BluetoothLeAdvertiser advertiser = null;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * A coroutine state machine whose behaviour is chosen by kind. label 0 means the first run and 1
@@ -69,9 +70,9 @@ public final class BlockLambda extends SuspendLambda implements Function2<Object
                 case 0: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        kir.cb(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        kir.cb(result);
+                        ResultKt.throwOnFailure(result);
                         FlowCollector collector = (FlowCollector) this.receiver;
                         Flow flow = kjc.z((Flow) this.block, -1);
                         ctg wrapped = new ctg(collector, 2);
@@ -88,10 +89,10 @@ public final class BlockLambda extends SuspendLambda implements Function2<Object
                 case 1: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        kir.cb(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    kir.cb(result);
+                    ResultKt.throwOnFailure(result);
                     // Requires cxd.b in the coroutine context and throws IllegalStateException
                     // without calling the block.
                     if (((CoroutineScope) this.receiver).getCoroutineContext().get(cxd.b) == null) {
@@ -110,9 +111,9 @@ public final class BlockLambda extends SuspendLambda implements Function2<Object
                 case 2: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        kir.cb(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        kir.cb(result);
+                        ResultKt.throwOnFailure(result);
                         ProducerScope channel = (ProducerScope) this.receiver;
                         Object block = this.block;
                         ctg collector = new ctg(channel, 10);
@@ -128,9 +129,9 @@ public final class BlockLambda extends SuspendLambda implements Function2<Object
                     Object value;
                     if (this.label != 0) {
                         value = this.receiver;
-                        kir.cb(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        kir.cb(result);
+                        ResultKt.throwOnFailure(result);
                         value = this.receiver;
                         Object block = this.block;
                         // A kpr value is not emitted, and the result is decided below.
@@ -155,9 +156,9 @@ public final class BlockLambda extends SuspendLambda implements Function2<Object
                 case 4: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        kir.cb(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        kir.cb(result);
+                        ResultKt.throwOnFailure(result);
                         FlowCollector collector = (FlowCollector) this.receiver;
                         Object block = this.block;
                         this.label = 1;
@@ -170,7 +171,7 @@ public final class BlockLambda extends SuspendLambda implements Function2<Object
                 default: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    kir.cb(result);
+                    ResultKt.throwOnFailure(result);
                     if (label == 0) {
                         Object value = this.receiver;
                         Object block = this.block;

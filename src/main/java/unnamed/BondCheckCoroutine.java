@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Decides, per device, whether to skip bonding, request a bond, or treat bonding as complete right
@@ -52,7 +53,7 @@ final class BondCheckCoroutine extends SuspendLambda implements Function2<Object
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i = step;
 
-        kir.cb(obj);
+        ResultKt.throwOnFailure(obj);
         switch (i) {
             default:
                 return Unit.INSTANCE;

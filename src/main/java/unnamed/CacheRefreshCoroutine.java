@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Either waits or animates, then sets holder to TRUE in both cases.
@@ -43,7 +44,7 @@ final class CacheRefreshCoroutine extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        kir.cb(result);
+        ResultKt.throwOnFailure(result);
 
         // If enabled, wait delayMillis. Otherwise animate toward 1.0, using delayMillis as the
         // duration.

@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 final class CapabilityBatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
@@ -29,7 +30,7 @@ final class CapabilityBatchCoroutine extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      kir.cb(result);
+      ResultKt.throwOnFailure(result);
       if (label != 0) {
          if (label != 1) {
             return Unit.INSTANCE;

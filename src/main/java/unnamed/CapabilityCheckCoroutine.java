@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Queries each device account's capabilities, sends every raw answer on the checker's
@@ -62,17 +63,17 @@ public final class CapabilityCheckCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label == 0) {
-            kir.cb(result);
+            ResultKt.throwOnFailure(result);
         } else if (label != 1 && label != 2) {
             // Only label 3 gets here. It is set just in the catch block, and the error response
             // was already sent there.
-            kir.cb(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
         }
         try {
             // Resumed after the summary send; nothing follows it.
             if (label == 2) {
-                kir.cb(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             Object capabilityChecker;
@@ -91,7 +92,7 @@ public final class CapabilityCheckCoroutine extends SuspendLambda implements Fun
                 responses = this.savedResponses;
                 accounts = this.savedAccounts;
                 capabilityChecker = this.savedChecker;
-                kir.cb(result);
+                ResultKt.throwOnFailure(result);
                 ((jfa) GmsCoreCapabilityChecker.logger.f()
                         .i("com/google/android/wearable/pixel/aspen/capabilitychecker/gmscore/GmsCoreCapabilityChecker",
                         "checkCapabilities$<anonymous>$<anonymous>", 73, "GmsCoreCapabilityChecker.kt"))

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspends on WearableControllerProvider.c, then passes the parallel animation to the scope and
@@ -43,7 +44,7 @@ final class DelayedFadeCollector extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            kir.cb(obj);
+            ResultKt.throwOnFailure(obj);
             // scope is the object handed to c(). It is kept across the first suspension and
             // cleared before the second one.
             CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
@@ -56,11 +57,11 @@ final class DelayedFadeCollector extends SuspendLambda implements Function2<Obje
             }
             coroutineScope = coroutineScope2;
         } else if (i != 1) {
-            kir.cb(obj);
+            ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
         } else {
             coroutineScope = (CoroutineScope) this.scope;
-            kir.cb(obj);
+            ResultKt.throwOnFailure(obj);
         }
         // The parallel work is handed to the scope before the reset call, which may suspend.
         kmc.v(coroutineScope, null, 0, new SwitchingSuspendLambda(this.parallelAnimatable, this.parallelSpec, (Continuation) null, 7), 3);

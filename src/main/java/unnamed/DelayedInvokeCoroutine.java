@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * A suspending lambda whose progress lives in label. When enabled is false, flow is never invoked.
@@ -38,7 +39,7 @@ public final class DelayedInvokeCoroutine extends SuspendLambda implements Funct
         Object c = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
 
-        kir.cb(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             if (enabled) {
                 long delayMillis = this.delayMillis;

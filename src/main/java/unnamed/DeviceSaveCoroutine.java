@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Four coroutine bodies selected by index. target and subject hold different types per index, so
@@ -70,12 +71,12 @@ public final class DeviceSaveCoroutine extends SuspendLambda implements Function
             case 0:
                 if (label != 0) {
                     if (label != 1) {
-                        kir.cb(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
-                    kir.cb(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    kir.cb(result);
+                    ResultKt.throwOnFailure(result);
                     // label is advanced before each suspending call, so a resume continues from
                     // the following step and never repeats it.
                     this.label = 1;
@@ -95,12 +96,12 @@ public final class DeviceSaveCoroutine extends SuspendLambda implements Function
             case 1:
                 if (label != 0) {
                     if (label != 1) {
-                        kir.cb(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
-                    kir.cb(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    kir.cb(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (WearableControllerProvider.c(100L, enabled, this) == suspended) {
                         return suspended;
@@ -115,12 +116,12 @@ public final class DeviceSaveCoroutine extends SuspendLambda implements Function
             case 2: {
                 if (label != 0) {
                     if (label != 1) {
-                        kir.cb(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
-                    kir.cb(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    kir.cb(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     // The loaded flag arrives either as the direct return or as result on resume.
                     // Both paths reach the cast below holding the Boolean.
@@ -157,7 +158,7 @@ public final class DeviceSaveCoroutine extends SuspendLambda implements Function
             }
 
             default: {
-                kir.cb(result);
+                ResultKt.throwOnFailure(result);
                 // Only label 0 does the work. A resume with label 1 simply returns unit.
                 if (label == 0) {
                     ExerciseApplication application = (ExerciseApplication) target;

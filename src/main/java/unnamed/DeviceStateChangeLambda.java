@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 // Applies a device's new connection state to its collector lifecycle state.
 final class DeviceStateChangeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +37,7 @@ final class DeviceStateChangeLambda extends SuspendLambda implements Function2<O
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    kir.cb(obj);
+    ResultKt.throwOnFailure(obj);
     Map.Entry entry = (Map.Entry) this.entry;
     final CollectorDeviceId device = (CollectorDeviceId) entry.getKey();
     final CollectorConnectionState state = (CollectorConnectionState) entry.getValue();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 // Suspend lambda that calls source.f with the captured arguments and writes the result into store
 final class FetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -48,9 +49,9 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
         Object target;
         if (this.label != 0) {
             target = this.savedState;
-            kir.cb($result);
+            ResultKt.throwOnFailure($result);
         } else {
-            kir.cb($result);
+            ResultKt.throwOnFailure($result);
             long l = this.position;
             Ref.LongRef store = this.store;
             dji fetchHelper = this.source;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class InvalidateAndScheduleSyncContinuation extends SuspendLambda
     implements Function2<Object, Object, Object> {
@@ -35,11 +36,11 @@ public final class InvalidateAndScheduleSyncContinuation extends SuspendLambda
         Object timeUnit;
         if (state != 0) {
             if (state == 1) {
-                kir.cb(lastResult);
+                ResultKt.throwOnFailure(lastResult);
                 return Unit.INSTANCE;
             }
             if (state != 2) {
-                kir.cb(lastResult);
+                ResultKt.throwOnFailure(lastResult);
                 ((jfa) InvalidateAndScheduleSync.logger.f()
                         .i("com/google/apps/tiktok/account/data/google/InvalidateAndScheduleSync",
                         "onDeviceAccountsUpdated$<anonymous>", 99, "InvalidateAndScheduleSync.kt"))
@@ -48,9 +49,9 @@ public final class InvalidateAndScheduleSyncContinuation extends SuspendLambda
             }
             intervalValue = this.intervalValue;
             timeUnit = this.timeUnit;
-            kir.cb(lastResult);
+            ResultKt.throwOnFailure(lastResult);
         } else {
-            kir.cb(lastResult);
+            ResultKt.throwOnFailure(lastResult);
             jet logger = InvalidateAndScheduleSync.logger;
             ((jfa) logger.f()
                     .i("com/google/apps/tiktok/account/data/google/InvalidateAndScheduleSync",

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 final class NanoAppAbortContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -29,7 +30,7 @@ final class NanoAppAbortContinuation extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        kir.cb(result);
+        ResultKt.throwOnFailure(result);
         if (i == 0) {
             MutableSharedFlow mutableEventFlow = this.owner.eventFlows.resetFlow;
             NanoAppAbortEvent nanoAppAbortEvent = new NanoAppAbortEvent(this.nanoAppId, this.abortCode);

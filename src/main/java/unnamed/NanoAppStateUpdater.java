@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body shared by six behaviours chosen by variant. target holds a Function0, a bgm or a
@@ -74,9 +75,9 @@ public final class NanoAppStateUpdater extends SuspendLambda implements Function
             case 0:
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    kir.cb(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    kir.cb(obj);
+                    ResultKt.throwOnFailure(obj);
                     long j = this.value;
                     // label is set before the suspending call so a resume lands after it.
                     this.label = 1;
@@ -90,7 +91,7 @@ public final class NanoAppStateUpdater extends SuspendLambda implements Function
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i == 0) {
-                    kir.cb(obj);
+                    ResultKt.throwOnFailure(obj);
                     long j2 = this.value;
                     this.label = 1;
                     // The value is split into value - 8 and then 8 more, so 100 becomes 92 then 8.
@@ -100,14 +101,14 @@ public final class NanoAppStateUpdater extends SuspendLambda implements Function
                         return coroutineSingletons;
                     }
                 } else if (i == 1) {
-                    kir.cb(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     // label 2 means both suspensions are done, so only the notification is left.
-                    kir.cb(obj);
+                    ResultKt.throwOnFailure(obj);
                     Continuation awaiter = ((bgm) this.target).a;
                     // A null awaiter is skipped and the bfq result is dropped.
                     if (awaiter != null) {
-                        awaiter.resumeWith(kir.ca(new bfq(this.value)));
+                        awaiter.resumeWith(ResultKt.createFailure(new bfq(this.value)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -117,15 +118,15 @@ public final class NanoAppStateUpdater extends SuspendLambda implements Function
                 }
                 Continuation awaiter2 = ((bgm) this.target).a;
                 if (awaiter2 != null) {
-                    awaiter2.resumeWith(kir.ca(new bfq(this.value)));
+                    awaiter2.resumeWith(ResultKt.createFailure(new bfq(this.value)));
                 }
                 return Unit.INSTANCE;
             case 2:
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    kir.cb(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    kir.cb(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj3 = this.target;
                     long j3 = this.value;
                     // Cases 2 to 5 differ only in the state emitted: 2 DISABLED, 3 ENABLED, 4
@@ -141,9 +142,9 @@ public final class NanoAppStateUpdater extends SuspendLambda implements Function
             case 3:
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    kir.cb(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    kir.cb(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj4 = this.target;
                     long j4 = this.value;
                     NanoAppStateChange q2 = new NanoAppStateChange(j4, NanoAppState.ENABLED);
@@ -156,9 +157,9 @@ public final class NanoAppStateUpdater extends SuspendLambda implements Function
             case 4:
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    kir.cb(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    kir.cb(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj5 = this.target;
                     long j5 = this.value;
                     NanoAppStateChange q3 = new NanoAppStateChange(j5, NanoAppState.LOADED);
@@ -173,9 +174,9 @@ public final class NanoAppStateUpdater extends SuspendLambda implements Function
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
                 if (i2 != 0) {
-                    kir.cb(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    kir.cb(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj6 = this.target;
                     long j6 = this.value;
                     NanoAppStateChange i3 = new NanoAppStateChange(j6, NanoAppState.UNLOADED);

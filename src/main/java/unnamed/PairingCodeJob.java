@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.time.DurationUnit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Waits up to $receiver.timeout for a pairing code. If the code's confirmation is not NATIVE, it
@@ -56,7 +57,7 @@ final class PairingCodeJob extends SuspendLambda implements Function2<Object, Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                kir.cb($result);
+                ResultKt.throwOnFailure($result);
                 localScope = (CoroutineScope) this.L$0;
                 ((jfa) PairingCodeReceiver.LOGGER.f().i("com/google/android/wearable/pixel/aspen/coordination/PairingCodeReceiver", "pairCodeReceiverJob$<anonymous>", 59, "PairingCodeReceiver.kt")).q("Wait for pairing code.");
                 // Shared with the timeout body, which writes the received code into it.
@@ -79,7 +80,7 @@ final class PairingCodeJob extends SuspendLambda implements Function2<Object, Ob
             default:
                 holder = (Ref.ObjectRef) this.L$1;
                 localScope = (CoroutineScope) this.L$0;
-                kir.cb($result);
+                ResultKt.throwOnFailure($result);
                 break;
         }
 

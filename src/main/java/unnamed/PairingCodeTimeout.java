@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Body run under a time limit by PairingCodeJob. It stores the first value of $codeFlow in
@@ -40,7 +41,7 @@ final class PairingCodeTimeout extends SuspendLambda implements Function2<Object
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                kir.cb($result);
+                ResultKt.throwOnFailure($result);
                 holder = this.$codeHolder;
                 // The holder is kept in L$0 so the resumed call can write the result into it.
                 this.L$0 = holder;
@@ -54,7 +55,7 @@ final class PairingCodeTimeout extends SuspendLambda implements Function2<Object
             // Resumed after suspension; $result now holds the first code from the flow.
             default:
                 holder = this.L$0;
-                kir.cb($result);
+                ResultKt.throwOnFailure($result);
                 break;
         }
         ((Ref.ObjectRef) holder).element = $result;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class RecordEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
@@ -30,7 +31,7 @@ public final class RecordEventCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      kir.cb(result);
+      ResultKt.throwOnFailure(result);
       if (label != 0) {
          if (label != 1) {
             return Unit.INSTANCE;

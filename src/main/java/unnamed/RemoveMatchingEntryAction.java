@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class RemoveMatchingEntryAction extends SuspendLambda implements Function2<Object, Object, Object> {
    final Object target;
@@ -61,7 +62,7 @@ public final class RemoveMatchingEntryAction extends SuspendLambda implements Fu
       if (mode != 0) {
          if (mode != 1) {
             // Rebuilds the entry list without the entries equal to the target.
-            kir.cb(result);
+            ResultKt.throwOnFailure(result);
             jsh builder = ((BluetoothStateMessage) this.input).A();
             Iterable entries = Collections.unmodifiableList(((BluetoothStateMessage) builder.b).entries);
             entries.getClass();
@@ -87,14 +88,14 @@ public final class RemoveMatchingEntryAction extends SuspendLambda implements Fu
             built.getClass();
             return built;
          } else {
-            kir.cb(result);
+            ResultKt.throwOnFailure(result);
             cyb state = (cxt) this.input;
             state.getClass();
             return ((Function1) this.target).invoke(state.b());
          }
       } else {
          // Appends the target to the entry list.
-         kir.cb(result);
+         ResultKt.throwOnFailure(result);
          jsh builder = ((BluetoothStateMessage) this.input).A();
          new juw(Objects.requireNonNull(Collections.unmodifiableList(((BluetoothStateMessage) builder.b).entries)));
          Object target = this.target;

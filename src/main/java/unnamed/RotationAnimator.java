@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Two coroutine bodies chosen by variant. holder and config swap roles: variant 0 has doq and anh,
@@ -79,9 +80,9 @@ final class RotationAnimator extends SuspendLambda implements Function2<Object, 
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    kir.cb(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    kir.cb(obj);
+                    ResultKt.throwOnFailure(obj);
                     // f is value as a fraction of range, so 135 over 270 gives 0.5. A zero range
                     // gives an infinite or NaN f.
                     float f = this.value / this.range;
@@ -103,8 +104,8 @@ final class RotationAnimator extends SuspendLambda implements Function2<Object, 
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                // kir.cb runs on every entry, before label is checked.
-                kir.cb(obj);
+                // ResultKt.throwOnFailure runs on every entry, before label is checked.
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     float f3 = this.value;
                     Object endValue = this.holder;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Runs for each set of reconnecting devices. An empty set stops advertising. A non-empty set
@@ -36,7 +37,7 @@ final class SecondaryAdvertisementJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kir.cb($result);
+        ResultKt.throwOnFailure($result);
         Set devices = (Set) this.L$0;
         ReconnectionAdvertisement manager = this.$manager;
         // While advertiserState is Advertising, the set is ignored: nothing is stopped or started.

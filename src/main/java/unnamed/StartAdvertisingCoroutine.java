@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Runs up to maxAttempts advertising rounds when started from the foreground, otherwise one round.
@@ -49,7 +50,7 @@ final class StartAdvertisingCoroutine extends SuspendLambda implements Function2
         // runAdvertisementLoop returned.
         int i = step;
         if (i == 0) {
-            kir.cb(obj);
+            ResultKt.throwOnFailure(obj);
         }
 
         try {
@@ -75,12 +76,12 @@ final class StartAdvertisingCoroutine extends SuspendLambda implements Function2
                         currentAttempt = 1;
                     }
                     else if (i == 1) {
-                        kir.cb(obj);
+                        ResultKt.throwOnFailure(obj);
                         // Resumed after the retry delay
                         delayed = true;
                     }
                     else {
-                        kir.cb(obj);
+                        ResultKt.throwOnFailure(obj);
                         // On resume, obj is the round's result. true asks for another round unless
                         // this was the last attempt.
                         if (!((Boolean) obj) || currentAttempt == attemptLimit)

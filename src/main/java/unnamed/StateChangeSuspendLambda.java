@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 // Suspend lambda shared by BluetoothStateChangeListener (variant 1)
 // and ConnectedDevicesStateChangeManager (variant 0).
@@ -52,7 +53,7 @@ public final class StateChangeSuspendLambda extends SuspendLambda implements Fun
       int i;
       Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       i = this.label;
-      kir.cb(obj);
+      ResultKt.throwOnFailure(obj);
       if (i == 0) {
 
         final boolean isEnabled = this.enabled;
@@ -77,7 +78,7 @@ public final class StateChangeSuspendLambda extends SuspendLambda implements Fun
       final int i2;
       Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       i2 = this.label;
-      kir.cb(obj);
+      ResultKt.throwOnFailure(obj);
       if (i2 == 0) {
 
         ((jfa) ConnectionStateMachine.LOGGER.f()

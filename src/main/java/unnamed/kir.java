@@ -7,7 +7,6 @@ import java.util.Set;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -27,19 +26,9 @@ import kotlinx.coroutines.TimeoutKt;
 public final class kir {
     private kir() {}
 
-    /** ResultKt.throwOnFailure. */
-    public static void cb(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /** Intrinsics.areEqual. */
     public static boolean f(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    /** ResultKt.createFailure. */
-    public static Object ca(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     /** RangesKt.coerceIn. */
