@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSelectedState extends AccountState {
     public final int accountId;
@@ -17,7 +18,7 @@ public final class AccountSelectedState extends AccountState {
         if(accountId == -1) {
             throw new IllegalStateException("Check failed.");
         }
-        if(kir.f(accountInfo, AccountInfo.DEFAULT)) {
+        if(Intrinsics.areEqual(accountInfo, AccountInfo.DEFAULT)) {
             throw new IllegalStateException("Check failed.");
         }
     }

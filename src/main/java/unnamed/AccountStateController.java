@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the account state of one host in a ProcessingStage that survives recreation, and replays
@@ -108,7 +109,7 @@ public final class AccountStateController implements crm {
         // Replays the restored state to the registry. Any state other than the four known ones
         // throws NoWhenBranchMatchedException.
         AccountState currentState = getState().state;
-        if(kir.f(currentState, LoadingState.INSTANCE)) {
+        if(Intrinsics.areEqual(currentState, LoadingState.INSTANCE)) {
             listenerRegistry.enterLoadingState();
         }
         else if(currentState instanceof AccountSelectedState) {
@@ -117,10 +118,10 @@ public final class AccountStateController implements crm {
             AccountInfo info = selected.accountInfo;
             listenerRegistry.enterAccountState();
         }
-        else if(kir.f(currentState, ErrorState.INSTANCE)) {
+        else if(Intrinsics.areEqual(currentState, ErrorState.INSTANCE)) {
             listenerRegistry.enterErrorState();
         }
-        else if(!kir.f(currentState, IdleState.INSTANCE)) {
+        else if(!Intrinsics.areEqual(currentState, IdleState.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
     }
@@ -203,7 +204,7 @@ public final class AccountStateController implements crm {
     public final boolean switchState(AccountState newState) {
         ThreadChecks.ensureMainThread();
         accountChecker.check();
-        if (kir.f(getState().state, newState)) {
+        if (Intrinsics.areEqual(getState().state, newState)) {
             return false;
         }
         resetAccountState();

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Advertising state holding the progress flow and whether the run started from the foreground. Two
@@ -26,7 +27,7 @@ public final class Advertising extends SharedUtils implements AdvertisingStarted
             return false;
 
         Advertising remote = (Advertising) obj;
-        if (!kir.f(progress, remote.progress))
+        if (!Intrinsics.areEqual(progress, remote.progress))
             return false;
         if (startedFromForeground != remote.startedFromForeground)
             return false;

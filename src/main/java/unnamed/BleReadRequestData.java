@@ -2,6 +2,7 @@ package unnamed;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BleReadRequestData {
    public final BluetoothDevice device;
@@ -25,9 +26,9 @@ public class BleReadRequestData {
          return false;
       } else {
          BleReadRequestData that = (BleReadRequestData) other;
-         if (!kir.f(this.device, that.device)) {
+         if (!Intrinsics.areEqual(this.device, that.device)) {
             return false;
-         } else if (!kir.f(this.characteristic, that.characteristic)) {
+         } else if (!Intrinsics.areEqual(this.characteristic, that.characteristic)) {
             return false;
          } else if (this.requestId != that.requestId) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class BleStateChange {
    public final CollectorDeviceId collectorDevice;
    public final ConnectionStates bleState;
@@ -18,10 +20,10 @@ public class BleStateChange {
          return false;
       } else {
          BleStateChange that2 = (BleStateChange) that;
-         if (!kir.f(this.collectorDevice, that2.collectorDevice)) {
+         if (!Intrinsics.areEqual(this.collectorDevice, that2.collectorDevice)) {
             return false;
          } else {
-            return kir.f(this.bleState, that2.bleState);
+            return Intrinsics.areEqual(this.bleState, that2.bleState);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.bluetooth.BluetoothDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BleWriteResponseData {
    public final BluetoothDevice device;
@@ -22,7 +23,7 @@ public class BleWriteResponseData {
          return false;
       } else {
          BleWriteResponseData that = (BleWriteResponseData) other;
-         if (!kir.f(this.device, that.device)) {
+         if (!Intrinsics.areEqual(this.device, that.device)) {
             return false;
          } else if (this.requestId != that.requestId) {
             return false;

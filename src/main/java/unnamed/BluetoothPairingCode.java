@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.wearable.pixel.aspen.coordination.ConfirmationType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairing request details built by the receiver: the device address, the formatted key or null,
@@ -31,9 +32,9 @@ public final class BluetoothPairingCode
             return false;
 
         BluetoothPairingCode remote = (BluetoothPairingCode) obj;
-        if (!kir.f(macAddress, remote.macAddress))
+        if (!Intrinsics.areEqual(macAddress, remote.macAddress))
             return false;
-        if (!kir.f(passKey, remote.passKey))
+        if (!Intrinsics.areEqual(passKey, remote.passKey))
             return false;
         if (confirmation != remote.confirmation)
             return false;

@@ -11,6 +11,7 @@ import com.google.android.wearable.pixel.aspen.coordination.ConfirmationType;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordered-broadcast receiver for one device's pairing requests. Each handled request becomes one
@@ -46,7 +47,7 @@ public class BondPairingRequestReceiver extends BroadcastReceiver
         jet logger = LOG;
         ((jfa) logger.f().i("com/google/android/wearable/pixel/aspen/coordination/BondPairingRequestReceiver", "onReceive", 23, "BondPairingRequestReceiver.kt")).t("Intent action = %s", intent != null ? intent.getAction() : null);
         // Any other action is ignored after being logged.
-        if (!kir.f(intent != null ? intent.getAction() : null, "android.bluetooth.device.action.PAIRING_REQUEST")) {
+        if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.bluetooth.device.action.PAIRING_REQUEST")) {
             return;
         }
         // Without a context, nothing is done, not even aborting the broadcast.
@@ -62,7 +63,7 @@ public class BondPairingRequestReceiver extends BroadcastReceiver
             ((jfa) logger.f().i("com/google/android/wearable/pixel/aspen/coordination/BondPairingRequestReceiver", "onReceive", 35, "BondPairingRequestReceiver.kt")).r("Bond Type - %d", variant);
             ((jfa) logger.f().i("com/google/android/wearable/pixel/aspen/coordination/BondPairingRequestReceiver", "onReceive", 36, "BondPairingRequestReceiver.kt")).t("Bonding device address %s", bluetoothDevice.getAddress());
             // Requests for other devices are aborted, so lower-priority receivers never see them.
-            if (!kir.f(device.macAddress, bluetoothDevice.getAddress())) {
+            if (!Intrinsics.areEqual(device.macAddress, bluetoothDevice.getAddress())) {
                 abortBroadcast();
                 return;
             }

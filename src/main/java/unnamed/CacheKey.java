@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey implements ThemeValue {
 
     public final bxj alignment;
@@ -22,7 +24,7 @@ public final class CacheKey implements ThemeValue {
         if (obj != null && (obj instanceof CacheKey)) {
             bxj alignment = this.alignment;
             CacheKey cacheKey = (CacheKey) obj;
-            if (!kir.f(alignment, cacheKey.alignment) || this.minLines != cacheKey.minLines || this.maxLines != cacheKey.maxLines) {
+            if (!Intrinsics.areEqual(alignment, cacheKey.alignment) || this.minLines != cacheKey.minLines || this.maxLines != cacheKey.maxLines) {
                 return false;
             }
             return true;

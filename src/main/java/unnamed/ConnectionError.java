@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the exception that ended a connection attempt. Equality and hash depend only on that
  * exception.
@@ -25,7 +27,7 @@ public class ConnectionError extends CollectorUtils
             return false;
 
         ConnectionError remote = (ConnectionError) obj;
-        if (!kir.f(error, remote.error))
+        if (!Intrinsics.areEqual(error, remote.error))
             return false;
         return true;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many composable bodies, and switchIndex picks which one runs. The index also
@@ -143,11 +144,11 @@ public final class ConnectionStateLambda implements Function2 {
                     // value must be Boolean.TRUE, Boolean.FALSE or null. Null leaves the icon
                     // without a description; anything else opens and closes a group, then throws
                     // UnexpectedEventException.
-                    if (kir.f(value, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(value, Boolean.TRUE)) {
                         composer.s(-974178757);
                         description = StringResources.getString(2131886231, composer);
                         composer.m();
-                    } else if (kir.f(value, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                         composer.s(-974176227);
                         description = StringResources.getString(2131886574, composer);
                         composer.m();

@@ -465,23 +465,23 @@ class ConnectionStateListener {
             val target = delegate
             if (value != null) {
                 val type = ClassReference(value.javaClass)
-                if (!kir.f(type, ClassReference(Boolean::class.javaPrimitiveType!!)) &&
-                    !kir.f(type, ClassReference(Byte::class.javaPrimitiveType!!)) &&
-                    !kir.f(type, ClassReference(Int::class.javaPrimitiveType!!)) &&
-                    !kir.f(type, ClassReference(Long::class.javaPrimitiveType!!)) &&
-                    !kir.f(type, ClassReference(Float::class.javaPrimitiveType!!)) &&
-                    !kir.f(type, ClassReference(Double::class.javaPrimitiveType!!)) &&
-                    !kir.f(type, ClassReference(String::class.java)) &&
-                    !kir.f(type, ClassReference(Array<Boolean>::class.java)) &&
-                    !kir.f(type, ClassReference(Array<Byte>::class.java)) &&
-                    !kir.f(type, ClassReference(Array<Int>::class.java)) &&
-                    !kir.f(type, ClassReference(Array<Long>::class.java)) &&
-                    !kir.f(type, ClassReference(Array<Float>::class.java)) &&
-                    !kir.f(type, ClassReference(Array<Double>::class.java)) &&
-                    !kir.f(type, ClassReference(Array<String>::class.java))
+                if (type != ClassReference(Boolean::class.javaPrimitiveType!!) &&
+                    type != ClassReference(Byte::class.javaPrimitiveType!!) &&
+                    type != ClassReference(Int::class.javaPrimitiveType!!) &&
+                    type != ClassReference(Long::class.javaPrimitiveType!!) &&
+                    type != ClassReference(Float::class.javaPrimitiveType!!) &&
+                    type != ClassReference(Double::class.javaPrimitiveType!!) &&
+                    type != ClassReference(String::class.java) &&
+                    type != ClassReference(Array<Boolean>::class.java) &&
+                    type != ClassReference(Array<Byte>::class.java) &&
+                    type != ClassReference(Array<Int>::class.java) &&
+                    type != ClassReference(Array<Long>::class.java) &&
+                    type != ClassReference(Array<Float>::class.java) &&
+                    type != ClassReference(Array<Double>::class.java) &&
+                    type != ClassReference(Array<String>::class.java)
                 ) {
                     val boxed: Array<*>
-                    if (kir.f(type, ClassReference(BooleanArray::class.java))) {
+                    if (type == ClassReference(BooleanArray::class.java)) {
                         val source = value as BooleanArray
                         val length = source.size
                         val copy = arrayOfNulls<Boolean>(length)
@@ -489,7 +489,7 @@ class ConnectionStateListener {
                         for (i in 0 until length) {
                             copy[i] = source[i]
                         }
-                    } else if (kir.f(type, ClassReference(ByteArray::class.java))) {
+                    } else if (type == ClassReference(ByteArray::class.java)) {
                         val source = value as ByteArray
                         val length = source.size
                         val copy = arrayOfNulls<Byte>(length)
@@ -497,7 +497,7 @@ class ConnectionStateListener {
                         for (i in 0 until length) {
                             copy[i] = source[i]
                         }
-                    } else if (kir.f(type, ClassReference(IntArray::class.java))) {
+                    } else if (type == ClassReference(IntArray::class.java)) {
                         val source = value as IntArray
                         val length = source.size
                         val copy = arrayOfNulls<Int>(length)
@@ -505,7 +505,7 @@ class ConnectionStateListener {
                         for (i in 0 until length) {
                             copy[i] = source[i]
                         }
-                    } else if (kir.f(type, ClassReference(LongArray::class.java))) {
+                    } else if (type == ClassReference(LongArray::class.java)) {
                         val source = value as LongArray
                         val length = source.size
                         val copy = arrayOfNulls<Long>(length)
@@ -513,7 +513,7 @@ class ConnectionStateListener {
                         for (i in 0 until length) {
                             copy[i] = source[i]
                         }
-                    } else if (kir.f(type, ClassReference(FloatArray::class.java))) {
+                    } else if (type == ClassReference(FloatArray::class.java)) {
                         val source = value as FloatArray
                         val length = source.size
                         val copy = arrayOfNulls<Float>(length)
@@ -522,7 +522,7 @@ class ConnectionStateListener {
                             copy[i] = source[i]
                         }
                     } else {
-                        if (!kir.f(type, ClassReference(DoubleArray::class.java))) {
+                        if (type != ClassReference(DoubleArray::class.java)) {
                             throw IllegalArgumentException("Key " + key + " has invalid type " + type)
                         }
                         val source = value as DoubleArray

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State reporting a connected device and whether auto-connect produced it. Equality and hash use
  * both fields.
@@ -26,7 +28,7 @@ public final class DeviceConnected extends SharedUtils
             return false;
 
         DeviceConnected remote = (DeviceConnected) obj;
-        if (!kir.f(device, remote.device))
+        if (!Intrinsics.areEqual(device, remote.device))
             return false;
         if (fromAutoConnect != remote.fromAutoConnect)
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the GATT status reported on disconnect. equals and hashCode use that status alone.
  */
@@ -24,7 +26,7 @@ public final class Disconnected extends CollectorUtils
             return false;
 
         Disconnected remote = (Disconnected) obj;
-        if (!kir.f(disconnectedError, remote.disconnectedError))
+        if (!Intrinsics.areEqual(disconnectedError, remote.disconnectedError))
             return false;
         return true;
     }

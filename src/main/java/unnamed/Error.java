@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Inside package unnamed, the simple name Error means this class, not java.lang.Error.
  */
@@ -24,7 +26,7 @@ public final class Error extends SharedUtils
             return false;
 
         Error remote = (Error) obj;
-        if (!kir.f(throwable, remote.throwable))
+        if (!Intrinsics.areEqual(throwable, remote.throwable))
             return false;
         return true;
     }

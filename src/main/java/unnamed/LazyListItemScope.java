@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyListItemScope {
     private final bxt density;
     private final long constraints;
@@ -24,7 +26,7 @@ public final class LazyListItemScope {
             return false;
         }
         LazyListItemScope other = (LazyListItemScope) obj;
-        if (!kir.f(density, other.density) || constraints != other.constraints) {
+        if (!Intrinsics.areEqual(density, other.density) || constraints != other.constraints) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one lifecycle transition. Two changes are equal when current, previous and
@@ -42,7 +43,7 @@ public final class LifeCycleStateChange {
                 return false;
             }
             LifeCycleStateChange lifeCycleStateChange = (LifeCycleStateChange) other;
-            if (!kir.f(this.current, lifeCycleStateChange.current) || !kir.f(this.previous, lifeCycleStateChange.previous) || !kir.f(this.promoteTo, lifeCycleStateChange.promoteTo)) {
+            if (!Intrinsics.areEqual(this.current, lifeCycleStateChange.current) || !Intrinsics.areEqual(this.previous, lifeCycleStateChange.previous) || !Intrinsics.areEqual(this.promoteTo, lifeCycleStateChange.promoteTo)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleStates {
 
@@ -19,7 +20,7 @@ public final class LifecycleStates {
             fromContext.getClass().getSimpleName(), to.getClass().getSimpleName());
 
     // States of different collectors are never combined; the current state is returned unchanged.
-    if (!kir.f(fromContext.getCollector(), to.getCollector())) {
+    if (!Intrinsics.areEqual(fromContext.getCollector(), to.getCollector())) {
       ((jfa) logger.g()
           .i("com/google/android/wearable/pixel/aspen/coordination/CollectorDeviceLifecycleStatePromoteToKt",
               "promoteTo", 38, "CollectorDeviceLifecycleStatePromoteTo.kt"))

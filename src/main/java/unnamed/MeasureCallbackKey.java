@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class MeasureCallbackKey {
    private final cmy dataType;
    private final HeartrateMeasureCallback measureCallback;
@@ -17,10 +19,10 @@ final class MeasureCallbackKey {
          return false;
       } else {
          MeasureCallbackKey otherKey = (MeasureCallbackKey)other;
-         if (!kir.f(this.dataType, otherKey.dataType)) {
+         if (!Intrinsics.areEqual(this.dataType, otherKey.dataType)) {
             return false;
          } else {
-            return kir.f(this.measureCallback, otherKey.measureCallback);
+            return Intrinsics.areEqual(this.measureCallback, otherKey.measureCallback);
          }
       }
    }

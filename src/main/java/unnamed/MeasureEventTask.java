@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasureEventTask implements Runnable {
    public final MeasureCallbackHolder holder;
@@ -129,7 +130,7 @@ public final class MeasureEventTask implements Runnable {
             accuracyValue = HeartRateAccuracy.UNKNOWN;
          }
 
-         if (accuracyValue instanceof HeartRateAccuracy && kir.f(dataType.d, cmy.D.d)) {
+         if (accuracyValue instanceof HeartRateAccuracy && Intrinsics.areEqual(dataType.d, cmy.D.d)) {
             callback.callbackSource.setValue(accuracyValue);
          }
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveMatchingEntryAction extends SuspendLambda implements Function2<Object, Object, Object> {
    final Object target;
@@ -75,7 +76,7 @@ public final class RemoveMatchingEntryAction extends SuspendLambda implements Fu
                Object target = this.target;
                Object entry;
                Object kept = entry = iterator.next();
-               if (!kir.f((String) entry, target)) {
+               if (!Intrinsics.areEqual((String) entry, target)) {
                   remaining.add(kept);
                }
             }

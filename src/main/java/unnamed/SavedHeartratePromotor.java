@@ -4,6 +4,7 @@ import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifec
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On TransportConnected, queues a promotion only when the collector's BLE state is ConnectedState
@@ -34,7 +35,7 @@ public final class SavedHeartratePromotor implements CollectorDeviceLifecycleSta
             final CollectorConnectionState connectionState = (CollectorConnectionState) map.get(collector);
             // A collector missing from the map passes null to the state check. The &&
             // short-circuits, so hasSubscribedToHeartRate is read only after that check passes.
-            if (kir.f(connectionState != null ? connectionState.bleConnectionState : null, ConnectedState.INSTANCE) && connectionState.hasSubscribedToHeartRate) {
+            if (Intrinsics.areEqual(connectionState != null ? connectionState.bleConnectionState : null, ConnectedState.INSTANCE) && connectionState.hasSubscribedToHeartRate) {
                 // promoteTo goes to the queued job, so the promotion happens after this method
                 // returns.
                 this.flowScope.enqueue(new DispatchContinuation(this, collector, promoteTo, null, 14));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeSet {
   public ShapeCache cachedShape;
   public final CornerShape extraSmall;
@@ -13,11 +15,11 @@ public final class ShapeSet {
     if (this == other) return true;
     if (!(other instanceof ShapeSet)) return false;
     ShapeSet otherShapes = (ShapeSet) other;
-    if (!kir.f(this.extraSmall, otherShapes.extraSmall)) return false;
-    if (!kir.f(this.small, otherShapes.small)) return false;
-    if (!kir.f(this.medium, otherShapes.medium)) return false;
-    if (!kir.f(this.large, otherShapes.large)) return false;
-    if (!kir.f(this.extraLarge, otherShapes.extraLarge)) return false;
+    if (!Intrinsics.areEqual(this.extraSmall, otherShapes.extraSmall)) return false;
+    if (!Intrinsics.areEqual(this.small, otherShapes.small)) return false;
+    if (!Intrinsics.areEqual(this.medium, otherShapes.medium)) return false;
+    if (!Intrinsics.areEqual(this.large, otherShapes.large)) return false;
+    if (!Intrinsics.areEqual(this.extraLarge, otherShapes.extraLarge)) return false;
     return true;
   }
 

@@ -41,6 +41,7 @@ import java.util.concurrent.Executor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Static helpers for preconditions, collections, futures, tracing and health-stats protos.
 public class SharedUtils implements AdvertisementStateChange {
@@ -1154,7 +1155,7 @@ public class SharedUtils implements AdvertisementStateChange {
     public static boolean isTracingEnabled() {
         itr connectionWrapper = (itr) isc.f.get();
         itx currentSpan = connectionWrapper.c;
-        if (currentSpan != null && !kir.f(currentSpan, ita.a)) {
+        if (currentSpan != null && !Intrinsics.areEqual(currentSpan, ita.a)) {
             if (currentSpan instanceof itq && ((itq) currentSpan).a()) {
                 if (goz.h(Thread.currentThread())) {
                     goz.c();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartupListener implements IntentProviderFactory {
   private static final jfc logTag = jfc.m("com/google/android/wearable/pixel/aspen/autoconnect/StartupListener");
@@ -16,7 +17,7 @@ public final class StartupListener implements IntentProviderFactory {
   @Override
   public final jor onReceive(Intent intent) {
     intent.getClass();
-    if (!kir.f(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+    if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
       return jie.C(null);
     } else {
       ((jfa) logTag.f().i("com/google/android/wearable/pixel/aspen/autoconnect/StartupListener", "onReceive", 24, "StartupListener.kt")).q(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Typography set holding the text styles by category
 public final class Typography {
 
@@ -66,18 +68,18 @@ public final class Typography {
         if (!(other instanceof Typography)) return false;
         // Fields are compared in declaration order, and the first mismatch returns false. A field
         // added to the class must also be added here and in hashCode.
-        if (!kir.f(this.display1, ((Typography)other).display1)) return false;
-        if (!kir.f(this.display2, ((Typography)other).display2)) return false;
-        if (!kir.f(this.display3, ((Typography)other).display3)) return false;
-        if (!kir.f(this.title1, ((Typography)other).title1)) return false;
-        if (!kir.f(this.title2, ((Typography)other).title2)) return false;
-        if (!kir.f(this.title3, ((Typography)other).title3)) return false;
-        if (!kir.f(this.body1, ((Typography)other).body1)) return false;
-        if (!kir.f(this.body2, ((Typography)other).body2)) return false;
-        if (!kir.f(this.button, ((Typography)other).button)) return false;
-        if (!kir.f(this.caption1, ((Typography)other).caption1)) return false;
-        if (!kir.f(this.caption2, ((Typography)other).caption2)) return false;
-        if (!kir.f(this.caption3, ((Typography)other).caption3)) return false;
+        if (!Intrinsics.areEqual(this.display1, ((Typography)other).display1)) return false;
+        if (!Intrinsics.areEqual(this.display2, ((Typography)other).display2)) return false;
+        if (!Intrinsics.areEqual(this.display3, ((Typography)other).display3)) return false;
+        if (!Intrinsics.areEqual(this.title1, ((Typography)other).title1)) return false;
+        if (!Intrinsics.areEqual(this.title2, ((Typography)other).title2)) return false;
+        if (!Intrinsics.areEqual(this.title3, ((Typography)other).title3)) return false;
+        if (!Intrinsics.areEqual(this.body1, ((Typography)other).body1)) return false;
+        if (!Intrinsics.areEqual(this.body2, ((Typography)other).body2)) return false;
+        if (!Intrinsics.areEqual(this.button, ((Typography)other).button)) return false;
+        if (!Intrinsics.areEqual(this.caption1, ((Typography)other).caption1)) return false;
+        if (!Intrinsics.areEqual(this.caption2, ((Typography)other).caption2)) return false;
+        if (!Intrinsics.areEqual(this.caption3, ((Typography)other).caption3)) return false;
         return true;
     }
 

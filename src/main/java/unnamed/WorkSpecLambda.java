@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose meaning depends on caseIndex. first, second and third hold different
@@ -72,8 +73,8 @@ public final class WorkSpecLambda implements Function1 {
                     boolean result = false;
                     // A node equal to first yields false without calling third. Reaching ((ayi)
                     // second).b throws instead of being passed on.
-                    if (!kir.f(node, first)) {
-                        if (kir.f(node, ((ayi) second).b)) {
+                    if (!Intrinsics.areEqual(node, first)) {
+                        if (Intrinsics.areEqual(node, ((ayi) second).b)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
                         result = (Boolean) ((Function1) third).invoke(node);
@@ -179,7 +180,7 @@ public final class WorkSpecLambda implements Function1 {
                                 break;
                             }
                             match = statusIterator.next();
-                        } while (!kir.f(((hes) ((Pair) match).getFirst()).a.a, item.id));
+                        } while (!Intrinsics.areEqual(((hes) ((Pair) match).getFirst()).a.a, item.id));
                         Pair pair = (Pair) match;
                         ReconnectionStatus status = pair != null ? (ReconnectionStatus) pair.getSecond() : null;
                         hsh row = new hsh((TwilightStateHelper) screen, item, status, 0);

@@ -16,7 +16,6 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -25,11 +24,6 @@ import kotlinx.coroutines.TimeoutKt;
 /** Kotlin standard-library functions that the shrinker merged into one class; each hands on to the real one. */
 public final class kir {
     private kir() {}
-
-    /** Intrinsics.areEqual. */
-    public static boolean f(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     /** RangesKt.coerceIn. */
     public static float P(float value, float min, float max) {
