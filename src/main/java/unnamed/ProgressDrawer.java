@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a rounded track and its outline, then a thumb that slides and grows with progress, then
@@ -97,11 +98,11 @@ public final class ProgressDrawer implements Function1 {
                 float pivotX = scope.cd(12.0F);
                 float pivotY = scope.cd(12.0F);
                 // The scale pivots on (cd(12), cd(12)), the centre of the translated box. A value
-                // of 0.5 from kir.P gives a scale of 1 − 0.5³ = 0.875.
+                // of 0.5 from RangesKt.coerceIn gives a scale of 1 − 0.5³ = 0.875.
                 long pivotXBits = Float.floatToRawIntBits(pivotX);
                 long pivotYBits = Float.floatToRawIntBits(pivotY);
                 // Ease-out cubic scale of the check mark.
-                float scale = 1.0F - (float) Math.pow(1.0F - kir.P(fraction, 0.0F, 1.0F), 3.0);
+                float scale = 1.0F - (float) Math.pow(1.0F - RangesKt.coerceIn(fraction, 0.0F, 1.0F), 3.0);
                 DrawingContext drawingContext = scope.o();
                 long previousSize = drawingContext.size();
                 // Canvas state and size are restored in finally, so the scale applies to the check

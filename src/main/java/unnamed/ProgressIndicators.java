@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public final class ProgressIndicators {
     private static final rt startSpec;
@@ -29,7 +30,7 @@ public final class ProgressIndicators {
      * apart, e.g. 1.3 gives 1.05 and 0.4 stays 0.4.
      */
     public static final float clampProgress(float progress, boolean overshoot) {
-        float clamped = kir.P(progress, 0.0F, 1.0F);
+        float clamped = RangesKt.coerceIn(progress, 0.0F, 1.0F);
         return overshoot && clamped == 1.0F ? 1.05F : clamped;
     }
 
@@ -435,7 +436,7 @@ public final class ProgressIndicators {
         float restAngle = ((270.0f - sweepAngle) % 360.0f + 360.0f) % 360.0f;
         float restArcAngle = 360.0f - restAngle;
 
-        float clampedCurrentAngle = kir.P(currentAngle, 0.0f, 1.0f);
+        float clampedCurrentAngle = RangesKt.coerceIn(currentAngle, 0.0f, 1.0f);
         // Progress 0.25 of a 360 arc gives 90.
         float arcAngle = restArcAngle * clampedCurrentAngle;
 

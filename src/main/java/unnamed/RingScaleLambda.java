@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * The kind must match the constructor. Kind 0 casts valueSource to Function0 and flag to ProgressSpec,
@@ -30,9 +31,9 @@ public final class RingScaleLambda implements Function1
 
             float value = ((Number) ((apg) this.valueSource).a()).floatValue();
             // Scale shrinks linearly with value, so value 0 gives 1.0 and value 1 gives 0.7 before
-            // kir.P is applied.
+            // RangesKt.coerceIn is applied.
             float scale = 1.0f - value + value * 0.7f;
-            scale = kir.P(scale, 0.7f, 1.0f);
+            scale = RangesKt.coerceIn(scale, 0.7f, 1.0f);
 
             float radius = this.radius;
             // Worked example: scale 0.7 and radius 100 give a width of 15. Math.max keeps the

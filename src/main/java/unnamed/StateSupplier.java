@@ -8,6 +8,7 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.math.MathKt;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class StateSupplier implements Function0 {
     private final int kind;
@@ -95,7 +96,7 @@ public final class StateSupplier implements Function0 {
                         int end = start + center.d;
                         // Walks forward after the center, appending items while their start minus
                         // the viewport is still within offset.
-                        IntIterator after = kir.V(centerIndex.intValue() + 1, visible.size()).iterator();
+                        IntIterator after = RangesKt.until(centerIndex.intValue() + 1, visible.size()).iterator();
                         int next = end + spacing;
                         while (after.hasNext()) {
                             int index = after.nextInt();

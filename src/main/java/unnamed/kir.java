@@ -16,24 +16,12 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.TimeoutKt;
 
 /** Kotlin standard-library functions that the shrinker merged into one class; each hands on to the real one. */
 public final class kir {
     private kir() {}
-
-    /** RangesKt.coerceIn. */
-    public static float P(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** RangesKt.until. */
-    public static IntRange V(int from, int to) {
-        return RangesKt.until(from, to);
-    }
 
     /** StringsKt.padStart with '0'. */
     public static String z(String text, int length) {
