@@ -11,6 +11,7 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Keeps the account state of one host in a ProcessingStage that survives recreation, and replays
@@ -252,8 +253,8 @@ public final class AccountStateController implements crm {
                                 // This is the union of pending, base and consistency-token keys,
                                 // so every experiment key known to the account scope is
                                 // invalidated.
-                                Set allKeys = kir.aJ(((Map)((ExperimentCache)stageMap).pendingTokens).keySet(), ((Map)((ExperimentCache)stageMap).baseTokens).keySet());
-                                allKeys = kir.aJ(allKeys, ((Map)stores.a_2).keySet());
+                                Set allKeys = SetsKt.plus(((Map)((ExperimentCache)stageMap).pendingTokens).keySet(), ((Map)((ExperimentCache)stageMap).baseTokens).keySet());
+                                allKeys = SetsKt.plus(allKeys, ((Map)stores.a_2).keySet());
                                 Iterator entryKeys = allKeys.iterator();
                                 while(entryKeys.hasNext()) {
                                     String experimentKey = (String)entryKeys.next();

@@ -8,6 +8,7 @@ import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifec
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 // Removes the bond of a collector whose name is in the target list once it disconnects.
 public final class BondRemoval implements CollectorDeviceLifecycleStateListener {
@@ -27,7 +28,7 @@ public final class BondRemoval implements CollectorDeviceLifecycleStateListener 
     // Registers for LocalDisconnect and PeerDisconnect only, so no other state should reach
     // onLifecycleStateChange.
     filter.registerListener(this,
-        kir.bL(new Class[]{CollectorDeviceLifecycleState.LocalDisconnect.class,
+        SetsKt.setOf(new Class[]{CollectorDeviceLifecycleState.LocalDisconnect.class,
             CollectorDeviceLifecycleState.PeerDisconnect.class}));
   }
 

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 /**
  * Tracks collectors in Reconnecting. It adds them to reconnectingDevices and starts a job for
@@ -30,7 +31,7 @@ public final class ReconnectingStateManager implements CollectorDeviceLifecycleS
         this.reconnectTimeout = reconnectTimeout2;
         // These classes must match the branches below. Any other class falls through to the
         // invalid-value log.
-        collectorDeviceLifecycleStateFilter.registerListener(this, kir.bL(new Class[]{CollectorDeviceLifecycleState.Reconnecting.class, CollectorDeviceLifecycleState.FullyConnected.class, CollectorDeviceLifecycleState.PeerDisconnect.class, CollectorDeviceLifecycleState.LocalDisconnect.class, CollectorDeviceLifecycleState.ConnectionError.class}));
+        collectorDeviceLifecycleStateFilter.registerListener(this, SetsKt.setOf(new Class[]{CollectorDeviceLifecycleState.Reconnecting.class, CollectorDeviceLifecycleState.FullyConnected.class, CollectorDeviceLifecycleState.PeerDisconnect.class, CollectorDeviceLifecycleState.LocalDisconnect.class, CollectorDeviceLifecycleState.ConnectionError.class}));
         this.reconnectJobs = new LinkedHashMap();
         this.reconnectingDevices = new BufferedStateFlow(EmptySet.INSTANCE);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 /**
  * Saves a collector once it is FullyConnected. The connection must be encrypted, or the user must
@@ -21,7 +22,7 @@ public final class RememberedDevicePersister implements CollectorDeviceLifecycle
         this.scope = scope2;
         // Only FullyConnected is requested. Registration comes last, after every field is
         // assigned.
-        collectorDeviceLifecycleStateFilter.registerListener((CollectorDeviceLifecycleStateListener) this, kir.aI(CollectorDeviceLifecycleState.FullyConnected.class));
+        collectorDeviceLifecycleStateFilter.registerListener((CollectorDeviceLifecycleStateListener) this, SetsKt.setOf(CollectorDeviceLifecycleState.FullyConnected.class));
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifec
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * On TransportConnected, queues a promotion only when the collector's BLE state is ConnectedState
@@ -20,7 +21,7 @@ public final class SavedHeartratePromotor implements CollectorDeviceLifecycleSta
         this.heartratePromotor = heartratePromotor2;
         this.flowScope = flowScope2;
         this.deviceMap = deviceMap2;
-        collectorDeviceLifecycleStateFilter.registerListener((CollectorDeviceLifecycleStateListener) this, kir.aI(CollectorDeviceLifecycleState.TransportConnected.class));
+        collectorDeviceLifecycleStateFilter.registerListener((CollectorDeviceLifecycleStateListener) this, SetsKt.setOf(CollectorDeviceLifecycleState.TransportConnected.class));
     }
 
     @Override

@@ -9,7 +9,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -26,21 +25,6 @@ public final class kir {
     /** StringsKt.padStart with '0'. */
     public static String z(String text, int length) {
         return StringsKt.padStart(text, length, '0');
-    }
-
-    /** SetsKt.setOf. */
-    public static Set aI(Object element) {
-        return SetsKt.setOf(element);
-    }
-
-    /** SetsKt.setOf (vararg). */
-    public static Set bL(Object[] elements) {
-        return SetsKt.setOf(elements);
-    }
-
-    /** SetsKt.plus. */
-    public static Set aJ(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
     }
 
     /** Map lookup (the inlined getValue/get of a delegated map). */
