@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jdk7.AutoCloseableKt;
+
 public final class GmsAccountsProvider {
     public static final jfc logger = jfc.m("com/google/apps/tiktok/account/data/google/GmsAccounts");
     public final AuthClient accountStore;
@@ -40,10 +42,10 @@ public final class GmsAccountsProvider {
             try {
                 throw th;
             } finally {
-                kir.ar(startSpan, th);
+                AutoCloseableKt.closeFinally(startSpan, th);
             }
         }
-        kir.ar(startSpan, null);
+        AutoCloseableKt.closeFinally(startSpan, null);
         return g;
     }
 }

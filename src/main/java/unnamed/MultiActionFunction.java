@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import java.util.Iterator;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * One function type serving many call sites. classId picks the behavior, and the types of arg and
@@ -156,14 +157,14 @@ public final class MultiActionFunction implements Function1 {
                     }
                 } catch (Throwable th) {
                     // The failure is rethrown after the finally passes the statement and that
-                    // failure to kir.l. The success path below passes null instead.
+                    // failure to AutoCloseableKt.closeFinally. The success path below passes null instead.
                     try {
                         throw th;
                     } finally {
-                        kir.l(statement3, th);
+                        AutoCloseableKt.closeFinally(statement3, th);
                     }
                 }
-                kir.l(statement3, null);
+                AutoCloseableKt.closeFinally(statement3, null);
                 return Unit.INSTANCE;
             case 10:
                 ListContentScope listScope = (ListContentScope) obj;

@@ -12,7 +12,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -39,15 +38,6 @@ public final class kir {
     /** kotlinx.coroutines.withTimeout(Duration, block). */
     public static Object ae(long duration, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeout(TimeUnits.toMillis(duration), block, continuation);
-    }
-
-    /** AutoCloseableKt.closeFinally. */
-    public static void ar(AutoCloseable closeable, Throwable cause) {
-        AutoCloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static void l(AutoCloseable closeable, Throwable cause) {
-        AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     /** EnumEntriesKt.enumEntries. */
