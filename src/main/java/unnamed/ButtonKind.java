@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ButtonKind {
   Main,
   EdgeButton;
 
   static {
     // Runs once, when the enum class is first initialized.
-    kir.as(values());
+    EnumEntriesKt.enumEntries(values());
   }
 }

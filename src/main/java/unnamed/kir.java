@@ -10,8 +10,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -38,11 +36,6 @@ public final class kir {
     /** kotlinx.coroutines.withTimeout(Duration, block). */
     public static Object ae(long duration, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeout(TimeUnits.toMillis(duration), block, continuation);
-    }
-
-    /** EnumEntriesKt.enumEntries. */
-    public static <E extends Enum<E>> EnumEntries<E> as(E[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
     }
 
     /** CollectionsKt.last. */
