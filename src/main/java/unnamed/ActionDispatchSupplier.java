@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind selects what source is cast to and what is returned. Kinds above 19 dismiss a
@@ -69,8 +70,8 @@ public final class ActionDispatchSupplier implements Function0
                 return visible;
             }
             case 5: {
-                // Returns null when kir.bf yields no entry.
-                ListEntry entry = (ListEntry) kir.bf(((PageModel) this.source).itemSource);
+                // Returns null when CollectionsKt.firstOrNull yields no entry.
+                ListEntry entry = (ListEntry) CollectionsKt.firstOrNull(((PageModel) this.source).itemSource);
                 if (entry != null) {
                     return (ProgressResult) ((anh) entry.valueHolder).a();
                 }

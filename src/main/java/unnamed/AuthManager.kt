@@ -453,7 +453,7 @@ class AuthManager {
     suspend fun addMember(member: het) {
         val state = store
         while (true) {
-            val members = kir.bp((state as MutableStateFlow<Any?>).value as Set<het>)
+            val members = ((state as MutableStateFlow<Any?>).value as Set<het>).toMutableSet()
             if (members.add(member) && members.size == 1) {
                 (owner as MutableSharedFlow<Any?>).emit(hjl.a)
             }
@@ -466,7 +466,7 @@ class AuthManager {
     suspend fun removeMember(member: het) {
         val state = store
         while (true) {
-            val members = kir.bp((state as MutableStateFlow<Any?>).value as Set<het>)
+            val members = ((state as MutableStateFlow<Any?>).value as Set<het>).toMutableSet()
             if (members.remove(member) && members.isEmpty()) {
                 (owner as MutableSharedFlow<Any?>).emit(hjm(null))
             }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 // Removes the bond of a collector whose name is in the target list once it disconnects.
 public final class BondRemoval implements CollectorDeviceLifecycleStateListener {
@@ -65,7 +66,7 @@ public final class BondRemoval implements CollectorDeviceLifecycleStateListener 
 
     // The bond is removed only when this check of targetNames against the name passes; a null name
     // is passed through as is.
-    if (kir.br(targetNames, deviceName)) {
+    if (CollectionsKt.contains(targetNames, deviceName)) {
 
       BluetoothDevice bluetoothDevice = bluetoothManager.getAdapter().getRemoteDevice(
           state.getCollector().macAddress);

@@ -437,7 +437,7 @@ class ConnectionStateListener {
             flows.add((matchIterator.next() as dxp).a(p0.l))
         }
         @Suppress("UNCHECKED_CAST")
-        val flowArray = (kir.bl(flows) as Collection<Flow<Any?>>).toTypedArray()
+        val flowArray = (flows.toList() as Collection<Flow<Any?>>).toTypedArray()
         return dxi(flowArray, 0).distinctUntilChanged()
     }
 

@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 // Applies a device's new connection state to its collector lifecycle state.
 final class DeviceStateChangeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -189,7 +190,7 @@ final class DeviceStateChangeLambda extends SuspendLambda implements Function2<O
                 // An error code missing from allowedDevices marks the disconnect as flaky. It then
                 // moves to Reconnecting with the same consent and encryption flags. A listed code
                 // ends in PeerDisconnect.
-                isFlaky = !kir.br(listener.allowedDevices, status.errorCode);
+                isFlaky = !CollectionsKt.contains(listener.allowedDevices, status.errorCode);
                 if (isFlaky) {
                   ((jfa) logger.f()
                       .i("com/google/android/wearable/pixel/aspen/coordination/ConnectedDeviceListener",

@@ -490,7 +490,7 @@ class ExperimentCache {
         eventDsl.setMetadata(metadata as EventMetadata)
         if (deviceId != null) {
             eventDsl.getDeviceInfos()
-            eventDsl.addAllDeviceInfos(kir.aU(deviceInfo))
+            eventDsl.addAllDeviceInfos(listOf(deviceInfo))
         }
         if (throwable != null) {
             val message = throwable.message

@@ -154,7 +154,7 @@ public final class MeasureEventTask implements Runnable {
          found = samples;
       }
 
-      int heartRate = (int)((Number)((NumericSample)kir.be(samples)).value).doubleValue();
+      int heartRate = (int)((Number)((NumericSample)CollectionsKt.last(samples)).value).doubleValue();
       Counter sample = new Counter(heartRate);
       callback.sampleFlow.setValue(sample);
       ((Logger2)HeartrateMeasureCallback.LOGGER.atInfo().withInjectedLocation("com/google/android/wearable/pixel/aspen/liveheartrate/whs/HeartrateMeasureCallback", "onDataReceived", 48, "HeartrateMeasureCallback.kt")).log("onDataReceived %d", sample.heartRate);

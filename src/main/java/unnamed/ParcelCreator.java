@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One creator serves many Parcelable types, chosen by type. newArray and createFromParcel must map
@@ -209,7 +210,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 // Each repeated field is mapped element by element and handed to ListenerConfig as
                 // a Set.
-                Set dataTypes = kir.bq(arrayList);
+                Set dataTypes = CollectionsKt.toSet(arrayList);
                 boolean enabled = configProto.enabled;
                 Iterable<ConfigMessage> iterable2 = configProto.configs;
                 iterable2.getClass();
@@ -218,7 +219,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     configMessage.getClass();
                     arrayList2.add(new ConfigEntry(configMessage));
                 }
-                Set configEntries = kir.bq(arrayList2);
+                Set configEntries = CollectionsKt.toSet(arrayList2);
                 Iterable<Integer> iterable3 = configProto.eventTypes;
                 iterable3.getClass();
                 Collection arrayList3 = new ArrayList(kir.bz(iterable3));
@@ -227,7 +228,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     eventTypeValue.getClass();
                     arrayList3.add(FieldMapper.toEventType(eventTypeValue));
                 }
-                Set eventTypes = kir.bq(arrayList3);
+                Set eventTypes = CollectionsKt.toSet(arrayList3);
                 return new ListenerRegisterRequest(listenerClientId, listenerId, new ListenerConfig(dataTypes, enabled, configEntries, eventTypes));
             case 19:
                 stackMarshaler.getClass();

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks collectors in Reconnecting. It adds them to reconnectingDevices and starts a job for
@@ -49,7 +50,7 @@ public final class ReconnectingStateManager implements CollectorDeviceLifecycleS
             do {
                 // The stored set is never changed in place; each update builds a new copy. Adding
                 // a collector already present leaves the copy unchanged.
-                set2 = kir.bp((Set) devices.getValue());
+                set2 = CollectionsKt.toMutableSet((Set) devices.getValue());
                 set2.add(collector);
             } while (!((BufferedStateFlow) devices).tryEmit(set2));
             // A new job replaces any map entry already held for this collector. The earlier job is
@@ -66,7 +67,7 @@ public final class ReconnectingStateManager implements CollectorDeviceLifecycleS
                 Set set;
                 // Retry until the updated copy of the set is stored
                 do {
-                    set = kir.bp((Set) devices.getValue());
+                    set = CollectionsKt.toMutableSet((Set) devices.getValue());
                     set.remove(collector);
                 } while (!((BufferedStateFlow) devices).tryEmit(set));
                 ((jfa) LOGGER.f().i("com/google/android/wearable/pixel/aspen/coordination/ReconnectingStateManager", "onLifeCycleStateChange", 72, "ReconnectingStateManager.kt")).t("Remove device in reconnecting device list %s", collector);

@@ -1,9 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -38,26 +36,6 @@ public final class kir {
         return TimeoutKt.withTimeout(TimeUnits.toMillis(duration), block, continuation);
     }
 
-    /** CollectionsKt.last. */
-    public static Object be(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    /** CollectionsKt.firstOrNull. */
-    public static Object bf(Iterable iterable) {
-        return CollectionsKt.firstOrNull(iterable);
-    }
-
-    /** CollectionsKt.toList. */
-    public static List bl(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    /** CollectionsKt.listOf(element). */
-    public static List aU(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
     /** ArraysKt.filterNotNullTo. */
     public static Collection bV(Object[] array, Collection destination) {
         return ArraysKt.filterNotNullTo(array, destination);
@@ -71,25 +49,6 @@ public final class kir {
     /** ArraysKt.copyInto(source, destination, destinationOffset). */
     public static long[] bS(long[] source, long[] destination, int destinationOffset) {
         return ArraysKt.copyInto(source, destination, destinationOffset, 0, source.length);
-    }
-
-    /** CollectionsKt.toMutableSet. */
-    public static Set bp(Iterable iterable) {
-        return CollectionsKt.toMutableSet(iterable);
-    }
-
-    /** CollectionsKt.toSet. */
-    public static Set bq(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
-    }
-
-    /** CollectionsKt.contains / ArraysKt.contains. */
-    public static boolean br(Iterable iterable, Object element) {
-        return CollectionsKt.contains(iterable, element);
-    }
-
-    public static boolean br(Object[] array, Object element) {
-        return ArraysKt.contains(array, element);
     }
 
     /** CollectionsKt.collectionSizeOrDefault(iterable, 10). */
