@@ -684,7 +684,7 @@ class ConnectionStateListener {
                 val storage = list.a_2
                 val size = list.b
                 if (insertAt != size) {
-                    kir.bO(storage, storage, insertAt + length, insertAt, size)
+                    storage.copyInto(storage, insertAt + length, insertAt, size)
                 }
                 kir.bS(copy, storage, insertAt)
                 list.b += length

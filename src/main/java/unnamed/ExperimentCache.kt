@@ -426,7 +426,7 @@ class ExperimentCache {
         if (ListenableFuture == null && latestFuture == null) return jon.a
         val tempFuturesArray = arrayOf(ListenableFuture, latestFuture)
         val tempSet = LinkedHashSet<jor<*>>()
-        kir.bV(tempFuturesArray, tempSet)
+        tempFuturesArray.filterNotNullTo(tempSet)
         return AdvertisementStateChange.whenAllComplete(tempSet).P(ResolveCombiner(this, sanitizedKey, ListenableFuture, latestFuture, 0), jnm.INSTANCE)
     }
 

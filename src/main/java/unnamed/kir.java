@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
 import java.util.Map;
 
 import kotlin.LazyKt;
@@ -34,16 +33,6 @@ public final class kir {
     /** kotlinx.coroutines.withTimeout(Duration, block). */
     public static Object ae(long duration, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeout(TimeUnits.toMillis(duration), block, continuation);
-    }
-
-    /** ArraysKt.filterNotNullTo. */
-    public static Collection bV(Object[] array, Collection destination) {
-        return ArraysKt.filterNotNullTo(array, destination);
-    }
-
-    /** ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex). */
-    public static long[] bO(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
-        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
     /** ArraysKt.copyInto(source, destination, destinationOffset). */
