@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: a reader taps the watch; AspenNfcService answers by the NFC flag. */
+/** NFC: a reader taps the watch; AspenNfcService answers by the NFC flag. */
 @RunWith(RobolectricTestRunner.class)
 public class AspenNfcServiceTest {
 

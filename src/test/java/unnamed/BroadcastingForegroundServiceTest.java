@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowSensor;
 
 /**
- * Job 12: while heart rate is broadcast to a collector, the ongoing-activity notification shows on the "broadcasting" channel
+ * Ongoing activity and foreground service: while heart rate is broadcast to a collector, the ongoing-activity notification shows on the "broadcasting" channel
  * and AspenForegroundService runs in the foreground with it; both go when the collector leaves.
  */
 @RunWith(RobolectricTestRunner.class)

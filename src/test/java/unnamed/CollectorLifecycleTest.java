@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 4: a collector that connects while the watch advertises starts its lifecycle at TransportConnected. */
+/** Collector lifecycle: a collector that connects while the watch advertises starts its lifecycle at TransportConnected. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectorLifecycleTest {
 
@@ -33,7 +33,7 @@ public class CollectorLifecycleTest {
     }
 
     /**
-     * Job 4 from the app's start: a bonded collector that connects while the watch advertises and
+     * Collector lifecycle from the app's start: a bonded collector that connects while the watch advertises and
      * subscribes to heart rate walks through the coordination listeners to NeedsConsent, which
      * launches the consent screen with the collector's extras; its disconnect ends at PeerDisconnect.
      */
@@ -45,7 +45,7 @@ public class CollectorLifecycleTest {
     }
 
     /**
-     * Jobs 4, 5, 6, 7 from the app's start: on the consent screen the collector reached, "save
+     * Collector lifecycle, consent, connection state screen and remembered devices from the app's start: on the consent screen the collector reached, "save
      * device" on and OK bring it to FullyConnected through the app's listeners; it is stored in the
      * remembered devices and the connection-state screen opens with "Connected to <name>".
      */
@@ -74,7 +74,7 @@ public class CollectorLifecycleTest {
         assertEquals(1, shown.size());
     }
 
-    /** Job 4: a second collector that connects while the first is at consent is disconnected; the first stays. */
+    /** Collector lifecycle: a second collector that connects while the first is at consent is disconnected; the first stays. */
     @Test
     public void secondCollectorConnectingDuringSetupIsDisconnected() {
         CollectorWalk first = CollectorWalk.toConsent();
@@ -83,7 +83,7 @@ public class CollectorLifecycleTest {
         assertTrue(first.state() instanceof CollectorDeviceLifecycleState.NeedsConsent);
     }
 
-    /** Job 4: a remembered collector's disconnect stores its last connection time. */
+    /** Collector lifecycle: a remembered collector's disconnect stores its last connection time. */
     @Test
     public void disconnectStoresLastConnectionTime() {
         CollectorWalk walk = CollectorWalk.connect(true);
@@ -95,7 +95,7 @@ public class CollectorLifecycleTest {
         waitFor(() -> ((DeviceEntry) runBlocking((scope, c) -> dao.getDevice(CollectorWalk.ADDRESS, c))).lastConnected.isAfter(before));
     }
 
-    /** Jobs 4 and 17: each transition of a collector's lifecycle is written to the usage log (event 206077). */
+    /** Collector lifecycle and usage logging: each transition of a collector's lifecycle is written to the usage log (event 206077). */
     @Test
     public void collectorTransitionsAreLogged() {
         CollectorWalk.toConsent();
@@ -103,7 +103,7 @@ public class CollectorLifecycleTest {
         waitFor(() -> logged("eventType_=1 ") && logged("eventCode_=1 eventType_=2 ") && logged("eventType_=3 "));
     }
 
-    /** Job 4: advertising cancelled (the main screen comes back) while a collector still connects disconnects it. */
+    /** Collector lifecycle: advertising cancelled (the main screen comes back) while a collector still connects disconnects it. */
     @Test
     public void cancelledAdvertisingDisconnectsConnectingCollector() {
         CollectorWalk walk = CollectorWalk.connect(false);

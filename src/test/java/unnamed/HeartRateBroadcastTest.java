@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 /**
- * Job 3: from the app's start, a collector that connects, subscribes to heart rate (CCCD of 0x2A37)
+ * Heart rate over BLE: from the app's start, a collector that connects, subscribes to heart rate (CCCD of 0x2A37)
  * and is allowed on the consent screen gets each heart-rate value of the watch's sensor as a 0x2A37 notification;
  * the battery level read is answered; a disconnect ends its lifecycle.
  */

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 /**
- * Job 11: the live heart rate the flag chooses starts when broadcasting starts and stops when it stops;
+ * Live heart rate: the live heart rate the flag chooses starts when broadcasting starts and stops when it stops;
  * with the Health Services flag the watch's heart-rate sensor reaches the MeasureClient source through
  * the Health Services service (the sensors source the app registers as default: HeartRateBroadcastTest).
  */

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice
 import org.robolectric.shadows.ShadowContextHubClient
 import org.robolectric.shadows.ShadowContextHubManager
 
-/** Job 13: the app finds the heart-rate nano app on the Context Hub, asks it to broadcast and takes its heart rates. */
+/** Nano app: the app finds the heart-rate nano app on the Context Hub, asks it to broadcast and takes its heart rates. */
 @RunWith(RobolectricTestRunner::class)
 class NanoAppHeartRateTest {
 
@@ -111,7 +111,7 @@ class NanoAppHeartRateTest {
     }
 
     /**
-     * Job 13 (heart rate over BLE, job 3): every collector broadcasting was started for gets the nano
+     * Nano app (and heart rate over BLE): every collector broadcasting was started for gets the nano
      * app's heart rates. The fault: the relay kept only the first collector, so a second got none.
      */
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 14: while a collector bonds, the system's pairing request for it becomes the consent state
+ * Bonding and pairing: while a collector bonds, the system's pairing request for it becomes the consent state
  * carrying the code to confirm; a variant the app does not confirm itself is left to the system.
  */
 @RunWith(RobolectricTestRunner::class)

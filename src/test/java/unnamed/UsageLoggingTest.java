@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 17: the capability gate's answer and per-account count, and the advertising events (started,
+ * Usage logging: the capability gate's answer and per-account count, and the advertising events (started,
  * then cancelled by Stop), and each change of the extended compatibility switch are written to the
  * app's event log.
  */

@@ -39,7 +39,7 @@ import unnamed.BluetoothPairingCode;
 import unnamed.BufferedStateFlow;
 import unnamed.CollectorDeviceId;
 
-/** Jobs 5, 6 and 10: the consent, connection-state and connection-limit screens from the app's start. */
+/** Consent, connection state screen and connection limit: the consent, connection-state and connection-limit screens from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionScreensTest {
 
@@ -58,7 +58,7 @@ public class ConnectionScreensTest {
         return (ApplicationComponent) ((unnamed.jyh) RuntimeEnvironment.getApplication()).f();
     }
 
-    /** Job 6: CONNECTED shows "Connected to <name>" and the screen closes by itself. */
+    /** Connection state screen: CONNECTED shows "Connected to <name>" and the screen closes by itself. */
     @Test
     public void connectionStateShowsConnectedAndClosesItself() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConnectionStateActivity.class)
@@ -76,7 +76,7 @@ public class ConnectionScreensTest {
         assertTrue("closes by itself", activity.isFinishing());
     }
 
-    /** Job 6: a CONNECTED intent without the device name is refused (the screen finishes). */
+    /** Connection state screen: a CONNECTED intent without the device name is refused (the screen finishes). */
     @Test
     public void connectionStateWithoutNameFinishes() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConnectionStateActivity.class)
@@ -85,7 +85,7 @@ public class ConnectionScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 10: the connection-limit sheet shows its devices heading and OK closes it. */
+    /** Connection limit: the connection-limit sheet shows its devices heading and OK closes it. */
     @Test
     public void connectionLimitSheetShowsAndOkCloses() {
         Activity activity = start(ConnectionLimitActivity.class,
@@ -108,7 +108,7 @@ public class ConnectionScreensTest {
     }
 
     /**
-     * Job 5: the consent screen shows the collector's name and passkey; dismissing it (deny)
+     * Consent: the consent screen shows the collector's name and passkey; dismissing it (deny)
      * moves the device to LocalDisconnect and closes the screen.
      */
     @Test
@@ -139,7 +139,7 @@ public class ConnectionScreensTest {
     }
 
     /**
-     * Job 5: Allow grants consent and closes the screen; the "save device" toggle, turned on by the
+     * Consent: Allow grants consent and closes the screen; the "save device" toggle, turned on by the
      * user, is carried as the wish to skip future consent.
      */
     @Test
@@ -168,7 +168,7 @@ public class ConnectionScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 5: Allow on a pairing prompt (a confirmation type) grants the encryption consent with its passkey. */
+    /** Consent: Allow on a pairing prompt (a confirmation type) grants the encryption consent with its passkey. */
     @Test
     public void consentAllowOnPairingGrantsEncryptionConsent() {
         CollectorDeviceId id = new CollectorDeviceId("AA:BB:CC:DD:EE:02");

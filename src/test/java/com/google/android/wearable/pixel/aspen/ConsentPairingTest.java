@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import unnamed.CollectorWalk;
 
-/** Jobs 5, 6, 14: consent opened with the main screen open (pairing confirmed, allow, deny); the consent and connection-state screens' intents. */
+/** Consent, connection state screen and bonding: consent opened with the main screen open (pairing confirmed, allow, deny); the consent and connection-state screens' intents. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentPairingTest {
 
@@ -41,7 +41,7 @@ public class ConsentPairingTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /**
-     * Jobs 5, 14 with the main screen open: an unbonded collector that subscribes is bonded; the
+     * Consent and bonding with the main screen open: an unbonded collector that subscribes is bonded; the
      * system's passkey pairing request opens the consent screen from the main screen with the
      * passkey, and OK confirms the pairing on the device.
      */
@@ -66,7 +66,7 @@ public class ConsentPairingTest {
     }
 
     /**
-     * Job 5 with the main screen open (the background launcher leaves consent to it): a bonded
+     * Consent with the main screen open (the background launcher leaves consent to it): a bonded
      * collector that subscribes gets one consent screen, and OK brings it to FullyConnected.
      */
     @Test
@@ -81,7 +81,7 @@ public class ConsentPairingTest {
         }
     }
 
-    /** Job 5 with the main screen open: Cancel on the consent screen moves the collector to LocalDisconnect and closes both links. */
+    /** Consent with the main screen open: Cancel on the consent screen moves the collector to LocalDisconnect and closes both links. */
     @Test
     public void cancelOnConsentDisconnectsTheCollector() {
         CollectorWalk.openMainScreen();
@@ -123,7 +123,7 @@ public class ConsentPairingTest {
     }
 
     /**
-     * Job 5: a consent intent without the device address closes the screen at once. (An empty
+     * Consent: a consent intent without the device address closes the screen at once. (An empty
      * address is not refused by the recovered code: it shows the prompt and waits for a state.)
      */
     @Test
@@ -135,7 +135,7 @@ public class ConsentPairingTest {
         assertTrue(consent.isFinishing());
     }
 
-    /** Job 6: a new intent to the open connection-state screen switches what it says. */
+    /** Connection state screen: a new intent to the open connection-state screen switches what it says. */
     @Test
     public void connectionStateNewIntentSwitchesText() {
         Intent connecting = new Intent(app, ConnectionStateActivity.class).putExtra("EXTRA_CONNECTION_TYPE", "CONNECTED")

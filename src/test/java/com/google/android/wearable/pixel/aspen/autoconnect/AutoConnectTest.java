@@ -51,7 +51,7 @@ import unnamed.HealthServicesHost;
 import unnamed.RememberedDevicesDao;
 
 /**
- * Job 8, auto-connect: boot -> StartupListener -> ListenForExerciseChangesWorker registers
+ * Auto-connect: boot -> StartupListener -> ListenForExerciseChangesWorker registers
  * ExerciseListenerService with Health Services; Android creates the service, and a workout start
  * Health Services sends it, in an app enabled on the auto-connect screen and with one saved
  * device, starts advertising targeted to that device; in an app not enabled nothing starts.
@@ -181,7 +181,7 @@ public class AutoConnectTest {
     }
 
     /**
-     * Job 8: an auto-connect start with no saved device and extended compatibility off returns
+     * Auto-connect: an auto-connect start with no saved device and extended compatibility off returns
      * without advertising; the advertising state must not be left at Advertising for observers.
      */
     @Test

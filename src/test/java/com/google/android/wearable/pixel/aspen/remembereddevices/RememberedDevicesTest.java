@@ -61,7 +61,7 @@ import unnamed.DeviceRecord;
 import unnamed.RememberedDevicesDao;
 import unnamed.jyh;
 
-/** Job 7: the remembered-devices database, the saved-devices list and forgetting a device. */
+/** Remembered devices: the remembered-devices database, the saved-devices list and forgetting a device. */
 @RunWith(RobolectricTestRunner.class)
 public class RememberedDevicesTest {
 

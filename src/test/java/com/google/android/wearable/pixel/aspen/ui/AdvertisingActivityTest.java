@@ -36,7 +36,7 @@ import unnamed.AdvertisingActivityPeer;
 import unnamed.CollectorWalk;
 
 /**
- * Jobs 2 and 15: the advertising screen asks the account capability gate; every account able to
+ * Advertising and account capability gate: the advertising screen asks the account capability gate; every account able to
  * share health data starts an advertising set offering the heart-rate service, otherwise the alert
  * shows and nothing is advertised.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ApplicationComponent;
 import unnamed.ApplicationRepository;
 
-/** Job 8: the auto-connect screen lists each supported workout app with a toggle that stores its choice. */
+/** Auto-connect: the auto-connect screen lists each supported workout app with a toggle that stores its choice. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoConnectActivityTest {
 

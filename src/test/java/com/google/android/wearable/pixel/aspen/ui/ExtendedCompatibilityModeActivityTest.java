@@ -28,7 +28,7 @@ import unnamed.ApplicationComponent;
 import unnamed.AsyncBoolean;
 
 /**
- * Job 9: the extended compatibility mode screen shows the account's switch; turning it on stores
+ * Extended compatibility mode: the extended compatibility mode screen shows the account's switch; turning it on stores
  * the setting, which the advertising loop's extended-compatibility reader then reads as on; turning
  * it off asks first, through ExtendedCompatibilityModeTurnOffActivity, and its confirmation turns it off.
  */

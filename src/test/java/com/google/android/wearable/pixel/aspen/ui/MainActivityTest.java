@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.CollectorWalk;
 
-/** Job 1: the app starts, the first run shows the About screen, accepting it leads to the main screen's rows. */
+/** Start and main screen: the app starts, the first run shows the About screen, accepting it leads to the main screen's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -126,7 +126,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Job 10: in retail mode the limit counts as reached, so the row is "Connection limit"; it opens
+     * Connection limit: in retail mode the limit counts as reached, so the row is "Connection limit"; it opens
      * the sheet, whose OK closes it, back to the main screen.
      */
     @Test
