@@ -148,10 +148,15 @@ public final class CollectorWalk {
      * host then destroys it); the welcome screen's OK opens the main screen, which stays open.
      */
     public static Activity openMainScreen() {
+        return Robolectric.buildActivity(MainActivity.class, acceptWelcomeScreen()).setup().get();
+    }
+
+    /** A first run up to the welcome screen's OK; returns the intent with which OK opens the main screen. */
+    public static Intent acceptWelcomeScreen() {
         Robolectric.buildActivity(MainActivity.class).setup().destroy();
         Activity about = Robolectric.buildActivity(AboutActivity.class, nextStarted(i -> true)).setup().get();
         clickLabel(about, about.getString(android.R.string.ok));
-        return Robolectric.buildActivity(MainActivity.class, nextStarted(i -> true)).setup().get();
+        return nextStarted(i -> true);
     }
 
     /** The collector goes away: both links report disconnected. */

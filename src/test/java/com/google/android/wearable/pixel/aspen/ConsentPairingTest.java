@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
-import com.google.android.wearable.pixel.aspen.ui.AboutActivity;
 import com.google.android.wearable.pixel.aspen.ui.ConnectionStateActivity;
 import com.google.android.wearable.pixel.aspen.ui.ConsentActivity;
 import com.google.android.wearable.pixel.aspen.ui.MainActivity;
@@ -103,10 +102,7 @@ public class ConsentPairingTest {
     @Test
     public void mainScreenOpenedWhileConsentWaitsKeepsItsTask() {
         // The welcome screen was seen on a first run and the main screen closed again.
-        Robolectric.buildActivity(MainActivity.class).setup().destroy();
-        Activity about = Robolectric.buildActivity(AboutActivity.class, CollectorWalk.nextStarted(i -> true)).setup().get();
-        clickLabel(about, about.getString(android.R.string.ok));
-        Robolectric.buildActivity(MainActivity.class, CollectorWalk.nextStarted(i -> true)).setup().destroy();
+        Robolectric.buildActivity(MainActivity.class, CollectorWalk.acceptWelcomeScreen()).setup().destroy();
 
         CollectorWalk walk = CollectorWalk.connect(true);
         walk.writeCccd(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
