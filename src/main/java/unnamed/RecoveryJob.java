@@ -85,7 +85,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2<Object
     /**
      * create rebuilds this form with index 6, which reaches the default branch.
      */
-    public RecoveryJob(CollectorDevice device, EncryptionFailedWaitingForRecoveryListener listener, CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery recovery, Modifier2 callback, Continuation completion, int index) {
+    public RecoveryJob(CollectorDeviceId device, EncryptionFailedWaitingForRecoveryListener listener, CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery recovery, Modifier2 callback, Continuation completion, int index) {
         super(2, completion);
         this.switchIndex = index;
         this.primary = device;
@@ -417,7 +417,7 @@ public final class RecoveryJob extends SuspendLambda implements Function2<Object
                 return new RecoveryJob((ConsentChecker) this.tertiary, (CollectorDeviceId) this.primary, (Function1) this.receiver, (CollectorDeviceLifecycleState.EncryptionFinished) this.secondary, completion, 5);
             default:
                 // Any unmatched index is rebuilt as 6, so it keeps running the default branch.
-                return new RecoveryJob((CollectorDevice) this.primary, (EncryptionFailedWaitingForRecoveryListener) this.tertiary, (CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery) this.secondary, (Modifier2) this.receiver, completion, 6);
+                return new RecoveryJob((CollectorDeviceId) this.primary, (EncryptionFailedWaitingForRecoveryListener) this.tertiary, (CollectorDeviceLifecycleState.EncryptionFailedWaitingForRecovery) this.secondary, (Modifier2) this.receiver, completion, 6);
         }
     }
 }
