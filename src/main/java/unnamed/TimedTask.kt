@@ -45,10 +45,10 @@ class TimedTask {
   }
 
   /**
-   * Runs callback once this task's timeout has passed, the timeout counted in unit (the Java
-   * scheduleWithTimeout passes seconds). Posted on the main looper.
+   * Runs callback once this task's timeout has passed, the timeout read as runWithTimeout reads it
+   * (unit is the caller's, seconds from the Java scheduleWithTimeout). Posted on the main looper.
    */
   fun setTimeoutCallback(callback: Runnable, unit: java.util.concurrent.TimeUnit) {
-    android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(callback, unit.toMillis(timeoutMillis))
+    android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(callback, kmc.d(timeoutMillis))
   }
 }
