@@ -22,6 +22,8 @@ public final class AspenEventMessage extends GeneratedMessageLite implements Mes
     @Override
     protected final Object a(int operation, Object arg) {
         switch (operation - 1) {
+            case 0:
+                return (byte) 1;
             case 2: {
                 Object[] objs = {"", "", CollectorEventType.internalGetVerifier(), "", "", "", "", "",
                         CollectorEventType.internalGetVerifier()};

@@ -15,6 +15,8 @@ public final class BluetoothStateMessage extends jsn implements jtn {
    @Override
    protected final Object a(int method, Object argument) {
       switch (method - 1) {
+         case 0:
+            return (byte) 1;
          case 2: {
             Object[] objects = new Object[]{""};
             BluetoothStateMessage defaultInstance = DEFAULT_INSTANCE2;

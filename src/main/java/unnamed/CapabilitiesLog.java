@@ -18,6 +18,8 @@ public final class CapabilitiesLog extends jsn implements jtn, CompatibilityMode
    protected final Object a(int i, Object o) {
       int method = i - 1;
       switch(method) {
+      case 0:
+         return (byte) 1;
       case 2: {
          Object[] objects = new Object[]{"", "", HeartRateEvent.class, AspenEventMessage.class};
          CapabilitiesLog defaultInstance = DEFAULT_INSTANCE;

@@ -16,6 +16,8 @@ public final class CollectorConfigMessage extends GeneratedMessageLite implement
     @Override
     protected final Object a(int operation, Object arg) {
         switch (operation - 1) {
+            case 0:
+                return (byte) 1;
             case (2): {
                 Object[] objArray = {"", ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objArray);

@@ -18,6 +18,8 @@ public final class ComponentProto extends jsn implements jtn {
   @Override
   protected final Object a(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         return new jtw(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
       case 3:

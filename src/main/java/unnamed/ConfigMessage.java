@@ -16,6 +16,8 @@ public final class ConfigMessage extends jsn implements jtn {
     protected final Object a(int methodToInvoke, Object arg) {
 
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 1:
                 return null;
             case 2:

@@ -17,6 +17,8 @@ public final class ConfigProto2 extends jsn implements jtn, ExperimentalConfig {
     @Override
     protected final Object a(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new jtw(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:

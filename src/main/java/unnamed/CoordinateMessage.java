@@ -17,6 +17,8 @@ public final class CoordinateMessage extends jsn implements jtn {
     protected final Object a(int methodToInvoke, Object arg1) {
 
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 1:
                 return null;
             case 2:

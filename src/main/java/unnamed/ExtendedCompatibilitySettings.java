@@ -18,6 +18,7 @@ public final class ExtendedCompatibilitySettings extends GeneratedMessageLite
   @Override
   protected final Object dynamicMethod(int d, Object o) {
     switch (d-1) {
+      case 0: return (byte) 1;
       case 2: {
         Object[] objs;
         objs = new Object[] {

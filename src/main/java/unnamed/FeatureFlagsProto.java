@@ -60,6 +60,8 @@ public final class FeatureFlagsProto extends jsn implements jtn {
   @Override
   protected final Object a(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         return new jtw(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ConnectionPrompt.internalGetVerifier(), "",
             RememberDevices.internalGetVerifier(), "", "", BondInitiationCriteria.internalGetVerifier(), "", "",

@@ -25,6 +25,8 @@ public final class HeartRateEvent extends jsn implements jtn, AspenEvent {
    protected final Object a(int i, Object o) {
       int method = i - 1;
       switch(method) {
+      case 0:
+         return (byte) 1;
       case 2: {
          Object[] objects = new Object[]{"", "", AppEventType.internalGetVerifier(), "", "", EventKind.class, "", "", "", "", ""};
          HeartRateEvent defaultInstance = DEFAULT_INSTANCE;

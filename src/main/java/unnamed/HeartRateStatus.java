@@ -16,6 +16,8 @@ public final class HeartRateStatus extends jsn implements jtn {
    protected final Object a(int i, Object o) {
       int method = i - 1;
       switch(method) {
+      case 0:
+         return (byte) 1;
       case 2: {
          Object[] objects = new Object[]{"", ""};
          HeartRateStatus defaultInstance = DEFAULT_INSTANCE;

@@ -36,6 +36,9 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
             case 6: {
                 return GeneratedMessageLite.parserFor(SettingsMessage.class);
             }
+            case 0: {
+                return (byte) 1;
+            }
         }
     }
 

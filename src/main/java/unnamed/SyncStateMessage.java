@@ -22,6 +22,7 @@ public final class SyncStateMessage extends jsn implements jtn {
     @Override
     protected final Object a(int i, Object obj) {
         int ordinal = i - 1;
+        if (ordinal == 0) return (byte) 1;
         if (ordinal == 2) {
             Object[] objects = {"", "", "", "", EnumVerifiers.STATE_VERIFIER};
             SyncStateMessage defaultInstance = DEFAULT_INSTANCE;
