@@ -62,9 +62,8 @@ public class BondPairingRequestReceiver extends BroadcastReceiver
 
             ((jfa) logger.f().i("com/google/android/wearable/pixel/aspen/coordination/BondPairingRequestReceiver", "onReceive", 35, "BondPairingRequestReceiver.kt")).r("Bond Type - %d", variant);
             ((jfa) logger.f().i("com/google/android/wearable/pixel/aspen/coordination/BondPairingRequestReceiver", "onReceive", 36, "BondPairingRequestReceiver.kt")).t("Bonding device address %s", bluetoothDevice.getAddress());
-            // Requests for other devices are aborted, so lower-priority receivers never see them.
+            // Requests for other devices are ignored, so lower-priority receivers still see them.
             if (!Intrinsics.areEqual(device.macAddress, bluetoothDevice.getAddress())) {
-                abortBroadcast();
                 return;
             }
 

@@ -2,7 +2,10 @@ package unnamed
 
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import com.google.android.wearable.pixel.aspen.TestScreens
 import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState
@@ -73,5 +76,30 @@ class PairingRequestTest {
         assertEquals(ConfirmationType.PIN_VERIFICATION, consent.pairingCode.confirmation)
 
         assertTrue(pair(BluetoothDevice.PAIRING_VARIANT_PIN, null).isEmpty())
+    }
+
+    @Test
+    fun requestForAnotherDeviceGoesOnToLaterReceivers() {
+        val job = bonder.requestShowBonder(CollectorDeviceId(address)) { }
+        runBlocking {
+            withTimeout(10_000) {
+                while (shadowOf(app).registeredReceivers.none { it.intentFilter.hasAction(BluetoothDevice.ACTION_PAIRING_REQUEST) }) {
+                    kotlinx.coroutines.yield()
+                }
+            }
+        }
+        // A lower-priority receiver, as the system pairing UI would be, for an accessory's request.
+        var reached = false
+        app.registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context?, intent: Intent?) { reached = true }
+        }, IntentFilter(BluetoothDevice.ACTION_PAIRING_REQUEST).apply { priority = -1 })
+        val other = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice("AA:BB:CC:DD:EE:02")
+        app.sendOrderedBroadcast(Intent(BluetoothDevice.ACTION_PAIRING_REQUEST)
+            .putExtra(BluetoothDevice.EXTRA_DEVICE, other)
+            .putExtra(BluetoothDevice.EXTRA_PAIRING_VARIANT, BluetoothDevice.PAIRING_VARIANT_PASSKEY_CONFIRMATION)
+            .putExtra(BluetoothDevice.EXTRA_PAIRING_KEY, 4821), null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(reached)
+        job.cancel()
     }
 }
