@@ -150,6 +150,7 @@ public final class DispatchLambda implements Function3 {
                     // 6 sets bits 1 and 2. A body written like this one's case 1 then skips its
                     // own changed() query on the receiver.
                     contentBlock.invoke(RowContent.INSTANCE, ctx, 6);
+                    ctx.endNode();
                     ctx.endRoot();
                 } else {
                     ctx.skipToGroupEnd();
