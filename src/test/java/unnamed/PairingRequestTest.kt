@@ -37,10 +37,9 @@ class PairingRequestTest {
     private val address = "AA:BB:CC:DD:EE:01"
     private val device: BluetoothDevice = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(address)
 
-    private fun pair(variant: Int, key: Int?): List<Any?> {
-        val states = CopyOnWriteArrayList<Any?>()
-        val job = bonder.requestShowBonder(CollectorDeviceId(address)) { states.add(it) }
-        // The request receiver is registered from the app scope's thread.
+    /** Starts bonding the collector and waits for its request receiver, registered from the app scope's thread. */
+    private fun startBonding(onState: (Any?) -> Unit): kotlinx.coroutines.Job {
+        val job = bonder.requestShowBonder(CollectorDeviceId(address), onState)
         runBlocking {
             withTimeout(10_000) {
                 while (shadowOf(app).registeredReceivers.none { it.intentFilter.hasAction(BluetoothDevice.ACTION_PAIRING_REQUEST) }) {
@@ -48,6 +47,12 @@ class PairingRequestTest {
                 }
             }
         }
+        return job
+    }
+
+    private fun pair(variant: Int, key: Int?): List<Any?> {
+        val states = CopyOnWriteArrayList<Any?>()
+        val job = startBonding { states.add(it) }
         val request = Intent(BluetoothDevice.ACTION_PAIRING_REQUEST)
             .putExtra(BluetoothDevice.EXTRA_DEVICE, device)
             .putExtra(BluetoothDevice.EXTRA_PAIRING_VARIANT, variant)
@@ -80,14 +85,7 @@ class PairingRequestTest {
 
     @Test
     fun requestForAnotherDeviceGoesOnToLaterReceivers() {
-        val job = bonder.requestShowBonder(CollectorDeviceId(address)) { }
-        runBlocking {
-            withTimeout(10_000) {
-                while (shadowOf(app).registeredReceivers.none { it.intentFilter.hasAction(BluetoothDevice.ACTION_PAIRING_REQUEST) }) {
-                    kotlinx.coroutines.yield()
-                }
-            }
-        }
+        val job = startBonding { }
         // A lower-priority receiver, as the system pairing UI would be, for an accessory's request.
         var reached = false
         app.registerReceiver(object : BroadcastReceiver() {
