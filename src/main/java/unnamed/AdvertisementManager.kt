@@ -9,6 +9,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -110,7 +111,18 @@ class AdvertisementManager(
                 connectionManager.advertise(totalAdvertisingDuration)
             }
         }
-        val deviceConnection = CompletableDeferred(CollectorDeviceId(""))
+        // The first device whose BLE link comes up during this run completes deviceConnection. The
+        // watcher is a child of the loop's coroutine and is cancelled once the loop ends.
+        val deviceConnection = CompletableDeferred<CollectorDeviceId>()
+        val connectionWatcher = CoroutineScope(currentCoroutineContext()).launch {
+            var bleConnected = connectionManager.deviceInfoStates.value
+                .filterValues { it.bleConnectionState is ConnectedState }.keys
+            connectionManager.deviceInfoStates.collect { states ->
+                val nowConnected = states.filterValues { it.bleConnectionState is ConnectedState }.keys
+                (nowConnected - bleConnected).firstOrNull()?.let { deviceConnection.complete(it) }
+                bleConnected = nowConnected
+            }
+        }
         LOGGER.f().x("Started advertising. Now: %s, Timeout time: %s", start, end)
 
         var connectedDevice: CollectorDeviceId? = null
@@ -150,6 +162,7 @@ class AdvertisementManager(
             // The first pass uses the given start time, and later passes read the clock.
             now = Instant.now()
         }
+        connectionWatcher.cancel()
 
         // Reaching the deadline without a full connection emits TimedOut and returns false.
         if ((now >= end) && (!deviceFullyConnected)) {
