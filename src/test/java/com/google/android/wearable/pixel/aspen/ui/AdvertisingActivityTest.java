@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import com.google.android.wearable.pixel.aspen.TestScreens;
+import com.google.android.wearable.pixel.aspen.coordination.CollectorDeviceLifecycleState;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +32,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLog;
+import unnamed.AdvertisementManager;
 import unnamed.Advertising;
 import unnamed.AdvertisingActivityPeer;
+import unnamed.AdvertisingBindings;
+import unnamed.ApplicationComponent;
+import unnamed.CollectorDeviceId;
 import unnamed.CollectorWalk;
+import unnamed.DeviceConnected;
+import unnamed.InjectedApplication;
 
 /**
  * Advertising and account capability gate: the advertising screen asks the account capability gate; every account able to
@@ -104,6 +111,22 @@ public class AdvertisingActivityTest {
         assertTrue(advertisingProgress(activity) > first);
         assertEquals(1, ShadowLog.getLogs().stream()
                 .filter(item -> item.msg.contains("startAdvertising invoked from Advertising Activity Launch")).count());
+    }
+
+    /**
+     * A collector that connects while the screen advertises and is allowed to FullyConnected ends the
+     * advertising run with DeviceConnected for that collector, not a timeout.
+     */
+    @Test
+    public void collectorFullyConnectedWhileAdvertisingEndsTheRunWithDeviceConnected() {
+        CollectorWalk walk = CollectorWalk.toConsent();
+        walk.allow(false);
+        waitFor(() -> walk.state() instanceof CollectorDeviceLifecycleState.FullyConnected);
+        AdvertisementManager manager = AdvertisingBindings.of(
+                (ApplicationComponent) ((InjectedApplication) app).getComponent()).getAdvertisementManager();
+        waitFor(() -> String.valueOf(manager.progressFlow.getValue()),
+                () -> manager.progressFlow.getValue() instanceof DeviceConnected);
+        assertEquals(new CollectorDeviceId(CollectorWalk.ADDRESS), ((DeviceConnected) manager.progressFlow.getValue()).device);
     }
 
     /** The share of the advertising window gone by, as the manager's Advertising state holds it. */
