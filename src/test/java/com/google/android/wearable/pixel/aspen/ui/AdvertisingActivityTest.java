@@ -101,7 +101,8 @@ public class AdvertisingActivityTest {
         find(main.getWindow().getDecorView(), "Broadcast heart rate").performClick();
         Activity activity = Robolectric.buildActivity(AdvertisingActivity.class,
                 CollectorWalk.nextStarted(i -> i.getComponent().getClassName().equals(AdvertisingActivity.class.getName()))).setup().get();
-        waitFor(() -> find(activity.getWindow().getDecorView(), ProgressBar.class) != null);
+        waitFor(() -> find(activity.getWindow().getDecorView(), ProgressBar.class) != null
+                && ((AdvertisingActivityPeer) ((AdvertisingActivity) activity).getPeer()).controller().progressFlow.getValue() instanceof Advertising);
         float first = advertisingProgress(activity);
         long end = System.currentTimeMillis() + 3000;
         while (System.currentTimeMillis() < end) {
