@@ -102,7 +102,7 @@ public class AdvertisingActivityTest {
         Activity activity = Robolectric.buildActivity(AdvertisingActivity.class,
                 CollectorWalk.nextStarted(i -> i.getComponent().getClassName().equals(AdvertisingActivity.class.getName()))).setup().get();
         waitFor(() -> find(activity.getWindow().getDecorView(), ProgressBar.class) != null
-                && ((AdvertisingActivityPeer) ((AdvertisingActivity) activity).getPeer()).controller().progressFlow.getValue() instanceof Advertising);
+                && advertisingState(activity) instanceof Advertising);
         float first = advertisingProgress(activity);
         long end = System.currentTimeMillis() + 3000;
         while (System.currentTimeMillis() < end) {
@@ -130,10 +130,14 @@ public class AdvertisingActivityTest {
         assertEquals(new CollectorDeviceId(CollectorWalk.ADDRESS), ((DeviceConnected) manager.progressFlow.getValue()).device);
     }
 
+    /** The advertising state of the manager behind the screen. */
+    private static Object advertisingState(Activity activity) {
+        return ((AdvertisingActivityPeer) ((AdvertisingActivity) activity).getPeer()).controller().progressFlow.getValue();
+    }
+
     /** The share of the advertising window gone by, as the manager's Advertising state holds it. */
     private static float advertisingProgress(Activity activity) {
-        Object state = ((AdvertisingActivityPeer) ((AdvertisingActivity) activity).getPeer()).controller().progressFlow.getValue();
-        return (Float) ((Advertising) state).progress.getValue();
+        return (Float) ((Advertising) advertisingState(activity)).progress.getValue();
     }
 
     private static boolean hasProgressRing(View view) {
